@@ -1,0 +1,46 @@
+package com.fenbedex.model.type;
+
+/**
+ * update columns of table "assessment_subjects"
+ */
+public enum Assessment_subjects_update_column {
+  /**
+   * column name
+   */
+  ASSESSMENT_ID("assessment_id"),
+  /**
+   * column name
+   */
+  ID("id"),
+  /**
+   * column name
+   */
+  SUBJECT_ID("subject_id"),
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  $UNKNOWN("$UNKNOWN");
+
+  private final String rawValue;
+
+  Assessment_subjects_update_column(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public String rawValue() {
+    return rawValue;
+  }
+
+  /**
+   * Matching is exact and case-sensitive. An unmatched raw value, including null, maps to $UNKNOWN
+   * instead of throwing.
+   */
+  public static Assessment_subjects_update_column safeValueOf(String rawValue) {
+    for (Assessment_subjects_update_column $enumValue : values()) {
+      if ($enumValue.rawValue.equals(rawValue)) {
+        return $enumValue;
+      }
+    }
+    return $UNKNOWN;
+  }
+}

@@ -1,0 +1,425 @@
+package com.fenbedex.model.type;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+
+/**
+ * input type for inserting data into table &quot;assessment_unit&quot;
+ */
+public final class Assessment_unit_insert_input implements InputType {
+  private final Input<Assessment_obj_rel_insert_input> assessment;
+
+  private final Input<Integer> assessment_id;
+
+  private final Input<Assessment_unit_selected_lo_arr_rel_insert_input> assessment_unit_selected_los;
+
+  private final Input<Assessment_unit_selected_question_arr_rel_insert_input> assessment_unit_selected_questions;
+
+  private final Input<Assessment_unit_selected_unit_arr_rel_insert_input> assessment_unit_selected_units;
+
+  private final Input<Object> created;
+
+  private final Input<Integer> id;
+
+  private final Input<School_obj_rel_insert_input> school;
+
+  private final Input<Integer> school_id;
+
+  private final Input<Student_submission_v2_arr_rel_insert_input> student_submission_v2s;
+
+  private final Input<Subject_obj_rel_insert_input> subject;
+
+  private final Input<Integer> subject_id;
+
+  private final Input<Object> updated;
+
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  Assessment_unit_insert_input(Input<Assessment_obj_rel_insert_input> assessment,
+      Input<Integer> assessment_id,
+      Input<Assessment_unit_selected_lo_arr_rel_insert_input> assessment_unit_selected_los,
+      Input<Assessment_unit_selected_question_arr_rel_insert_input> assessment_unit_selected_questions,
+      Input<Assessment_unit_selected_unit_arr_rel_insert_input> assessment_unit_selected_units,
+      Input<Object> created, Input<Integer> id, Input<School_obj_rel_insert_input> school,
+      Input<Integer> school_id,
+      Input<Student_submission_v2_arr_rel_insert_input> student_submission_v2s,
+      Input<Subject_obj_rel_insert_input> subject, Input<Integer> subject_id,
+      Input<Object> updated) {
+    this.assessment = assessment;
+    this.assessment_id = assessment_id;
+    this.assessment_unit_selected_los = assessment_unit_selected_los;
+    this.assessment_unit_selected_questions = assessment_unit_selected_questions;
+    this.assessment_unit_selected_units = assessment_unit_selected_units;
+    this.created = created;
+    this.id = id;
+    this.school = school;
+    this.school_id = school_id;
+    this.student_submission_v2s = student_submission_v2s;
+    this.subject = subject;
+    this.subject_id = subject_id;
+    this.updated = updated;
+  }
+
+  public Assessment_obj_rel_insert_input assessment() {
+    return this.assessment.value;
+  }
+
+  public Integer assessment_id() {
+    return this.assessment_id.value;
+  }
+
+  public Assessment_unit_selected_lo_arr_rel_insert_input assessment_unit_selected_los() {
+    return this.assessment_unit_selected_los.value;
+  }
+
+  public Assessment_unit_selected_question_arr_rel_insert_input assessment_unit_selected_questions(
+      ) {
+    return this.assessment_unit_selected_questions.value;
+  }
+
+  public Assessment_unit_selected_unit_arr_rel_insert_input assessment_unit_selected_units() {
+    return this.assessment_unit_selected_units.value;
+  }
+
+  public Object created() {
+    return this.created.value;
+  }
+
+  public Integer id() {
+    return this.id.value;
+  }
+
+  public School_obj_rel_insert_input school() {
+    return this.school.value;
+  }
+
+  public Integer school_id() {
+    return this.school_id.value;
+  }
+
+  public Student_submission_v2_arr_rel_insert_input student_submission_v2s() {
+    return this.student_submission_v2s.value;
+  }
+
+  public Subject_obj_rel_insert_input subject() {
+    return this.subject.value;
+  }
+
+  public Integer subject_id() {
+    return this.subject_id.value;
+  }
+
+  public Object updated() {
+    return this.updated.value;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        // Only fields whose Input is defined are written: an absent field is left out of the
+        // object, while a field set to null is written as an explicit null.
+        if (assessment.defined) {
+          writer.writeObject("assessment", assessment.value != null ? assessment.value.marshaller() : null);
+        }
+        if (assessment_id.defined) {
+          // Writes the Integer as is; when the value is null this sends an explicit null rather
+          // than omitting the field.
+          writer.writeInt("assessment_id", assessment_id.value);
+        }
+        if (assessment_unit_selected_los.defined) {
+          writer.writeObject("assessment_unit_selected_los", assessment_unit_selected_los.value != null ? assessment_unit_selected_los.value.marshaller() : null);
+        }
+        if (assessment_unit_selected_questions.defined) {
+          writer.writeObject("assessment_unit_selected_questions", assessment_unit_selected_questions.value != null ? assessment_unit_selected_questions.value.marshaller() : null);
+        }
+        if (assessment_unit_selected_units.defined) {
+          writer.writeObject("assessment_unit_selected_units", assessment_unit_selected_units.value != null ? assessment_unit_selected_units.value.marshaller() : null);
+        }
+        if (created.defined) {
+          // Timestamps go through the TIMESTAMPTZ custom type adapter, so the registered adapter
+          // decides the wire format of whatever Object was given.
+          writer.writeCustom("created", CustomType.TIMESTAMPTZ, created.value != null ? created.value : null);
+        }
+        if (id.defined) {
+          writer.writeInt("id", id.value);
+        }
+        if (school.defined) {
+          writer.writeObject("school", school.value != null ? school.value.marshaller() : null);
+        }
+        if (school_id.defined) {
+          writer.writeInt("school_id", school_id.value);
+        }
+        if (student_submission_v2s.defined) {
+          writer.writeObject("student_submission_v2s", student_submission_v2s.value != null ? student_submission_v2s.value.marshaller() : null);
+        }
+        if (subject.defined) {
+          writer.writeObject("subject", subject.value != null ? subject.value.marshaller() : null);
+        }
+        if (subject_id.defined) {
+          writer.writeInt("subject_id", subject_id.value);
+        }
+        if (updated.defined) {
+          writer.writeCustom("updated", CustomType.TIMESTAMPTZ, updated.value != null ? updated.value : null);
+        }
+      }
+    };
+  }
+
+  @Override
+  public int hashCode() {
+    // The hash is computed once and cached; this is only sound because every field is final and
+    // set in the constructor.
+    if (!$hashCodeMemoized) {
+      // Each step multiplies by the prime 1000003 then XORs the next field's hash, so field order
+      // matters and swapping two fields changes the result.
+      int h = 1;
+      h *= 1000003;
+      // Uses the Input's own hash, so an absent field and a field explicitly set to null can hash
+      // differently.
+      h ^= assessment.hashCode();
+      h *= 1000003;
+      h ^= assessment_id.hashCode();
+      h *= 1000003;
+      h ^= assessment_unit_selected_los.hashCode();
+      h *= 1000003;
+      h ^= assessment_unit_selected_questions.hashCode();
+      h *= 1000003;
+      h ^= assessment_unit_selected_units.hashCode();
+      h *= 1000003;
+      h ^= created.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= school.hashCode();
+      h *= 1000003;
+      h ^= school_id.hashCode();
+      h *= 1000003;
+      h ^= student_submission_v2s.hashCode();
+      h *= 1000003;
+      h ^= subject.hashCode();
+      h *= 1000003;
+      h ^= subject_id.hashCode();
+      h *= 1000003;
+      h ^= updated.hashCode();
+      // The hash is stored before the flag is set; both are volatile, so another thread that sees
+      // the flag also sees the stored hash.
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof Assessment_unit_insert_input) {
+      Assessment_unit_insert_input that = (Assessment_unit_insert_input) o;
+      // Compares the Input wrappers, not just their values, so an absent field and an explicit
+      // null are not equal.
+      return this.assessment.equals(that.assessment)
+       && this.assessment_id.equals(that.assessment_id)
+       && this.assessment_unit_selected_los.equals(that.assessment_unit_selected_los)
+       && this.assessment_unit_selected_questions.equals(that.assessment_unit_selected_questions)
+       && this.assessment_unit_selected_units.equals(that.assessment_unit_selected_units)
+       && this.created.equals(that.created)
+       && this.id.equals(that.id)
+       && this.school.equals(that.school)
+       && this.school_id.equals(that.school_id)
+       && this.student_submission_v2s.equals(that.student_submission_v2s)
+       && this.subject.equals(that.subject)
+       && this.subject_id.equals(that.subject_id)
+       && this.updated.equals(that.updated);
+    }
+    return false;
+  }
+
+  /**
+   * Every field starts absent, so a field that is never set is left out of the marshalled object.
+   */
+  public static final class Builder {
+    private Input<Assessment_obj_rel_insert_input> assessment = Input.absent();
+
+    private Input<Integer> assessment_id = Input.absent();
+
+    private Input<Assessment_unit_selected_lo_arr_rel_insert_input> assessment_unit_selected_los = Input.absent();
+
+    private Input<Assessment_unit_selected_question_arr_rel_insert_input> assessment_unit_selected_questions = Input.absent();
+
+    private Input<Assessment_unit_selected_unit_arr_rel_insert_input> assessment_unit_selected_units = Input.absent();
+
+    private Input<Object> created = Input.absent();
+
+    private Input<Integer> id = Input.absent();
+
+    private Input<School_obj_rel_insert_input> school = Input.absent();
+
+    private Input<Integer> school_id = Input.absent();
+
+    private Input<Student_submission_v2_arr_rel_insert_input> student_submission_v2s = Input.absent();
+
+    private Input<Subject_obj_rel_insert_input> subject = Input.absent();
+
+    private Input<Integer> subject_id = Input.absent();
+
+    private Input<Object> updated = Input.absent();
+
+    Builder() {
+    }
+
+    public Builder assessment(Assessment_obj_rel_insert_input assessment) {
+      // fromNullable marks the field as defined even when given null, so passing null sends an
+      // explicit null instead of leaving the field out.
+      this.assessment = Input.fromNullable(assessment);
+      return this;
+    }
+
+    public Builder assessment_id(Integer assessment_id) {
+      this.assessment_id = Input.fromNullable(assessment_id);
+      return this;
+    }
+
+    public Builder assessment_unit_selected_los(Assessment_unit_selected_lo_arr_rel_insert_input assessment_unit_selected_los) {
+      this.assessment_unit_selected_los = Input.fromNullable(assessment_unit_selected_los);
+      return this;
+    }
+
+    public Builder assessment_unit_selected_questions(Assessment_unit_selected_question_arr_rel_insert_input assessment_unit_selected_questions) {
+      this.assessment_unit_selected_questions = Input.fromNullable(assessment_unit_selected_questions);
+      return this;
+    }
+
+    public Builder assessment_unit_selected_units(Assessment_unit_selected_unit_arr_rel_insert_input assessment_unit_selected_units) {
+      this.assessment_unit_selected_units = Input.fromNullable(assessment_unit_selected_units);
+      return this;
+    }
+
+    public Builder created(Object created) {
+      this.created = Input.fromNullable(created);
+      return this;
+    }
+
+    public Builder id(Integer id) {
+      this.id = Input.fromNullable(id);
+      return this;
+    }
+
+    public Builder school(School_obj_rel_insert_input school) {
+      this.school = Input.fromNullable(school);
+      return this;
+    }
+
+    public Builder school_id(Integer school_id) {
+      this.school_id = Input.fromNullable(school_id);
+      return this;
+    }
+
+    public Builder student_submission_v2s(Student_submission_v2_arr_rel_insert_input student_submission_v2s) {
+      this.student_submission_v2s = Input.fromNullable(student_submission_v2s);
+      return this;
+    }
+
+    public Builder subject(Subject_obj_rel_insert_input subject) {
+      this.subject = Input.fromNullable(subject);
+      return this;
+    }
+
+    public Builder subject_id(Integer subject_id) {
+      this.subject_id = Input.fromNullable(subject_id);
+      return this;
+    }
+
+    public Builder updated(Object updated) {
+      this.updated = Input.fromNullable(updated);
+      return this;
+    }
+
+    public Builder assessmentInput(Input<Assessment_obj_rel_insert_input> assessment) {
+      // The Input overloads let a caller pass Input.absent() to unset a field. The wrapper itself
+      // must not be null.
+      this.assessment = Utils.checkNotNull(assessment, "assessment == null");
+      return this;
+    }
+
+    public Builder assessment_idInput(Input<Integer> assessment_id) {
+      this.assessment_id = Utils.checkNotNull(assessment_id, "assessment_id == null");
+      return this;
+    }
+
+    public Builder assessment_unit_selected_losInput(Input<Assessment_unit_selected_lo_arr_rel_insert_input> assessment_unit_selected_los) {
+      this.assessment_unit_selected_los = Utils.checkNotNull(assessment_unit_selected_los, "assessment_unit_selected_los == null");
+      return this;
+    }
+
+    public Builder assessment_unit_selected_questionsInput(Input<Assessment_unit_selected_question_arr_rel_insert_input> assessment_unit_selected_questions) {
+      this.assessment_unit_selected_questions = Utils.checkNotNull(assessment_unit_selected_questions, "assessment_unit_selected_questions == null");
+      return this;
+    }
+
+    public Builder assessment_unit_selected_unitsInput(Input<Assessment_unit_selected_unit_arr_rel_insert_input> assessment_unit_selected_units) {
+      this.assessment_unit_selected_units = Utils.checkNotNull(assessment_unit_selected_units, "assessment_unit_selected_units == null");
+      return this;
+    }
+
+    public Builder createdInput(Input<Object> created) {
+      this.created = Utils.checkNotNull(created, "created == null");
+      return this;
+    }
+
+    public Builder idInput(Input<Integer> id) {
+      this.id = Utils.checkNotNull(id, "id == null");
+      return this;
+    }
+
+    public Builder schoolInput(Input<School_obj_rel_insert_input> school) {
+      this.school = Utils.checkNotNull(school, "school == null");
+      return this;
+    }
+
+    public Builder school_idInput(Input<Integer> school_id) {
+      this.school_id = Utils.checkNotNull(school_id, "school_id == null");
+      return this;
+    }
+
+    public Builder student_submission_v2sInput(Input<Student_submission_v2_arr_rel_insert_input> student_submission_v2s) {
+      this.student_submission_v2s = Utils.checkNotNull(student_submission_v2s, "student_submission_v2s == null");
+      return this;
+    }
+
+    public Builder subjectInput(Input<Subject_obj_rel_insert_input> subject) {
+      this.subject = Utils.checkNotNull(subject, "subject == null");
+      return this;
+    }
+
+    public Builder subject_idInput(Input<Integer> subject_id) {
+      this.subject_id = Utils.checkNotNull(subject_id, "subject_id == null");
+      return this;
+    }
+
+    public Builder updatedInput(Input<Object> updated) {
+      this.updated = Utils.checkNotNull(updated, "updated == null");
+      return this;
+    }
+
+    /**
+     * No field is required here; the builder allows an insert with every field absent.
+     */
+    public Assessment_unit_insert_input build() {
+      return new Assessment_unit_insert_input(assessment, assessment_id, assessment_unit_selected_los, assessment_unit_selected_questions, assessment_unit_selected_units, created, id, school, school_id, student_submission_v2s, subject, subject_id, updated);
+    }
+  }
+}

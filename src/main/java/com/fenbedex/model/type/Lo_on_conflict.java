@@ -1,0 +1,159 @@
+package com.fenbedex.model.type;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * input type for inserting a conflict statement in table "lo"
+ */
+public final class Lo_on_conflict implements InputType {
+  /**
+   * constraint and update_columns are required plain fields; only where is optional.
+   */
+  private final Lo_constraint constraint;
+
+  /**
+   * The list is kept by reference, not copied, so changing it after build changes what is
+   * marshalled, and the cached hash can then go stale.
+   */
+  private final List<Lo_update_column> update_columns;
+
+  private final Input<Lo_bool_exp> where;
+
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  Lo_on_conflict(Lo_constraint constraint, List<Lo_update_column> update_columns,
+      Input<Lo_bool_exp> where) {
+    this.constraint = constraint;
+    this.update_columns = update_columns;
+    this.where = where;
+  }
+
+  public Lo_constraint constraint() {
+    return this.constraint;
+  }
+
+  public List<Lo_update_column> update_columns() {
+    return this.update_columns;
+  }
+
+  public Lo_bool_exp where() {
+    return this.where.value;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        // Sent by the enum's raw value rather than its Java name.
+        writer.writeString("constraint", constraint.rawValue());
+        writer.writeList("update_columns", new InputFieldWriter.ListWriter() {
+          @Override
+          public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            // Null entries in the list are written as null items rather than skipped; a null list
+            // itself is stopped in build.
+            for (final Lo_update_column $item : update_columns) {
+              listItemWriter.writeString($item != null ? $item.rawValue() : null);
+            }
+          }
+        });
+        // The filter is written only when defined; absent leaves it out of the request.
+        if (where.defined) {
+          writer.writeObject("where", where.value != null ? where.value.marshaller() : null);
+        }
+      }
+    };
+  }
+
+  @Override
+  public int hashCode() {
+    // Multiply-then-XOR over the three fields in declaration order; the list hash depends on
+    // element order.
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= constraint.hashCode();
+      h *= 1000003;
+      h ^= update_columns.hashCode();
+      h *= 1000003;
+      h ^= where.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof Lo_on_conflict) {
+      Lo_on_conflict that = (Lo_on_conflict) o;
+      return this.constraint.equals(that.constraint)
+       && this.update_columns.equals(that.update_columns)
+       && this.where.equals(that.where);
+    }
+    return false;
+  }
+
+  public static final class Builder {
+    private Lo_constraint constraint;
+
+    /**
+     * Defaults to an empty list, so if update_columns is never set, an empty array is sent.
+     */
+    private List<Lo_update_column> update_columns = Arrays.asList();
+
+    private Input<Lo_bool_exp> where = Input.absent();
+
+    Builder() {
+    }
+
+    public Builder constraint(Lo_constraint constraint) {
+      this.constraint = constraint;
+      return this;
+    }
+
+    /**
+     * Accepts null here, but build then rejects it.
+     */
+    public Builder update_columns(List<Lo_update_column> update_columns) {
+      this.update_columns = update_columns;
+      return this;
+    }
+
+    public Builder where(Lo_bool_exp where) {
+      this.where = Input.fromNullable(where);
+      return this;
+    }
+
+    public Builder whereInput(Input<Lo_bool_exp> where) {
+      this.where = Utils.checkNotNull(where, "where == null");
+      return this;
+    }
+
+    /**
+     * constraint has no default and must be set; update_columns may be empty but not null.
+     */
+    public Lo_on_conflict build() {
+      Utils.checkNotNull(constraint, "constraint == null");
+      Utils.checkNotNull(update_columns, "update_columns == null");
+      return new Lo_on_conflict(constraint, update_columns, where);
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package com.raldavia.student_attendance.view_attendance.ui
+
+import android.os.Bundle
+import android.widget.Button
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.raldavia.student_attendance.R
+
+/**
+ * Looks up the apply_selection button and overwrites its label as soon as the activity is created.
+ */
+class ttttt : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val btn = findViewById<Button>(R.id.apply_selection)
+        btn.text =  "vtgrb gr"
+    }
+}

@@ -1,0 +1,678 @@
+package com.sellelor.model.type;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Boolean expression to filter rows from the table "assessment_ep_marks_submission". All fields are combined with a logical 'AND'.
+ */
+public final class Assessment_ep_marks_submission_bool_exp implements InputType {
+  private final Input<List<Assessment_ep_marks_submission_bool_exp>> _and;
+
+  /**
+   * This holds a single nested expression, unlike _and and _or, which hold lists. It is written as
+   * one object, not as a list.
+   */
+  private final Input<Assessment_ep_marks_submission_bool_exp> _not;
+
+  private final Input<List<Assessment_ep_marks_submission_bool_exp>> _or;
+
+  private final Input<Assessment_ep_marks_bool_exp> assessment_ep_mark;
+
+  private final Input<Int_comparison_exp> assessment_id;
+
+  private final Input<Timestamptz_comparison_exp> created;
+
+  private final Input<Int_comparison_exp> form_id;
+
+  private final Input<Grade_bool_exp> grade;
+
+  private final Input<Grade_assessment_bool_exp> grade_assessment;
+
+  private final Input<Int_comparison_exp> grade_id;
+
+  private final Input<Int_comparison_exp> id;
+
+  private final Input<Float8_comparison_exp> marks;
+
+  private final Input<School_bool_exp> school;
+
+  private final Input<Int_comparison_exp> school_id;
+
+  private final Input<Sms_bool_exp> sm;
+
+  private final Input<Int_comparison_exp> sms_id;
+
+  private final Input<Student_bool_exp> student;
+
+  private final Input<Int_comparison_exp> student_id;
+
+  private final Input<Subject_bool_exp> subject;
+
+  private final Input<Int_comparison_exp> subject_id;
+
+  private final Input<Timestamptz_comparison_exp> updated;
+
+  /**
+   * This cache is transient, so it is not serialized and is recomputed after deserialization.
+   */
+  private transient volatile int $hashCode;
+
+  /**
+   * The cache is valid only once this flag is true. A stored hash of 0 cannot stand in for "not
+   * yet computed", which is why a separate flag is used.
+   */
+  private transient volatile boolean $hashCodeMemoized;
+
+  /**
+   * This is package-private, so instances come only from the Builder. The Builder supplies absent
+   * rather than null for every field it was not given. The accessors, marshaller, hashCode and
+   * equals all dereference every field without a null check.
+   */
+  Assessment_ep_marks_submission_bool_exp(Input<List<Assessment_ep_marks_submission_bool_exp>> _and,
+      Input<Assessment_ep_marks_submission_bool_exp> _not,
+      Input<List<Assessment_ep_marks_submission_bool_exp>> _or,
+      Input<Assessment_ep_marks_bool_exp> assessment_ep_mark,
+      Input<Int_comparison_exp> assessment_id, Input<Timestamptz_comparison_exp> created,
+      Input<Int_comparison_exp> form_id, Input<Grade_bool_exp> grade,
+      Input<Grade_assessment_bool_exp> grade_assessment, Input<Int_comparison_exp> grade_id,
+      Input<Int_comparison_exp> id, Input<Float8_comparison_exp> marks,
+      Input<School_bool_exp> school, Input<Int_comparison_exp> school_id, Input<Sms_bool_exp> sm,
+      Input<Int_comparison_exp> sms_id, Input<Student_bool_exp> student,
+      Input<Int_comparison_exp> student_id, Input<Subject_bool_exp> subject,
+      Input<Int_comparison_exp> subject_id, Input<Timestamptz_comparison_exp> updated) {
+    this._and = _and;
+    this._not = _not;
+    this._or = _or;
+    this.assessment_ep_mark = assessment_ep_mark;
+    this.assessment_id = assessment_id;
+    this.created = created;
+    this.form_id = form_id;
+    this.grade = grade;
+    this.grade_assessment = grade_assessment;
+    this.grade_id = grade_id;
+    this.id = id;
+    this.marks = marks;
+    this.school = school;
+    this.school_id = school_id;
+    this.sm = sm;
+    this.sms_id = sms_id;
+    this.student = student;
+    this.student_id = student_id;
+    this.subject = subject;
+    this.subject_id = subject_id;
+    this.updated = updated;
+  }
+
+  /**
+   * This returns null both when _and was never set and when it was set to null. Use equals on the
+   * whole object, or the Input itself, to tell these apart.
+   */
+  public List<Assessment_ep_marks_submission_bool_exp> _and() {
+    return this._and.value;
+  }
+
+  public Assessment_ep_marks_submission_bool_exp _not() {
+    return this._not.value;
+  }
+
+  public List<Assessment_ep_marks_submission_bool_exp> _or() {
+    return this._or.value;
+  }
+
+  public Assessment_ep_marks_bool_exp assessment_ep_mark() {
+    return this.assessment_ep_mark.value;
+  }
+
+  public Int_comparison_exp assessment_id() {
+    return this.assessment_id.value;
+  }
+
+  public Timestamptz_comparison_exp created() {
+    return this.created.value;
+  }
+
+  public Int_comparison_exp form_id() {
+    return this.form_id.value;
+  }
+
+  public Grade_bool_exp grade() {
+    return this.grade.value;
+  }
+
+  public Grade_assessment_bool_exp grade_assessment() {
+    return this.grade_assessment.value;
+  }
+
+  public Int_comparison_exp grade_id() {
+    return this.grade_id.value;
+  }
+
+  public Int_comparison_exp id() {
+    return this.id.value;
+  }
+
+  public Float8_comparison_exp marks() {
+    return this.marks.value;
+  }
+
+  public School_bool_exp school() {
+    return this.school.value;
+  }
+
+  public Int_comparison_exp school_id() {
+    return this.school_id.value;
+  }
+
+  public Sms_bool_exp sm() {
+    return this.sm.value;
+  }
+
+  public Int_comparison_exp sms_id() {
+    return this.sms_id.value;
+  }
+
+  public Student_bool_exp student() {
+    return this.student.value;
+  }
+
+  public Int_comparison_exp student_id() {
+    return this.student_id.value;
+  }
+
+  public Subject_bool_exp subject() {
+    return this.subject.value;
+  }
+
+  public Int_comparison_exp subject_id() {
+    return this.subject_id.value;
+  }
+
+  public Timestamptz_comparison_exp updated() {
+    return this.updated.value;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    // A new marshaller is made on every call. It reads the fields when marshal runs, not when
+    // marshaller is called.
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        // Only defined fields are written. An absent field is left out of the request entirely, so
+        // it places no condition on the rows. A field set to null is still defined and is written
+        // as an explicit null.
+        if (_and.defined) {
+          // A defined list whose value is null is written as a null list, not an empty one.
+          writer.writeList("_and", _and.value != null ? new InputFieldWriter.ListWriter() {
+            @Override
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              // The list is read at marshal time, not at build time. Changes made to the list
+              // after build will show up in the output.
+              for (Assessment_ep_marks_submission_bool_exp $item : _and.value) {
+                // Null entries inside the list are written as null items rather than skipped, so
+                // the list keeps its length and order.
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+              }
+            }
+          } : null);
+        }
+        // A nested expression that is defined but null is written as a null object. Otherwise its
+        // own marshaller writes its fields inside this one.
+        if (_not.defined) {
+          writer.writeObject("_not", _not.value != null ? _not.value.marshaller() : null);
+        }
+        if (_or.defined) {
+          writer.writeList("_or", _or.value != null ? new InputFieldWriter.ListWriter() {
+            @Override
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Assessment_ep_marks_submission_bool_exp $item : _or.value) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+              }
+            }
+          } : null);
+        }
+        if (assessment_ep_mark.defined) {
+          writer.writeObject("assessment_ep_mark", assessment_ep_mark.value != null ? assessment_ep_mark.value.marshaller() : null);
+        }
+        if (assessment_id.defined) {
+          writer.writeObject("assessment_id", assessment_id.value != null ? assessment_id.value.marshaller() : null);
+        }
+        if (created.defined) {
+          writer.writeObject("created", created.value != null ? created.value.marshaller() : null);
+        }
+        if (form_id.defined) {
+          writer.writeObject("form_id", form_id.value != null ? form_id.value.marshaller() : null);
+        }
+        if (grade.defined) {
+          writer.writeObject("grade", grade.value != null ? grade.value.marshaller() : null);
+        }
+        if (grade_assessment.defined) {
+          writer.writeObject("grade_assessment", grade_assessment.value != null ? grade_assessment.value.marshaller() : null);
+        }
+        if (grade_id.defined) {
+          writer.writeObject("grade_id", grade_id.value != null ? grade_id.value.marshaller() : null);
+        }
+        if (id.defined) {
+          writer.writeObject("id", id.value != null ? id.value.marshaller() : null);
+        }
+        if (marks.defined) {
+          writer.writeObject("marks", marks.value != null ? marks.value.marshaller() : null);
+        }
+        if (school.defined) {
+          writer.writeObject("school", school.value != null ? school.value.marshaller() : null);
+        }
+        if (school_id.defined) {
+          writer.writeObject("school_id", school_id.value != null ? school_id.value.marshaller() : null);
+        }
+        if (sm.defined) {
+          writer.writeObject("sm", sm.value != null ? sm.value.marshaller() : null);
+        }
+        if (sms_id.defined) {
+          writer.writeObject("sms_id", sms_id.value != null ? sms_id.value.marshaller() : null);
+        }
+        if (student.defined) {
+          writer.writeObject("student", student.value != null ? student.value.marshaller() : null);
+        }
+        if (student_id.defined) {
+          writer.writeObject("student_id", student_id.value != null ? student_id.value.marshaller() : null);
+        }
+        if (subject.defined) {
+          writer.writeObject("subject", subject.value != null ? subject.value.marshaller() : null);
+        }
+        if (subject_id.defined) {
+          writer.writeObject("subject_id", subject_id.value != null ? subject_id.value.marshaller() : null);
+        }
+        if (updated.defined) {
+          writer.writeObject("updated", updated.value != null ? updated.value.marshaller() : null);
+        }
+      }
+    };
+  }
+
+  @Override
+  public int hashCode() {
+    // The hash is computed once and cached, which works because every field is final and the
+    // object cannot change after construction. Two threads may both compute it on first use, but
+    // they get the same value.
+    if (!$hashCodeMemoized) {
+      int $h = 1;
+      // Each step multiplies by 1000003 and then XORs in the next field's hash, so field order
+      // affects the result. Overflow wraps silently in int arithmetic, which is expected here.
+      $h *= 1000003;
+      $h ^= _and.hashCode();
+      $h *= 1000003;
+      $h ^= _not.hashCode();
+      $h *= 1000003;
+      $h ^= _or.hashCode();
+      $h *= 1000003;
+      $h ^= assessment_ep_mark.hashCode();
+      $h *= 1000003;
+      $h ^= assessment_id.hashCode();
+      $h *= 1000003;
+      $h ^= created.hashCode();
+      $h *= 1000003;
+      $h ^= form_id.hashCode();
+      $h *= 1000003;
+      $h ^= grade.hashCode();
+      $h *= 1000003;
+      $h ^= grade_assessment.hashCode();
+      $h *= 1000003;
+      $h ^= grade_id.hashCode();
+      $h *= 1000003;
+      $h ^= id.hashCode();
+      $h *= 1000003;
+      $h ^= marks.hashCode();
+      $h *= 1000003;
+      $h ^= school.hashCode();
+      $h *= 1000003;
+      $h ^= school_id.hashCode();
+      $h *= 1000003;
+      $h ^= sm.hashCode();
+      $h *= 1000003;
+      $h ^= sms_id.hashCode();
+      $h *= 1000003;
+      $h ^= student.hashCode();
+      $h *= 1000003;
+      $h ^= student_id.hashCode();
+      $h *= 1000003;
+      $h ^= subject.hashCode();
+      $h *= 1000003;
+      $h ^= subject_id.hashCode();
+      $h *= 1000003;
+      $h ^= updated.hashCode();
+      // The hash must be stored before the flag is set. The flag is volatile, so a thread that
+      // reads true also sees the stored hash. Swapping these two lines could let a reader return
+      // 0.
+      $hashCode = $h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    // The identity check is only a shortcut. Equal contents still compare equal field by field
+    // below.
+    if (o == this) {
+      return true;
+    }
+    // instanceof rejects null, so equals(null) returns false. Because the class is final, a
+    // subclass can never be compared as equal.
+    if (o instanceof Assessment_ep_marks_submission_bool_exp) {
+      Assessment_ep_marks_submission_bool_exp that = (Assessment_ep_marks_submission_bool_exp) o;
+      // This compares the Input wrappers, not just their values. A field left absent and a field
+      // set to explicit null are therefore unequal, even though both getters return null.
+      return this._and.equals(that._and)
+       && this._not.equals(that._not)
+       && this._or.equals(that._or)
+       && this.assessment_ep_mark.equals(that.assessment_ep_mark)
+       && this.assessment_id.equals(that.assessment_id)
+       && this.created.equals(that.created)
+       && this.form_id.equals(that.form_id)
+       && this.grade.equals(that.grade)
+       && this.grade_assessment.equals(that.grade_assessment)
+       && this.grade_id.equals(that.grade_id)
+       && this.id.equals(that.id)
+       && this.marks.equals(that.marks)
+       && this.school.equals(that.school)
+       && this.school_id.equals(that.school_id)
+       && this.sm.equals(that.sm)
+       && this.sms_id.equals(that.sms_id)
+       && this.student.equals(that.student)
+       && this.student_id.equals(that.student_id)
+       && this.subject.equals(that.subject)
+       && this.subject_id.equals(that.subject_id)
+       && this.updated.equals(that.updated);
+    }
+    return false;
+  }
+
+  public static final class Builder {
+    /**
+     * Every field starts absent, so an unused builder produces an expression with no conditions.
+     */
+    private Input<List<Assessment_ep_marks_submission_bool_exp>> _and = Input.absent();
+
+    private Input<Assessment_ep_marks_submission_bool_exp> _not = Input.absent();
+
+    private Input<List<Assessment_ep_marks_submission_bool_exp>> _or = Input.absent();
+
+    private Input<Assessment_ep_marks_bool_exp> assessment_ep_mark = Input.absent();
+
+    private Input<Int_comparison_exp> assessment_id = Input.absent();
+
+    private Input<Timestamptz_comparison_exp> created = Input.absent();
+
+    private Input<Int_comparison_exp> form_id = Input.absent();
+
+    private Input<Grade_bool_exp> grade = Input.absent();
+
+    private Input<Grade_assessment_bool_exp> grade_assessment = Input.absent();
+
+    private Input<Int_comparison_exp> grade_id = Input.absent();
+
+    private Input<Int_comparison_exp> id = Input.absent();
+
+    private Input<Float8_comparison_exp> marks = Input.absent();
+
+    private Input<School_bool_exp> school = Input.absent();
+
+    private Input<Int_comparison_exp> school_id = Input.absent();
+
+    private Input<Sms_bool_exp> sm = Input.absent();
+
+    private Input<Int_comparison_exp> sms_id = Input.absent();
+
+    private Input<Student_bool_exp> student = Input.absent();
+
+    private Input<Int_comparison_exp> student_id = Input.absent();
+
+    private Input<Subject_bool_exp> subject = Input.absent();
+
+    private Input<Int_comparison_exp> subject_id = Input.absent();
+
+    private Input<Timestamptz_comparison_exp> updated = Input.absent();
+
+    Builder() {
+    }
+
+    /**
+     * This wraps the argument with fromNullable, so passing null marks the field as defined with a
+     * null value. It does not reset the field to absent.
+     */
+    public Builder _and(List<Assessment_ep_marks_submission_bool_exp> _and) {
+      this._and = Input.<List<Assessment_ep_marks_submission_bool_exp>>fromNullable(_and);
+      return this;
+    }
+
+    public Builder _not(Assessment_ep_marks_submission_bool_exp _not) {
+      this._not = Input.<Assessment_ep_marks_submission_bool_exp>fromNullable(_not);
+      return this;
+    }
+
+    public Builder _or(List<Assessment_ep_marks_submission_bool_exp> _or) {
+      this._or = Input.<List<Assessment_ep_marks_submission_bool_exp>>fromNullable(_or);
+      return this;
+    }
+
+    public Builder assessment_ep_mark(Assessment_ep_marks_bool_exp assessment_ep_mark) {
+      this.assessment_ep_mark = Input.<Assessment_ep_marks_bool_exp>fromNullable(assessment_ep_mark);
+      return this;
+    }
+
+    public Builder assessment_id(Int_comparison_exp assessment_id) {
+      this.assessment_id = Input.<Int_comparison_exp>fromNullable(assessment_id);
+      return this;
+    }
+
+    public Builder created(Timestamptz_comparison_exp created) {
+      this.created = Input.<Timestamptz_comparison_exp>fromNullable(created);
+      return this;
+    }
+
+    public Builder form_id(Int_comparison_exp form_id) {
+      this.form_id = Input.<Int_comparison_exp>fromNullable(form_id);
+      return this;
+    }
+
+    public Builder grade(Grade_bool_exp grade) {
+      this.grade = Input.<Grade_bool_exp>fromNullable(grade);
+      return this;
+    }
+
+    public Builder grade_assessment(Grade_assessment_bool_exp grade_assessment) {
+      this.grade_assessment = Input.<Grade_assessment_bool_exp>fromNullable(grade_assessment);
+      return this;
+    }
+
+    public Builder grade_id(Int_comparison_exp grade_id) {
+      this.grade_id = Input.<Int_comparison_exp>fromNullable(grade_id);
+      return this;
+    }
+
+    public Builder id(Int_comparison_exp id) {
+      this.id = Input.<Int_comparison_exp>fromNullable(id);
+      return this;
+    }
+
+    public Builder marks(Float8_comparison_exp marks) {
+      this.marks = Input.<Float8_comparison_exp>fromNullable(marks);
+      return this;
+    }
+
+    public Builder school(School_bool_exp school) {
+      this.school = Input.<School_bool_exp>fromNullable(school);
+      return this;
+    }
+
+    public Builder school_id(Int_comparison_exp school_id) {
+      this.school_id = Input.<Int_comparison_exp>fromNullable(school_id);
+      return this;
+    }
+
+    public Builder sm(Sms_bool_exp sm) {
+      this.sm = Input.<Sms_bool_exp>fromNullable(sm);
+      return this;
+    }
+
+    public Builder sms_id(Int_comparison_exp sms_id) {
+      this.sms_id = Input.<Int_comparison_exp>fromNullable(sms_id);
+      return this;
+    }
+
+    public Builder student(Student_bool_exp student) {
+      this.student = Input.<Student_bool_exp>fromNullable(student);
+      return this;
+    }
+
+    public Builder student_id(Int_comparison_exp student_id) {
+      this.student_id = Input.<Int_comparison_exp>fromNullable(student_id);
+      return this;
+    }
+
+    public Builder subject(Subject_bool_exp subject) {
+      this.subject = Input.<Subject_bool_exp>fromNullable(subject);
+      return this;
+    }
+
+    public Builder subject_id(Int_comparison_exp subject_id) {
+      this.subject_id = Input.<Int_comparison_exp>fromNullable(subject_id);
+      return this;
+    }
+
+    public Builder updated(Timestamptz_comparison_exp updated) {
+      this.updated = Input.<Timestamptz_comparison_exp>fromNullable(updated);
+      return this;
+    }
+
+    /**
+     * This takes the Input directly so a caller can choose absent or an explicit value. The Input
+     * itself must not be null; the check throws with the message shown.
+     */
+    public Builder _andInput(Input<List<Assessment_ep_marks_submission_bool_exp>> _and) {
+      this._and = Utils.<Input<List<Assessment_ep_marks_submission_bool_exp>>>checkNotNull(_and, "_and == null");
+      return this;
+    }
+
+    public Builder _notInput(Input<Assessment_ep_marks_submission_bool_exp> _not) {
+      this._not = Utils.<Input<Assessment_ep_marks_submission_bool_exp>>checkNotNull(_not, "_not == null");
+      return this;
+    }
+
+    public Builder _orInput(Input<List<Assessment_ep_marks_submission_bool_exp>> _or) {
+      this._or = Utils.<Input<List<Assessment_ep_marks_submission_bool_exp>>>checkNotNull(_or, "_or == null");
+      return this;
+    }
+
+    public Builder assessment_ep_markInput(
+        Input<Assessment_ep_marks_bool_exp> assessment_ep_mark) {
+      this.assessment_ep_mark = Utils.<Input<Assessment_ep_marks_bool_exp>>checkNotNull(assessment_ep_mark, "assessment_ep_mark == null");
+      return this;
+    }
+
+    public Builder assessment_idInput(Input<Int_comparison_exp> assessment_id) {
+      this.assessment_id = Utils.<Input<Int_comparison_exp>>checkNotNull(assessment_id, "assessment_id == null");
+      return this;
+    }
+
+    public Builder createdInput(Input<Timestamptz_comparison_exp> created) {
+      this.created = Utils.<Input<Timestamptz_comparison_exp>>checkNotNull(created, "created == null");
+      return this;
+    }
+
+    public Builder form_idInput(Input<Int_comparison_exp> form_id) {
+      this.form_id = Utils.<Input<Int_comparison_exp>>checkNotNull(form_id, "form_id == null");
+      return this;
+    }
+
+    public Builder gradeInput(Input<Grade_bool_exp> grade) {
+      this.grade = Utils.<Input<Grade_bool_exp>>checkNotNull(grade, "grade == null");
+      return this;
+    }
+
+    public Builder grade_assessmentInput(
+        Input<Grade_assessment_bool_exp> grade_assessment) {
+      this.grade_assessment = Utils.<Input<Grade_assessment_bool_exp>>checkNotNull(grade_assessment, "grade_assessment == null");
+      return this;
+    }
+
+    public Builder grade_idInput(Input<Int_comparison_exp> grade_id) {
+      this.grade_id = Utils.<Input<Int_comparison_exp>>checkNotNull(grade_id, "grade_id == null");
+      return this;
+    }
+
+    public Builder idInput(Input<Int_comparison_exp> id) {
+      this.id = Utils.<Input<Int_comparison_exp>>checkNotNull(id, "id == null");
+      return this;
+    }
+
+    public Builder marksInput(Input<Float8_comparison_exp> marks) {
+      this.marks = Utils.<Input<Float8_comparison_exp>>checkNotNull(marks, "marks == null");
+      return this;
+    }
+
+    public Builder schoolInput(Input<School_bool_exp> school) {
+      this.school = Utils.<Input<School_bool_exp>>checkNotNull(school, "school == null");
+      return this;
+    }
+
+    public Builder school_idInput(Input<Int_comparison_exp> school_id) {
+      this.school_id = Utils.<Input<Int_comparison_exp>>checkNotNull(school_id, "school_id == null");
+      return this;
+    }
+
+    public Builder smInput(Input<Sms_bool_exp> sm) {
+      this.sm = Utils.<Input<Sms_bool_exp>>checkNotNull(sm, "sm == null");
+      return this;
+    }
+
+    public Builder sms_idInput(Input<Int_comparison_exp> sms_id) {
+      this.sms_id = Utils.<Input<Int_comparison_exp>>checkNotNull(sms_id, "sms_id == null");
+      return this;
+    }
+
+    public Builder studentInput(Input<Student_bool_exp> student) {
+      this.student = Utils.<Input<Student_bool_exp>>checkNotNull(student, "student == null");
+      return this;
+    }
+
+    public Builder student_idInput(Input<Int_comparison_exp> student_id) {
+      this.student_id = Utils.<Input<Int_comparison_exp>>checkNotNull(student_id, "student_id == null");
+      return this;
+    }
+
+    public Builder subjectInput(Input<Subject_bool_exp> subject) {
+      this.subject = Utils.<Input<Subject_bool_exp>>checkNotNull(subject, "subject == null");
+      return this;
+    }
+
+    public Builder subject_idInput(Input<Int_comparison_exp> subject_id) {
+      this.subject_id = Utils.<Input<Int_comparison_exp>>checkNotNull(subject_id, "subject_id == null");
+      return this;
+    }
+
+    public Builder updatedInput(Input<Timestamptz_comparison_exp> updated) {
+      this.updated = Utils.<Input<Timestamptz_comparison_exp>>checkNotNull(updated, "updated == null");
+      return this;
+    }
+
+    /**
+     * Each call makes a new instance from the builder's current state, so one builder can be
+     * changed and built again. Any field never set stays absent and is left out of the filter.
+     */
+    public Assessment_ep_marks_submission_bool_exp build() {
+      return new Assessment_ep_marks_submission_bool_exp(_and, _not, _or, assessment_ep_mark, assessment_id, created, form_id, grade, grade_assessment, grade_id, id, marks, school, school_id, sm, sms_id, student, student_id, subject, subject_id, updated);
+    }
+  }
+}

@@ -1,0 +1,494 @@
+package com.sellelor.model.type;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Filter expression that combines nested expressions with _and, _or and _not and per-column
+ * comparisons; every field is optional, so an empty builder writes no keys at all.
+ */
+public final class Lo_submission_bool_exp implements InputType {
+  private final Input<List<Lo_submission_bool_exp>> _and;
+
+  private final Input<Lo_submission_bool_exp> _not;
+
+  private final Input<List<Lo_submission_bool_exp>> _or;
+
+  private final Input<Assessment_bool_exp> assessment;
+
+  private final Input<Int_comparison_exp> assessment_id;
+
+  private final Input<Timestamptz_comparison_exp> created;
+
+  private final Input<Grade_bool_exp> grade;
+
+  private final Input<Int_comparison_exp> grade_id;
+
+  private final Input<Int_comparison_exp> id;
+
+  private final Input<Lo_bool_exp> lo;
+
+  private final Input<Int_comparison_exp> lo_id;
+
+  private final Input<School_bool_exp> school;
+
+  private final Input<Int_comparison_exp> school_id;
+
+  private final Input<Int_comparison_exp> students_cleared;
+
+  private final Input<Timestamptz_comparison_exp> updated;
+
+  // Memoized fields for lazily implemented hashCode
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  Lo_submission_bool_exp(Input<List<Lo_submission_bool_exp>> _and,
+      Input<Lo_submission_bool_exp> _not, Input<List<Lo_submission_bool_exp>> _or,
+      Input<Assessment_bool_exp> assessment, Input<Int_comparison_exp> assessment_id,
+      Input<Timestamptz_comparison_exp> created, Input<Grade_bool_exp> grade,
+      Input<Int_comparison_exp> grade_id, Input<Int_comparison_exp> id, Input<Lo_bool_exp> lo,
+      Input<Int_comparison_exp> lo_id, Input<School_bool_exp> school,
+      Input<Int_comparison_exp> school_id, Input<Int_comparison_exp> students_cleared,
+      Input<Timestamptz_comparison_exp> updated) {
+    this._and = _and;
+    this._not = _not;
+    this._or = _or;
+    this.assessment = assessment;
+    this.assessment_id = assessment_id;
+    this.created = created;
+    this.grade = grade;
+    this.grade_id = grade_id;
+    this.id = id;
+    this.lo = lo;
+    this.lo_id = lo_id;
+    this.school = school;
+    this.school_id = school_id;
+    this.students_cleared = students_cleared;
+    this.updated = updated;
+  }
+
+  /**
+   * Accessors return null both for unset fields and for fields set to null; the Input fields keep
+   * that difference for marshalling.
+   */
+  public List<Lo_submission_bool_exp> _and() {
+    return this._and.value;
+  }
+
+  public Lo_submission_bool_exp _not() {
+    return this._not.value;
+  }
+
+  public List<Lo_submission_bool_exp> _or() {
+    return this._or.value;
+  }
+
+  public Assessment_bool_exp assessment() {
+    return this.assessment.value;
+  }
+
+  public Int_comparison_exp assessment_id() {
+    return this.assessment_id.value;
+  }
+
+  public Timestamptz_comparison_exp created() {
+    return this.created.value;
+  }
+
+  public Grade_bool_exp grade() {
+    return this.grade.value;
+  }
+
+  public Int_comparison_exp grade_id() {
+    return this.grade_id.value;
+  }
+
+  public Int_comparison_exp id() {
+    return this.id.value;
+  }
+
+  public Lo_bool_exp lo() {
+    return this.lo.value;
+  }
+
+  public Int_comparison_exp lo_id() {
+    return this.lo_id.value;
+  }
+
+  public School_bool_exp school() {
+    return this.school.value;
+  }
+
+  public Int_comparison_exp school_id() {
+    return this.school_id.value;
+  }
+
+  public Int_comparison_exp students_cleared() {
+    return this.students_cleared.value;
+  }
+
+  public Timestamptz_comparison_exp updated() {
+    return this.updated.value;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        // Each field is written only when defined, so absent fields send no key at all. A defined
+        // null is sent as an explicit null, which the receiver may read differently from omission.
+        if (Lo_submission_bool_exp.this._and.defined) {
+          // A defined but null list is written as null; a non-null list is written item by item,
+          // and null elements stay null.
+          writer.writeList("_and", Lo_submission_bool_exp.this._and.value != null ? new InputFieldWriter.ListWriter() {
+            @Override
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              // Nested expressions marshal themselves recursively, so deep _and/_or trees recurse
+              // once per level of nesting.
+              for (Lo_submission_bool_exp listItem : Lo_submission_bool_exp.this._and.value) {
+                listItemWriter.writeObject(listItem != null ? listItem.marshaller() : null);
+              }
+            }
+          } : null);
+        }
+        if (Lo_submission_bool_exp.this._not.defined) {
+          writer.writeObject("_not", Lo_submission_bool_exp.this._not.value != null ? Lo_submission_bool_exp.this._not.value.marshaller() : null);
+        }
+        if (Lo_submission_bool_exp.this._or.defined) {
+          writer.writeList("_or", Lo_submission_bool_exp.this._or.value != null ? new InputFieldWriter.ListWriter() {
+            @Override
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Lo_submission_bool_exp listItem : Lo_submission_bool_exp.this._or.value) {
+                listItemWriter.writeObject(listItem != null ? listItem.marshaller() : null);
+              }
+            }
+          } : null);
+        }
+        if (Lo_submission_bool_exp.this.assessment.defined) {
+          writer.writeObject("assessment", Lo_submission_bool_exp.this.assessment.value != null ? Lo_submission_bool_exp.this.assessment.value.marshaller() : null);
+        }
+        if (Lo_submission_bool_exp.this.assessment_id.defined) {
+          writer.writeObject("assessment_id", Lo_submission_bool_exp.this.assessment_id.value != null ? Lo_submission_bool_exp.this.assessment_id.value.marshaller() : null);
+        }
+        if (Lo_submission_bool_exp.this.created.defined) {
+          writer.writeObject("created", Lo_submission_bool_exp.this.created.value != null ? Lo_submission_bool_exp.this.created.value.marshaller() : null);
+        }
+        if (Lo_submission_bool_exp.this.grade.defined) {
+          writer.writeObject("grade", Lo_submission_bool_exp.this.grade.value != null ? Lo_submission_bool_exp.this.grade.value.marshaller() : null);
+        }
+        if (Lo_submission_bool_exp.this.grade_id.defined) {
+          writer.writeObject("grade_id", Lo_submission_bool_exp.this.grade_id.value != null ? Lo_submission_bool_exp.this.grade_id.value.marshaller() : null);
+        }
+        if (Lo_submission_bool_exp.this.id.defined) {
+          writer.writeObject("id", Lo_submission_bool_exp.this.id.value != null ? Lo_submission_bool_exp.this.id.value.marshaller() : null);
+        }
+        if (Lo_submission_bool_exp.this.lo.defined) {
+          writer.writeObject("lo", Lo_submission_bool_exp.this.lo.value != null ? Lo_submission_bool_exp.this.lo.value.marshaller() : null);
+        }
+        if (Lo_submission_bool_exp.this.lo_id.defined) {
+          writer.writeObject("lo_id", Lo_submission_bool_exp.this.lo_id.value != null ? Lo_submission_bool_exp.this.lo_id.value.marshaller() : null);
+        }
+        if (Lo_submission_bool_exp.this.school.defined) {
+          writer.writeObject("school", Lo_submission_bool_exp.this.school.value != null ? Lo_submission_bool_exp.this.school.value.marshaller() : null);
+        }
+        if (Lo_submission_bool_exp.this.school_id.defined) {
+          writer.writeObject("school_id", Lo_submission_bool_exp.this.school_id.value != null ? Lo_submission_bool_exp.this.school_id.value.marshaller() : null);
+        }
+        if (Lo_submission_bool_exp.this.students_cleared.defined) {
+          writer.writeObject("students_cleared", Lo_submission_bool_exp.this.students_cleared.value != null ? Lo_submission_bool_exp.this.students_cleared.value.marshaller() : null);
+        }
+        if (Lo_submission_bool_exp.this.updated.defined) {
+          writer.writeObject("updated", Lo_submission_bool_exp.this.updated.value != null ? Lo_submission_bool_exp.this.updated.value.marshaller() : null);
+        }
+      }
+    };
+  }
+
+  /**
+   * Caches the hash on first use. The volatile flag is set after the value, so a racing thread at
+   * worst computes the same hash again. If a list passed to _and or _or is changed after build(),
+   * the cached hash goes stale.
+   */
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      // Multiplying by 1000003 before each XOR makes field order count; swapping two fields'
+      // values normally changes the hash.
+      h *= 1000003;
+      h ^= _and.hashCode();
+      h *= 1000003;
+      h ^= _not.hashCode();
+      h *= 1000003;
+      h ^= _or.hashCode();
+      h *= 1000003;
+      h ^= assessment.hashCode();
+      h *= 1000003;
+      h ^= assessment_id.hashCode();
+      h *= 1000003;
+      h ^= created.hashCode();
+      h *= 1000003;
+      h ^= grade.hashCode();
+      h *= 1000003;
+      h ^= grade_id.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= lo.hashCode();
+      h *= 1000003;
+      h ^= lo_id.hashCode();
+      h *= 1000003;
+      h ^= school.hashCode();
+      h *= 1000003;
+      h ^= school_id.hashCode();
+      h *= 1000003;
+      h ^= students_cleared.hashCode();
+      h *= 1000003;
+      h ^= updated.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof Lo_submission_bool_exp) {
+      Lo_submission_bool_exp that = (Lo_submission_bool_exp) o;
+      // Compares the Input wrappers rather than the plain values, so an absent field and one set
+      // to null are not equal even though their accessors both return null.
+      return this._and.equals(that._and)
+       && this._not.equals(that._not)
+       && this._or.equals(that._or)
+       && this.assessment.equals(that.assessment)
+       && this.assessment_id.equals(that.assessment_id)
+       && this.created.equals(that.created)
+       && this.grade.equals(that.grade)
+       && this.grade_id.equals(that.grade_id)
+       && this.id.equals(that.id)
+       && this.lo.equals(that.lo)
+       && this.lo_id.equals(that.lo_id)
+       && this.school.equals(that.school)
+       && this.school_id.equals(that.school_id)
+       && this.students_cleared.equals(that.students_cleared)
+       && this.updated.equals(that.updated);
+    }
+    return false;
+  }
+
+  /**
+   * Every field starts absent, and build() checks nothing, so any combination of fields, including
+   * none, is accepted.
+   */
+  public static final class Builder {
+    private Input<List<Lo_submission_bool_exp>> _and = Input.absent();
+
+    private Input<Lo_submission_bool_exp> _not = Input.absent();
+
+    private Input<List<Lo_submission_bool_exp>> _or = Input.absent();
+
+    private Input<Assessment_bool_exp> assessment = Input.absent();
+
+    private Input<Int_comparison_exp> assessment_id = Input.absent();
+
+    private Input<Timestamptz_comparison_exp> created = Input.absent();
+
+    private Input<Grade_bool_exp> grade = Input.absent();
+
+    private Input<Int_comparison_exp> grade_id = Input.absent();
+
+    private Input<Int_comparison_exp> id = Input.absent();
+
+    private Input<Lo_bool_exp> lo = Input.absent();
+
+    private Input<Int_comparison_exp> lo_id = Input.absent();
+
+    private Input<School_bool_exp> school = Input.absent();
+
+    private Input<Int_comparison_exp> school_id = Input.absent();
+
+    private Input<Int_comparison_exp> students_cleared = Input.absent();
+
+    private Input<Timestamptz_comparison_exp> updated = Input.absent();
+
+    Builder() {
+    }
+
+    /**
+     * These plain setters turn a null argument into a defined null, which marshals as an explicit
+     * null instead of being left out.
+     */
+    public Builder _and(List<Lo_submission_bool_exp> _and) {
+      this._and = Input.fromNullable(_and);
+      return this;
+    }
+
+    public Builder _not(Lo_submission_bool_exp _not) {
+      this._not = Input.fromNullable(_not);
+      return this;
+    }
+
+    public Builder _or(List<Lo_submission_bool_exp> _or) {
+      this._or = Input.fromNullable(_or);
+      return this;
+    }
+
+    public Builder assessment(Assessment_bool_exp assessment) {
+      this.assessment = Input.fromNullable(assessment);
+      return this;
+    }
+
+    public Builder assessment_id(Int_comparison_exp assessment_id) {
+      this.assessment_id = Input.fromNullable(assessment_id);
+      return this;
+    }
+
+    public Builder created(Timestamptz_comparison_exp created) {
+      this.created = Input.fromNullable(created);
+      return this;
+    }
+
+    public Builder grade(Grade_bool_exp grade) {
+      this.grade = Input.fromNullable(grade);
+      return this;
+    }
+
+    public Builder grade_id(Int_comparison_exp grade_id) {
+      this.grade_id = Input.fromNullable(grade_id);
+      return this;
+    }
+
+    public Builder id(Int_comparison_exp id) {
+      this.id = Input.fromNullable(id);
+      return this;
+    }
+
+    public Builder lo(Lo_bool_exp lo) {
+      this.lo = Input.fromNullable(lo);
+      return this;
+    }
+
+    public Builder lo_id(Int_comparison_exp lo_id) {
+      this.lo_id = Input.fromNullable(lo_id);
+      return this;
+    }
+
+    public Builder school(School_bool_exp school) {
+      this.school = Input.fromNullable(school);
+      return this;
+    }
+
+    public Builder school_id(Int_comparison_exp school_id) {
+      this.school_id = Input.fromNullable(school_id);
+      return this;
+    }
+
+    public Builder students_cleared(Int_comparison_exp students_cleared) {
+      this.students_cleared = Input.fromNullable(students_cleared);
+      return this;
+    }
+
+    public Builder updated(Timestamptz_comparison_exp updated) {
+      this.updated = Input.fromNullable(updated);
+      return this;
+    }
+
+    /**
+     * The Input setters let a caller put a field back to absent; the wrapper itself must not be
+     * null.
+     */
+    public Builder _andInput(Input<List<Lo_submission_bool_exp>> _and) {
+      this._and = Utils.checkNotNull(_and, "_and == null");
+      return this;
+    }
+
+    public Builder _notInput(Input<Lo_submission_bool_exp> _not) {
+      this._not = Utils.checkNotNull(_not, "_not == null");
+      return this;
+    }
+
+    public Builder _orInput(Input<List<Lo_submission_bool_exp>> _or) {
+      this._or = Utils.checkNotNull(_or, "_or == null");
+      return this;
+    }
+
+    public Builder assessmentInput(Input<Assessment_bool_exp> assessment) {
+      this.assessment = Utils.checkNotNull(assessment, "assessment == null");
+      return this;
+    }
+
+    public Builder assessment_idInput(Input<Int_comparison_exp> assessment_id) {
+      this.assessment_id = Utils.checkNotNull(assessment_id, "assessment_id == null");
+      return this;
+    }
+
+    public Builder createdInput(Input<Timestamptz_comparison_exp> created) {
+      this.created = Utils.checkNotNull(created, "created == null");
+      return this;
+    }
+
+    public Builder gradeInput(Input<Grade_bool_exp> grade) {
+      this.grade = Utils.checkNotNull(grade, "grade == null");
+      return this;
+    }
+
+    public Builder grade_idInput(Input<Int_comparison_exp> grade_id) {
+      this.grade_id = Utils.checkNotNull(grade_id, "grade_id == null");
+      return this;
+    }
+
+    public Builder idInput(Input<Int_comparison_exp> id) {
+      this.id = Utils.checkNotNull(id, "id == null");
+      return this;
+    }
+
+    public Builder loInput(Input<Lo_bool_exp> lo) {
+      this.lo = Utils.checkNotNull(lo, "lo == null");
+      return this;
+    }
+
+    public Builder lo_idInput(Input<Int_comparison_exp> lo_id) {
+      this.lo_id = Utils.checkNotNull(lo_id, "lo_id == null");
+      return this;
+    }
+
+    public Builder schoolInput(Input<School_bool_exp> school) {
+      this.school = Utils.checkNotNull(school, "school == null");
+      return this;
+    }
+
+    public Builder school_idInput(Input<Int_comparison_exp> school_id) {
+      this.school_id = Utils.checkNotNull(school_id, "school_id == null");
+      return this;
+    }
+
+    public Builder students_clearedInput(Input<Int_comparison_exp> students_cleared) {
+      this.students_cleared = Utils.checkNotNull(students_cleared, "students_cleared == null");
+      return this;
+    }
+
+    public Builder updatedInput(Input<Timestamptz_comparison_exp> updated) {
+      this.updated = Utils.checkNotNull(updated, "updated == null");
+      return this;
+    }
+
+    public Lo_submission_bool_exp build() {
+      return new Lo_submission_bool_exp(_and, _not, _or, assessment, assessment_id, created, grade, grade_id, id, lo, lo_id, school, school_id, students_cleared, updated);
+    }
+  }
+}

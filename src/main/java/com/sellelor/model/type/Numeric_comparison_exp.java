@@ -1,0 +1,345 @@
+package com.sellelor.model.type;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Boolean expression to compare rows of type  numeric.
+ */
+public final class Numeric_comparison_exp implements InputType {
+  /**
+   * Each field is an Input so that "not set" (absent) stays distinct from "set to null"; only
+   * defined fields are written by the marshaller.
+   */
+  private final Input<Object> _eq;
+
+  private final Input<Object> _gt;
+
+  private final Input<Object> _gte;
+
+  private final Input<List<Object>> _in;
+
+  private final Input<Boolean> _is_null;
+
+  private final Input<Object> _lt;
+
+  private final Input<Object> _lte;
+
+  private final Input<Object> _neq;
+
+  private final Input<List<Object>> _nin;
+
+  /**
+   * Memoized hash; safe to cache because every field is final and set once in the constructor.
+   */
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  /**
+   * Package-private so instances come from the Builder, which never passes a null Input; the
+   * getters and marshaller dereference every field without a null check.
+   */
+  Numeric_comparison_exp(Input<Object> _eq, Input<Object> _gt, Input<Object> _gte,
+      Input<List<Object>> _in, Input<Boolean> _is_null, Input<Object> _lt, Input<Object> _lte,
+      Input<Object> _neq, Input<List<Object>> _nin) {
+    this._eq = _eq;
+    this._gt = _gt;
+    this._gte = _gte;
+    this._in = _in;
+    this._is_null = _is_null;
+    this._lt = _lt;
+    this._lte = _lte;
+    this._neq = _neq;
+    this._nin = _nin;
+  }
+
+  /**
+   * Returns null both when the field is absent and when it was set to null; check the Input's
+   * defined flag to tell them apart.
+   */
+  public Object _eq() {
+    return this._eq.value;
+  }
+
+  public Object _gt() {
+    return this._gt.value;
+  }
+
+  public Object _gte() {
+    return this._gte.value;
+  }
+
+  public List<Object> _in() {
+    return this._in.value;
+  }
+
+  public Boolean _is_null() {
+    return this._is_null.value;
+  }
+
+  public Object _lt() {
+    return this._lt.value;
+  }
+
+  public Object _lte() {
+    return this._lte.value;
+  }
+
+  public Object _neq() {
+    return this._neq.value;
+  }
+
+  public List<Object> _nin() {
+    return this._nin.value;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        // An absent field is left out of the output entirely, while a defined field whose value is
+        // null is written as an explicit null.
+        if (_eq.defined) {
+          writer.writeCustom("_eq", CustomType.NUMERIC, _eq.value != null ? _eq.value : null);
+        }
+        if (_gt.defined) {
+          writer.writeCustom("_gt", CustomType.NUMERIC, _gt.value != null ? _gt.value : null);
+        }
+        if (_gte.defined) {
+          writer.writeCustom("_gte", CustomType.NUMERIC, _gte.value != null ? _gte.value : null);
+        }
+        if (_in.defined) {
+          // A defined but null list is written as null rather than as an empty list, so the two
+          // stay distinguishable to the server.
+          writer.writeList("_in", _in.value != null ? new InputFieldWriter.ListWriter() {
+            @Override
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              // Elements are written in list order and null elements are passed through unchanged.
+              for (Object _item : _in.value) {
+                listItemWriter.writeCustom(CustomType.NUMERIC, _item);
+              }
+            }
+          } : null);
+        }
+        if (_is_null.defined) {
+          // Writes the Boolean as is, so a defined null goes out as an explicit null.
+          writer.writeBoolean("_is_null", _is_null.value);
+        }
+        if (_lt.defined) {
+          writer.writeCustom("_lt", CustomType.NUMERIC, _lt.value != null ? _lt.value : null);
+        }
+        if (_lte.defined) {
+          writer.writeCustom("_lte", CustomType.NUMERIC, _lte.value != null ? _lte.value : null);
+        }
+        if (_neq.defined) {
+          writer.writeCustom("_neq", CustomType.NUMERIC, _neq.value != null ? _neq.value : null);
+        }
+        if (_nin.defined) {
+          writer.writeList("_nin", _nin.value != null ? new InputFieldWriter.ListWriter() {
+            @Override
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Object _item : _nin.value) {
+                listItemWriter.writeCustom(CustomType.NUMERIC, _item);
+              }
+            }
+          } : null);
+        }
+      }
+    };
+  }
+
+  @Override
+  public int hashCode() {
+    // Two threads may both compute the hash on first use; that is harmless because they produce
+    // the same value. The value is stored before the flag is set, so a reader that sees the flag
+    // also sees the value.
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      // Multiplying by 1000003 before each XOR makes the result depend on field order, so swapped
+      // values (for example _gt and _lt) usually hash differently.
+      h *= 1000003;
+      h ^= _eq.hashCode();
+      h *= 1000003;
+      h ^= _gt.hashCode();
+      h *= 1000003;
+      h ^= _gte.hashCode();
+      h *= 1000003;
+      h ^= _in.hashCode();
+      h *= 1000003;
+      h ^= _is_null.hashCode();
+      h *= 1000003;
+      h ^= _lt.hashCode();
+      h *= 1000003;
+      h ^= _lte.hashCode();
+      h *= 1000003;
+      h ^= _neq.hashCode();
+      h *= 1000003;
+      h ^= _nin.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof Numeric_comparison_exp) {
+      Numeric_comparison_exp that = (Numeric_comparison_exp) o;
+      // Compares the Input wrappers rather than their values, so an absent field and a field set
+      // to null are not equal.
+      return this._eq.equals(that._eq)
+       && this._gt.equals(that._gt)
+       && this._gte.equals(that._gte)
+       && this._in.equals(that._in)
+       && this._is_null.equals(that._is_null)
+       && this._lt.equals(that._lt)
+       && this._lte.equals(that._lte)
+       && this._neq.equals(that._neq)
+       && this._nin.equals(that._nin);
+    }
+    return false;
+  }
+
+  public static final class Builder {
+    /**
+     * Unset fields default to absent and are therefore omitted when marshalled.
+     */
+    private Input<Object> _eq = Input.absent();
+
+    private Input<Object> _gt = Input.absent();
+
+    private Input<Object> _gte = Input.absent();
+
+    private Input<List<Object>> _in = Input.absent();
+
+    private Input<Boolean> _is_null = Input.absent();
+
+    private Input<Object> _lt = Input.absent();
+
+    private Input<Object> _lte = Input.absent();
+
+    private Input<Object> _neq = Input.absent();
+
+    private Input<List<Object>> _nin = Input.absent();
+
+    Builder() {
+    }
+
+    /**
+     * Passing null here gives a defined null value, which sends an explicit null rather than
+     * omitting the field.
+     */
+    public Builder _eq(Object _eq) {
+      this._eq = Input.fromNullable(_eq);
+      return this;
+    }
+
+    public Builder _gt(Object _gt) {
+      this._gt = Input.fromNullable(_gt);
+      return this;
+    }
+
+    public Builder _gte(Object _gte) {
+      this._gte = Input.fromNullable(_gte);
+      return this;
+    }
+
+    public Builder _in(List<Object> _in) {
+      this._in = Input.fromNullable(_in);
+      return this;
+    }
+
+    public Builder _is_null(Boolean _is_null) {
+      this._is_null = Input.fromNullable(_is_null);
+      return this;
+    }
+
+    public Builder _lt(Object _lt) {
+      this._lt = Input.fromNullable(_lt);
+      return this;
+    }
+
+    public Builder _lte(Object _lte) {
+      this._lte = Input.fromNullable(_lte);
+      return this;
+    }
+
+    public Builder _neq(Object _neq) {
+      this._neq = Input.fromNullable(_neq);
+      return this;
+    }
+
+    public Builder _nin(List<Object> _nin) {
+      this._nin = Input.fromNullable(_nin);
+      return this;
+    }
+
+    /**
+     * Sets the wrapper directly, for example Input.absent() to clear a field; a null wrapper is
+     * rejected because the built object dereferences it.
+     */
+    public Builder _eqInput(Input<Object> _eq) {
+      this._eq = Utils.<Input<Object>>checkNotNull(_eq, "_eq == null");
+      return this;
+    }
+
+    public Builder _gtInput(Input<Object> _gt) {
+      this._gt = Utils.<Input<Object>>checkNotNull(_gt, "_gt == null");
+      return this;
+    }
+
+    public Builder _gteInput(Input<Object> _gte) {
+      this._gte = Utils.<Input<Object>>checkNotNull(_gte, "_gte == null");
+      return this;
+    }
+
+    public Builder _inInput(Input<List<Object>> _in) {
+      this._in = Utils.<Input<List<Object>>>checkNotNull(_in, "_in == null");
+      return this;
+    }
+
+    public Builder _is_nullInput(Input<Boolean> _is_null) {
+      this._is_null = Utils.<Input<Boolean>>checkNotNull(_is_null, "_is_null == null");
+      return this;
+    }
+
+    public Builder _ltInput(Input<Object> _lt) {
+      this._lt = Utils.<Input<Object>>checkNotNull(_lt, "_lt == null");
+      return this;
+    }
+
+    public Builder _lteInput(Input<Object> _lte) {
+      this._lte = Utils.<Input<Object>>checkNotNull(_lte, "_lte == null");
+      return this;
+    }
+
+    public Builder _neqInput(Input<Object> _neq) {
+      this._neq = Utils.<Input<Object>>checkNotNull(_neq, "_neq == null");
+      return this;
+    }
+
+    public Builder _ninInput(Input<List<Object>> _nin) {
+      this._nin = Utils.<Input<List<Object>>>checkNotNull(_nin, "_nin == null");
+      return this;
+    }
+
+    public Numeric_comparison_exp build() {
+      return new Numeric_comparison_exp(_eq, _gt, _gte, _in, _is_null, _lt, _lte, _neq, _nin);
+    }
+  }
+}

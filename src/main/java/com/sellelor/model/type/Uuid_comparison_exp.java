@@ -1,0 +1,356 @@
+package com.sellelor.model.type;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * expression to compare columns of type uuid.
+ */
+public final class Uuid_comparison_exp implements InputType {
+  /**
+   * Each field is an Input, so an operator left unset stays apart from one set to null: only
+   * defined operators are written by the marshaller.
+   */
+  private final Input<Object> _eq;
+
+  private final Input<Object> _gt;
+
+  private final Input<Object> _gte;
+
+  private final Input<List<Object>> _in;
+
+  private final Input<Boolean> _is_null;
+
+  private final Input<Object> _lt;
+
+  private final Input<Object> _lte;
+
+  private final Input<Object> _neq;
+
+  private final Input<List<Object>> _nin;
+
+  /**
+   * The hash is cached after first use; this works because every field is final and set once in
+   * the constructor.
+   */
+  private volatile transient boolean $hashCodeMemoized;
+
+  private volatile transient int $hashCode;
+
+  /**
+   * Package-private, so instances come from builder(); fields that were never set arrive as
+   * Input.absent(), not null.
+   */
+  Uuid_comparison_exp(Input<Object> _eq, Input<Object> _gt, Input<Object> _gte,
+      Input<List<Object>> _in, Input<Boolean> _is_null, Input<Object> _lt, Input<Object> _lte,
+      Input<Object> _neq, Input<List<Object>> _nin) {
+    this._eq = _eq;
+    this._gt = _gt;
+    this._gte = _gte;
+    this._in = _in;
+    this._is_null = _is_null;
+    this._lt = _lt;
+    this._lte = _lte;
+    this._neq = _neq;
+    this._nin = _nin;
+  }
+
+  /**
+   * Returns null both when the operator was never set and when it was set to null; check the
+   * Input's defined flag to tell them apart.
+   */
+  public Object _eq() {
+    return this._eq.value;
+  }
+
+  public Object _gt() {
+    return this._gt.value;
+  }
+
+  public Object _gte() {
+    return this._gte.value;
+  }
+
+  public List<Object> _in() {
+    return this._in.value;
+  }
+
+  public Boolean _is_null() {
+    return this._is_null.value;
+  }
+
+  public Object _lt() {
+    return this._lt.value;
+  }
+
+  public Object _lte() {
+    return this._lte.value;
+  }
+
+  public Object _neq() {
+    return this._neq.value;
+  }
+
+  public List<Object> _nin() {
+    return this._nin.value;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Writes only the operators whose Input is defined; a defined null value is still sent as an
+   * explicit null, while absent ones are left out.
+   */
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (_eq.defined) {
+          // The null check gives back the same value either way, so a defined null is passed
+          // through as null.
+          writer.writeCustom("_eq", CustomType.UUID, _eq.value !=null ? _eq.value : null);
+        }
+        if (_gt.defined) {
+          writer.writeCustom("_gt", CustomType.UUID, _gt.value !=null ? _gt.value : null);
+        }
+        if (_gte.defined) {
+          writer.writeCustom("_gte", CustomType.UUID, _gte.value !=null ? _gte.value : null);
+        }
+        if (_in.defined) {
+          // A defined null list is sent as null instead of a ListWriter, so a null list never
+          // reaches the for loop.
+          writer.writeList("_in", _in.value !=null ? new InputFieldWriter.ListWriter() {
+            @Override
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              // Every element is written in list order as a UUID custom value, nulls and
+              // duplicates included.
+              for (Object $item : _in.value) {
+                listItemWriter.writeCustom(CustomType.UUID, $item);
+              }
+            }
+          } : null);
+        }
+        if (_is_null.defined) {
+          // A defined null Boolean is passed to writeBoolean as is.
+          writer.writeBoolean("_is_null", _is_null.value);
+        }
+        if (_lt.defined) {
+          writer.writeCustom("_lt", CustomType.UUID, _lt.value !=null ? _lt.value : null);
+        }
+        if (_lte.defined) {
+          writer.writeCustom("_lte", CustomType.UUID, _lte.value !=null ? _lte.value : null);
+        }
+        if (_neq.defined) {
+          writer.writeCustom("_neq", CustomType.UUID, _neq.value !=null ? _neq.value : null);
+        }
+        if (_nin.defined) {
+          writer.writeList("_nin", _nin.value !=null ? new InputFieldWriter.ListWriter() {
+            @Override
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Object $item : _nin.value) {
+                listItemWriter.writeCustom(CustomType.UUID, $item);
+              }
+            }
+          } : null);
+        }
+      }
+    };
+  }
+
+  @Override
+  public int hashCode() {
+    // Two threads may both compute the hash on first use; they get the same result, so the race is
+    // harmless.
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      // Multiply then XOR for each field in declared order; changing the order changes the hash
+      // value, but equals stays in line as long as every field is used.
+      h *= 1000003;
+      h ^= _eq.hashCode();
+      h *= 1000003;
+      h ^= _gt.hashCode();
+      h *= 1000003;
+      h ^= _gte.hashCode();
+      h *= 1000003;
+      h ^= _in.hashCode();
+      h *= 1000003;
+      h ^= _is_null.hashCode();
+      h *= 1000003;
+      h ^= _lt.hashCode();
+      h *= 1000003;
+      h ^= _lte.hashCode();
+      h *= 1000003;
+      h ^= _neq.hashCode();
+      h *= 1000003;
+      h ^= _nin.hashCode();
+      // The hash is stored before the flag is set, so a thread that sees the flag as true also
+      // sees the stored hash.
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    // Compares whole Inputs, so an absent operator and one set to null do not count as equal.
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof Uuid_comparison_exp) {
+      Uuid_comparison_exp that = (Uuid_comparison_exp) o;
+      return this._eq.equals(that._eq)
+       && this._gt.equals(that._gt)
+       && this._gte.equals(that._gte)
+       && this._in.equals(that._in)
+       && this._is_null.equals(that._is_null)
+       && this._lt.equals(that._lt)
+       && this._lte.equals(that._lte)
+       && this._neq.equals(that._neq)
+       && this._nin.equals(that._nin);
+    }
+    return false;
+  }
+
+  public static final class Builder {
+    /**
+     * Every operator starts absent, so build() with nothing set gives an expression that marshals
+     * no fields.
+     */
+    private Input<Object> _eq =Input.absent();
+
+    private Input<Object> _gt =Input.absent();
+
+    private Input<Object> _gte =Input.absent();
+
+    private Input<List<Object>> _in =Input.absent();
+
+    private Input<Boolean> _is_null =Input.absent();
+
+    private Input<Object> _lt =Input.absent();
+
+    private Input<Object> _lte =Input.absent();
+
+    private Input<Object> _neq =Input.absent();
+
+    private Input<List<Object>> _nin =Input.absent();
+
+    Builder() {
+    }
+
+    /**
+     * Input.fromNullable marks the field defined even for null, so passing null sends an explicit
+     * null, not an omitted field.
+     */
+    public Builder _eq(Object _eq) {
+      this._eq = Input.fromNullable(_eq);
+      return this;
+    }
+
+    public Builder _gt(Object _gt) {
+      this._gt = Input.fromNullable(_gt);
+      return this;
+    }
+
+    public Builder _gte(Object _gte) {
+      this._gte = Input.fromNullable(_gte);
+      return this;
+    }
+
+    public Builder _in(List<Object> _in) {
+      this._in = Input.fromNullable(_in);
+      return this;
+    }
+
+    public Builder _is_null(Boolean _is_null) {
+      this._is_null = Input.fromNullable(_is_null);
+      return this;
+    }
+
+    public Builder _lt(Object _lt) {
+      this._lt = Input.fromNullable(_lt);
+      return this;
+    }
+
+    public Builder _lte(Object _lte) {
+      this._lte = Input.fromNullable(_lte);
+      return this;
+    }
+
+    public Builder _neq(Object _neq) {
+      this._neq = Input.fromNullable(_neq);
+      return this;
+    }
+
+    public Builder _nin(List<Object> _nin) {
+      this._nin = Input.fromNullable(_nin);
+      return this;
+    }
+
+    /**
+     * The Input variants let a caller pass Input.absent() to clear an operator; a null Input is
+     * rejected at once.
+     */
+    public Builder _eqInput(Input<Object> _eq) {
+      this._eq = Utils.checkNotNull(_eq, "_eq == null");
+      return this;
+    }
+
+    public Builder _gtInput(Input<Object> _gt) {
+      this._gt = Utils.checkNotNull(_gt, "_gt == null");
+      return this;
+    }
+
+    public Builder _gteInput(Input<Object> _gte) {
+      this._gte = Utils.checkNotNull(_gte, "_gte == null");
+      return this;
+    }
+
+    public Builder _inInput(Input<List<Object>> _in) {
+      this._in = Utils.checkNotNull(_in, "_in == null");
+      return this;
+    }
+
+    public Builder _is_nullInput(Input<Boolean> _is_null) {
+      this._is_null = Utils.checkNotNull(_is_null, "_is_null == null");
+      return this;
+    }
+
+    public Builder _ltInput(Input<Object> _lt) {
+      this._lt = Utils.checkNotNull(_lt, "_lt == null");
+      return this;
+    }
+
+    public Builder _lteInput(Input<Object> _lte) {
+      this._lte = Utils.checkNotNull(_lte, "_lte == null");
+      return this;
+    }
+
+    public Builder _neqInput(Input<Object> _neq) {
+      this._neq = Utils.checkNotNull(_neq, "_neq == null");
+      return this;
+    }
+
+    public Builder _ninInput(Input<List<Object>> _nin) {
+      this._nin = Utils.checkNotNull(_nin, "_nin == null");
+      return this;
+    }
+
+    /**
+     * The builder hands its Input objects straight to the new instance and can still be reused
+     * afterwards.
+     */
+    public Uuid_comparison_exp build() {
+      return new Uuid_comparison_exp(_eq, _gt, _gte, _in, _is_null, _lt, _lte, _neq, _nin);
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.selvetia.raldavia_assessment.ui.lo
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.selvetia.raldavia_assessment.models.assessmentnew.Lo
+
+class LoViewModel : ViewModel() {
+
+    val loResponseList = MutableLiveData<ArrayList<Lo>>()
+    val countUpdated = MutableLiveData<Lo>()
+
+    fun initData(data: List<Lo>) {
+        val loData: ArrayList<Lo> = ArrayList()
+        for (temp in data) {
+            loData.add(temp)
+        }
+        // The list is copied, so later changes to the caller's list do not reach the observers.
+        loResponseList.postValue(loData)
+    }
+
+    fun onCountUpdated(data: Lo, studentCount: Int) {
+        // This throws if it is called before the value posted by initData has been delivered.
+        val dd: ArrayList<Lo> = loResponseList.value!!
+        var dataToReturn = Lo()
+        val loData: ArrayList<Lo> = ArrayList()
+        for (bd in dd) {
+            if (bd.id == data.id) {
+                // The matching Lo is changed in place, so the old list sees the new count too. If
+                // no id matches, a fresh Lo() is posted to countUpdated.
+                bd.countOfStudents = studentCount
+                loData.add(bd)
+                dataToReturn = bd
+            } else {
+                loData.add(bd)
+            }
+        }
+        loResponseList.postValue(loData)
+        countUpdated.postValue(dataToReturn)
+    }
+
+}

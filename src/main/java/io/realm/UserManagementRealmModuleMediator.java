@@ -1,0 +1,290 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.selvetia.user_management.Models.Student;
+
+import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Maps the single model class Student to its proxy; every dispatch below compares against
+ * Student.class and throws for any other class.
+ */
+@RealmModule
+class UserManagementRealmModuleMediator extends RealmProxyMediator {
+
+    /**
+     * Read-only set so callers of getModelClasses cannot add or remove model classes.
+     */
+    private static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
+    static {
+        // Capacity 1 matches the one model class added below.
+        Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>(1);
+        modelClasses.add(Student.class);
+        MODEL_CLASSES = Collections.unmodifiableSet(modelClasses);
+    }
+
+    @Override
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
+        // A new map is built on every call, so callers may modify the result without affecting
+        // later calls.
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
+        infoMap.put(Student.class, com_selvetia_user_management_Models_StudentRealmProxy.getExpectedObjectSchemaInfo());
+        return infoMap;
+    }
+
+    @Override
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+        // Rejects a null or unsupported class before the equality test, so the throw below is only
+        // reached for a class not handled here.
+        checkClass(clazz);
+
+        if (clazz.equals(Student.class)) {
+            return com_selvetia_user_management_Models_StudentRealmProxy.createColumnInfo(schemaInfo);
+        }
+
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
+        checkClass(clazz);
+
+        if (clazz.equals(Student.class)) {
+            return "Student";
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public Class<? extends RealmModel> getClazzImpl(String className) {
+        // Names are matched exactly and case-sensitively against "Student".
+        checkClassName(className);
+
+        if (className.equals("Student")) {
+            return Student.class;
+        }
+        throw getMissingProxyClassException(className);
+    }
+
+    @Override
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
+        // isAssignableFrom also accepts subclasses of Student, such as its proxy, unlike the
+        // equals checks elsewhere.
+        return Student.class.isAssignableFrom(clazz);
+    }
+
+    @Override
+    public <E extends RealmModel> E newInstance(Class<E> clazz,
+                                        Object baseRealm,
+                                        Row row,
+                                        ColumnInfo columnInfo,
+                                        boolean acceptDefaultValue,
+                                        List<String> excludeFields) {
+        // The context is per thread; it must be set before the proxy constructor runs so the new
+        // object binds to this row.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        try {
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            checkClass(clazz);
+
+            if (clazz.equals(Student.class)) {
+                return clazz.cast(new com_selvetia_user_management_Models_StudentRealmProxy());
+            }
+            throw getMissingProxyClassException(clazz);
+        } finally {
+            // Cleared in finally so a failed class check or constructor does not leave stale state
+            // for the next object built on this thread.
+            objectContext.clear();
+        }
+    }
+
+    @Override
+    public Set<Class<? extends RealmModel>> getModelClasses() {
+        return MODEL_CLASSES;
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // This cast is correct because obj is either
+        // generated by RealmProxy or the original type extending directly from RealmObject
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
+
+        if (clazz.equals(Student.class)) {
+            // Column info is looked up from the realm's schema on every call, not cached here.
+            return clazz.cast(com_selvetia_user_management_Models_StudentRealmProxy.copyOrUpdate(realm, (com_selvetia_user_management_Models_StudentRealmProxy.StudentColumnInfo) realm.getSchema().getColumnInfo(Student.class), (Student) obj, update, cache, flags));
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // This cast is correct because obj is either
+        // generated by RealmProxy or the original type extending directly from RealmObject
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+        if (clazz.equals(Student.class)) {
+            return com_selvetia_user_management_Models_StudentRealmProxy.insert(realm, (Student) object, cache);
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public void insert(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        // Sized to the whole collection, since each inserted object may add an entry.
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        // An empty collection inserts nothing and does not throw.
+        if (iterator.hasNext()) {
+            RealmModel firstObj = iterator.next();
+            //  This cast is correct because obj is either
+            //  generated by RealmProxy or the original type extending directly from RealmObject
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) (firstObj instanceof RealmObjectProxy
+                ? firstObj.getClass().getSuperclass()
+                : firstObj.getClass());
+
+            // Only the first object decides the class; the remaining objects are passed to the
+            // Student insert without being checked here.
+            if (clazz.equals(Student.class)) {
+                com_selvetia_user_management_Models_StudentRealmProxy.insert(realm, (Student) firstObj, cache);
+            } else {
+                throw getMissingProxyClassException(clazz);
+            }
+            // The first object is inserted on its own, then the iterator, already past it, hands
+            // over the rest in one call.
+            if (iterator.hasNext()) {
+                if (clazz.equals(Student.class)) {
+                    com_selvetia_user_management_Models_StudentRealmProxy.insert(realm, iterator, cache);
+                } else {
+                    throw getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+    @Override
+    public long insertOrUpdate(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
+        // This cast is correct because obj is either
+        // generated by RealmProxy or the original type extending directly from RealmObject
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
+
+        if (clazz.equals(Student.class)) {
+            return com_selvetia_user_management_Models_StudentRealmProxy.insertOrUpdate(realm, (Student) obj, cache);
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        // Same pattern as insert: the first object fixes the class, the rest go through in one
+        // call, and an empty collection is a no-op.
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        if (iterator.hasNext()) {
+            RealmModel firstObj = iterator.next();
+            //  This cast is correct because obj is either
+            //  generated by RealmProxy or the original type extending directly from RealmObject
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) (firstObj instanceof RealmObjectProxy
+                ? firstObj.getClass().getSuperclass()
+                : firstObj.getClass());
+
+            if (clazz.equals(Student.class)) {
+                com_selvetia_user_management_Models_StudentRealmProxy.insertOrUpdate(realm, (Student) firstObj, cache);
+            } else {
+                throw getMissingProxyClassException(clazz);
+            }
+            if (iterator.hasNext()) {
+                if (clazz.equals(Student.class)) {
+                    com_selvetia_user_management_Models_StudentRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else {
+                    throw getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        checkClass(clazz);
+
+        // With update set, a matching primary key updates the existing row instead of creating a
+        // new one.
+        if (clazz.equals(Student.class)) {
+            return clazz.cast(com_selvetia_user_management_Models_StudentRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, JsonReader reader)
+        throws IOException {
+        checkClass(clazz);
+
+        if (clazz.equals(Student.class)) {
+            return clazz.cast(com_selvetia_user_management_Models_StudentRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // This cast is correct because obj is either
+        // generated by RealmProxy or the original type extending directly from RealmObject
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>)realmObject.getClass().getSuperclass();
+
+        if (clazz.equals(Student.class)) {
+            // Depth starts at 0 and counts up toward maxDepth.
+            return clazz.cast(com_selvetia_user_management_Models_StudentRealmProxy.createDetachedCopy((Student) realmObject, 0, maxDepth, cache));
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
+        if (clazz.equals(Student.class)) {
+            // Student is a top-level class, not embedded.
+            return false;
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E unmanagedSrcObject, E managedDstObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // This cast is correct because obj is either
+        // generated by RealmProxy or the original type extending directly from RealmObject
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>)managedDstObject.getClass().getSuperclass();
+
+        if (clazz.equals(Student.class)) {
+            // Student is not embedded, so this always throws for it.
+            throw getNotEmbeddedClassException("com.selvetia.user_management.Models.Student");
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public boolean transformerApplied() {
+        return true;
+    }
+}
