@@ -1,0 +1,20 @@
+package com.raldavia.model.type;
+
+import com.apollographql.apollo.api.ScalarType;
+
+/**
+ * Maps each GraphQL scalar name that this package's operations use to the Java class used for its values.
+ */
+public enum CustomType implements ScalarType {
+  TIMESTAMPTZ {
+    @Override
+    public String typeName() {
+      return "timestamptz";
+    }
+
+    @Override
+    public String className() {
+      return "java.lang.Object";
+    }
+  }
+}
