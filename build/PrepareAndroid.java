@@ -1,10 +1,12 @@
-// Prepares the Android parts of the Maven build, JDK only (run as `java build/PrepareAndroid.java <basedir>`):
+// Prepares the Android parts of the Maven build, JDK only
+// (run as `java build/PrepareAndroid.java <basedir> <build directory> <exclusion list>`):
 // 1. explodes the AARs that maven-dependency-plugin copied into target/aars (and target/aars-test) and puts their
 //    classes into target/classes (test-only AARs into target/test-classes), as Maven does not read an AAR's classes.jar;
 // 2. copies each AAR's res/ into target/aar-res with the rewrites Debian's aapt (v1, API 29) needs, and runs aapt over
 //    the app's res and theirs: R.java for every package whose R the code uses, and target/android/resources.ap_;
 // 3. writes com/android/tools/test_config.properties, with which Robolectric finds the app's manifest and resources;
-// 4. mirrors src/main/java and stubs/ into target/src, less the paths that build/excluded.txt lists.
+// 4. mirrors src/main/java, stubs/ and src/test/java into target/src, less the paths that build/excluded.txt lists
+//    (and the tests of those paths).
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -14,7 +16,7 @@ import java.util.stream.*;
 import java.util.zip.*;
 
 public class PrepareAndroid {
-    static Path base, target;
+    static Path base, target, excludedList;
 
     // the packages whose R the app's code names
     static final List<String> APP_PACKAGES = List.of(
@@ -25,7 +27,8 @@ public class PrepareAndroid {
 
     public static void main(String[] args) throws Exception {
         base = Paths.get(args.length > 0 ? args[0] : ".").toAbsolutePath().normalize();
-        target = base.resolve("target");
+        target = args.length > 1 ? Paths.get(args[1]).toAbsolutePath() : base.resolve("target");
+        excludedList = args.length > 2 ? Paths.get(args[2]) : base.resolve("build/excluded.txt");
         List<Path> mainAars = list(target.resolve("aars"));
         List<Path> testAars = list(target.resolve("aars-test"));
         Set<String> mainNames = mainAars.stream().map(p -> p.getFileName().toString()).collect(Collectors.toSet());
@@ -68,6 +71,8 @@ public class PrepareAndroid {
     static Path explode(Path aar, Path classesOut) throws IOException {
         String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
         Path dir = target.resolve("aar").resolve(name);
+        Path done = dir.resolve(".unpacked");
+        if (Files.exists(done) && Files.getLastModifiedTime(done).compareTo(Files.getLastModifiedTime(aar)) >= 0) return dir;
         unzip(aar, dir, e -> true);
         Files.createDirectories(classesOut);
         List<Path> jars = new ArrayList<>();
@@ -78,6 +83,7 @@ public class PrepareAndroid {
         }
         for (Path jar : jars)
             unzip(jar, classesOut, e -> !e.startsWith("META-INF/") && !e.endsWith("module-info.class"));
+        Files.writeString(done, "");
         return dir;
     }
 
@@ -185,7 +191,7 @@ public class PrepareAndroid {
 
     static void mirror() throws IOException {
         List<String> excluded = new ArrayList<>();
-        Path list = base.resolve("build/excluded.txt");
+        Path list = excludedList;
         if (Files.exists(list))
             for (String line : Files.readAllLines(list)) {
                 line = line.trim();
@@ -193,6 +199,10 @@ public class PrepareAndroid {
             }
         copyTree(base.resolve("src/main/java"), target.resolve("src/main"), "src/main/java/", excluded);
         copyTree(base.resolve("stubs"), target.resolve("src/stubs"), "stubs/", excluded);
+        // a test stays out while the main code of its path stays out
+        List<String> testExcluded = excluded.stream().map(e -> e.replaceFirst("^src/main/java/", "src/test/java/"))
+                .collect(Collectors.toList());
+        copyTree(base.resolve("src/test/java"), target.resolve("src/test"), "src/test/java/", testExcluded);
     }
 
     static void copyTree(Path from, Path to, String prefix, List<String> excluded) throws IOException {
