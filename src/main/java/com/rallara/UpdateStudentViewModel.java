@@ -105,7 +105,7 @@ public class UpdateStudentViewModel extends ViewModel {
         List<SRStudent> students = new ArrayList<>();
         if (allStudentsData != null) {
             for (SRStudent s : allStudentsData) {
-                if (s.getGradeNumber().intValue() == grade && s.getSection().equalsIgnoreCase(section)) {
+                if (s.getGrade().intValue() == grade && s.getSection().equalsIgnoreCase(section)) {
                     students.add(s);
                 }
             }

@@ -59,7 +59,7 @@ public class PrintableStudentModel extends RealmObject implements Serializable {
         this.motherName = TextUtils.isEmpty(srStudent.getMotherName()) ? "-" : srStudent.getMotherName();
         this.contact = TextUtils.isEmpty(srStudent.getContactNumber()) ? "-" : srStudent.getContactNumber();
         // Grade is copied as it is and may be null, unlike the text fields.
-        this.grade = srStudent.getGradeNumber();
+        this.grade = srStudent.getGrade();
         this.section = TextUtils.isEmpty(srStudent.getSection()) ? "-" : srStudent.getSection();
         this.stream = TextUtils.isEmpty(srStudent.getStreamTag()) ? "-" : srStudent.getStreamTag();
         this.gender = getPrintableGender(srStudent.getGender());

@@ -11,6 +11,7 @@ import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -46,6 +47,7 @@ import com.selvetia.commons.InternetStatus;
 import com.selvetia.commons.MainApplication;
 import com.selvetia.commons.Modules;
 import com.selvetia.commons.RxBus;
+import com.selvetia.commons.ServerSettings;
 import com.selvetia.commons.posthog.PostHogManager;
 import com.selvetia.commons.sharedpref.AppPreferences;
 import com.selvetia.raldavia_assessment.Constants;
@@ -133,8 +135,8 @@ public class MyApplication extends Application implements MainApplication, Lifec
         UpdateDriver.init(this);
         InternetMonitor.init(this);
         InternetMonitor.startMonitoringInternet();
-        RaldaViaAssessmentDriver.init(this, Constants.BASE_URL_ASSESSMENT);
-        StudentAddressBookDriver.init(this, "https://login.example");
+        RaldaViaAssessmentDriver.init(this, ServerSettings.resolve(Constants.BASE_URL_ASSESSMENT));
+        StudentAddressBookDriver.init(this, ServerSettings.resolve("https://login.example"));
 
         BLModuleInitializer.Companion.getInstance().onInit(getApplicationContext(), this);
 
@@ -155,7 +157,7 @@ public class MyApplication extends Application implements MainApplication, Lifec
         Network.Companion.init(new ModuleDependency() {
             @Override
             public String getBaseUrl(String baseUrlKey) {
-                return Constants.BASE_URL_ASSESSMENT;
+                return ServerSettings.resolve(Constants.BASE_URL_ASSESSMENT);
             }
 
             @Override
@@ -183,7 +185,7 @@ public class MyApplication extends Application implements MainApplication, Lifec
                 return null;
             }
         });
-        NetworkConfig config = new NetworkConfig.Builder().baseUrl(Constants.BASE_URL_ASSESSMENT).identity(Constants.BASE_URL_ASSESSMENT)
+        NetworkConfig config = new NetworkConfig.Builder().baseUrl(ServerSettings.resolve(Constants.BASE_URL_ASSESSMENT)).identity(ServerSettings.resolve(Constants.BASE_URL_ASSESSMENT))
                 .clientType(ClientType.RETROFIT).build();
         Network.Companion.addNetworkConfig(config);
         // Runs synchronously with whatever values are active now. The fetched values arrive later
@@ -221,7 +223,7 @@ public class MyApplication extends Application implements MainApplication, Lifec
         PostHogManager.init(this, postHogServer, postHogApiKey);
 
         RegistrationComponentManager.registerPackage(mFirebaseRemoteConfig.getString("learning_record_base_url"));
-        AncillaryScreensDriver.init(this, "https://login.example", "https://records.example", getApplicationId(), mFirebaseRemoteConfig);
+        AncillaryScreensDriver.init(this, ServerSettings.resolve("https://login.example"), ServerSettings.resolve("https://records.example"), getApplicationId(), mFirebaseRemoteConfig);
 
     }
 
@@ -298,7 +300,7 @@ public class MyApplication extends Application implements MainApplication, Lifec
                             // Reaching here assumes the event is a DataExchangeObject carrying
                             // InternetStatus. Casts that fail in the else branch are swallowed by
                             // the empty catch.
-                            if (exchangeObject.type != ExchangeObject.ExchangeObjectTypes.SIGNAL && ((InternetStatus) (((ExchangeObject.DataExchangeObject) event).data)).isCurrentStatus()) {
+                            if (exchangeObject.type == ExchangeObject.ExchangeObjectTypes.SIGNAL) {
                                 Grove.e("Exchange Object");
                                 Grove.e(event.toString());
                                 Grove.e("Received but not intended");
@@ -500,7 +502,7 @@ public class MyApplication extends Application implements MainApplication, Lifec
     public Lifecycle getLifecycle() {
         // Lifecycle is the process-wide one, so ON_STOP means the whole app went to the
         // background, not one activity.
-        ProcessLifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
+        LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
         return processLifecycleOwner.getLifecycle();
     }
 

@@ -311,12 +311,9 @@ public class AssessmentHelper {
         }
     }
 
-    /**
-     * The branch depends only on whether students is non-null; the submission flow is not checked,
-     * unlike for LOs and questions.
-     */
     public static void updateSubmissionsInUnit(List<Unit> unitList, List<Student> students, Realm realm, Assessment assessment, int subject, int grade) {
-        if (students != null) {
+        // Mirrors the LO case, with UNIT_INDIVIDUAL selecting the per-student mapping.
+        if (students != null && AssessmentHelper.getAssessmentTypeFlow(assessment).equals(Constants.SUBMISSION_FLOW.UNIT_INDIVIDUAL)) {
             Map<Integer, Student> studentList = new HashMap<>();
             for (Student student : students) {
                 studentList.put(student.getId(), student);

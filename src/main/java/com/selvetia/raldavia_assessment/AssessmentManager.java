@@ -417,8 +417,7 @@ public class AssessmentManager {
         } else if (student.getUnitIdsSet() != null
                 && !student.getUnitIdsSet().isEmpty()
                 && submissionFlow == Constants.SUBMISSION_FLOW.UNIT_INDIVIDUAL) {
-            // Unit ids are stored through setAssessmentLo, the same field used for LO ids.
-            assessmentUnit.setAssessmentLo(getRealmListFromSet(student.getUnitIdsSet()));
+            assessmentUnit.setAssessmentUnit(getRealmListFromSet(student.getUnitIdsSet()));
         }
 
 

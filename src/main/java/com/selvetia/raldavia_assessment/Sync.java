@@ -414,7 +414,7 @@ public class Sync {
                                 // Keeps only assessments whose name is not "DUMMY" in any letter
                                 // case and whose id is above 188. The kept count sets every
                                 // progress maximum below.
-                                if (!assessment.realmGet$name().equalsIgnoreCase("DUMMY") && assessment.realmGet$id() > 188) {
+                                if (!assessment.getName().equalsIgnoreCase("DUMMY") && assessment.getId() > 188) {
                                     assessmentList.add(assessment);
                                 }
                             }
@@ -431,8 +431,8 @@ public class Sync {
                                 // A null submission type is given a fixed value because
                                 // getAssessmentStatusData calls equalsIgnoreCase on it, which
                                 // would throw on null.
-                                if (assessment.realmGet$submission_type() == null) {
-                                    assessment.realmSet$submission_type("Fvfv");
+                                if (assessment.getSubmission_type() == null) {
+                                    assessment.setSubmission_type("Fvfv");
                                 }
                             }
                             realm.insertOrUpdate(assessmentList);
@@ -456,7 +456,7 @@ public class Sync {
                             loStatus.setStatus(ProgressStatus.Status.DOWNLOADING).setCurrentProgress(0).setMaxProgress(assessmentList.size());
                             Grove.d("SYNC() Completed to fetch Assessment All Details");
                             for (Assessment assessment : assessmentList) {                      //get assessment status details added here
-                                getAssessmentStatusData(assessment.realmGet$id(), assessment.realmGet$name(), assessment.realmGet$submission_type());
+                                getAssessmentStatusData(assessment.getId(), assessment.getName(), assessment.getSubmission_type());
 
                             }
 
@@ -1043,7 +1043,7 @@ public class Sync {
                             // Starts one subject-status request per assessment; their progress is
                             // counted on subjectProgressStatus.
                             for (Assessment assessment : assessmentList) {
-                                getSubjectData(assessment.realmGet$id());
+                                getSubjectData(assessment.getId());
                             }
                             // Clears the saved-offline flag on every stored subject status that
                             // matches an uploaded subject and a class that has an assessment
@@ -1071,10 +1071,10 @@ public class Sync {
                                 // Submissions are requested before the second status pass; both
                                 // are only started here, so their answers come back in any order.
                                 for (Assessment assessment : assessmentList) {
-                                    getSubmissionData(assessment.realmGet$id());
+                                    getSubmissionData(assessment.getId());
                                 }
                                 for (Assessment assessment : assessmentList) {
-                                    getAssessmentStatusDat1a(assessment.realmGet$id(), assessment.realmGet$name(), assessment.realmGet$submission_type());
+                                    getAssessmentStatusDat1a(assessment.getId(), assessment.getName(), assessment.getSubmission_type());
                                 }
                             });
 

@@ -217,9 +217,9 @@ public class SyncManager {
                             // before the rows are deleted. Otherwise they could not be read after
                             // deleteAllFromRealm.
                             RealmResults<Assessment> subjectList = realm.where(Assessment.class).findAll();
-                            HashMap<Integer, HashMap<String, Boolean>> imelist = new HashMap<>();
+                            HashMap<Integer, HashMap<Integer, Boolean>> imelist = new HashMap<>();
                             for (Assessment assessment : subjectList) {
-                                HashMap<String, Boolean> sublists = new HashMap();
+                                HashMap<Integer, Boolean> sublists = new HashMap();
                                 for (SubjectData sublist : assessment.getSubjectData()) {
                                     sublists.put(sublist.getSubjectId(), sublist.getIsCompleted());
                                 }
@@ -237,14 +237,14 @@ public class SyncManager {
                                 assessments.add(new Assessment(assessmentDetailedData));
                             }
                             for (Assessment assessments1 : assessments) {
-                                if (assessments1.realmGet$submission_type() == null) {
-                                    assessments1.realmSet$submission_type("Fvfv");
+                                if (assessments1.getSubmission_type() == null) {
+                                    assessments1.setSubmission_type("Fvfv");
                                 }
                                 // A subject stays completed if either the server or the previous
                                 // local copy marked it completed. For example, server false with
                                 // local true gives true, and a subject id missing from the
                                 // snapshot counts as false.
-                                HashMap<String, Boolean> keys = imelist.get(assessments1.getId());
+                                HashMap<Integer, Boolean> keys = imelist.get(assessments1.getId());
                                 if (keys != null) {
                                     for (SubjectData subject : assessments1.getSubjectData()) {
                                         // Map.getOrDefault needs Android API level 24 or higher.
@@ -352,12 +352,13 @@ public class SyncManager {
 
     /**
      * A class record from the server is rejected when an unsynced local record has the same grade,
-     * subject and assessment. intValue unboxes each field, so a null field throws. This is a
+     * subject, assessment and LO, unit or question. intValue unboxes each field, so a null field throws. This is a
      * linear scan for each server record.
      */
     private boolean canBeAdded(List<ClassSubmissionModel> localClassModels, ClassSubmissionModel classSubmissionModel) {
         for (ClassSubmissionModel classSubmissionR : localClassModels) {
-            if (classSubmissionR.getGrade().intValue() == classSubmissionModel.getGrade().intValue() && classSubmissionR.getSubject().intValue() == classSubmissionModel.getSubject().intValue() && classSubmissionR.getAssessment().intValue() == classSubmissionModel.getAssessment().intValue()) {
+            if (classSubmissionR.getGrade().intValue() == classSubmissionModel.getGrade().intValue() && classSubmissionR.getSubject().intValue() == classSubmissionModel.getSubject().intValue() && classSubmissionR.getAssessment().intValue() == classSubmissionModel.getAssessment().intValue()
+                    && java.util.Objects.equals(classSubmissionR.getLo(), classSubmissionModel.getLo()) && java.util.Objects.equals(classSubmissionR.getUnit(), classSubmissionModel.getUnit()) && java.util.Objects.equals(classSubmissionR.getQuestion(), classSubmissionModel.getQuestion())) {
                 return false;
             }
         }

@@ -513,17 +513,17 @@ public final class Teacher_insert_input implements InputType {
     public Builder account_statusInput(Input<String> account_status) {
       // The *Input setters take a wrapper directly, which lets a caller reset a field to absent; a
       // null wrapper is rejected at once, so the fields never hold null.
-      this.account_status = Utils.<String>checkNotNull(account_status, "account_status == null");
+      this.account_status = Utils.<Input<String>>checkNotNull(account_status, "account_status == null");
       return this;
     }
 
     public Builder cadreInput(Input<String> cadre) {
-      this.cadre = Utils.<String>checkNotNull(cadre, "cadre == null");
+      this.cadre = Utils.<Input<String>>checkNotNull(cadre, "cadre == null");
       return this;
     }
 
     public Builder createdInput(Input<Object> created) {
-      this.created = Utils.<Object>checkNotNull(created, "created == null");
+      this.created = Utils.<Input<Object>>checkNotNull(created, "created == null");
       return this;
     }
 
@@ -531,17 +531,17 @@ public final class Teacher_insert_input implements InputType {
      * reason to deactivate teacher account, in case &quot;account_status&quot; is marked as &quot;INACTIVE&quot;
      */
     public Builder deactivation_reasonInput(Input<String> deactivation_reason) {
-      this.deactivation_reason = Utils.<String>checkNotNull(deactivation_reason, "deactivation_reason == null");
+      this.deactivation_reason = Utils.<Input<String>>checkNotNull(deactivation_reason, "deactivation_reason == null");
       return this;
     }
 
     public Builder designationInput(Input<String> designation) {
-      this.designation = Utils.<String>checkNotNull(designation, "designation == null");
+      this.designation = Utils.<Input<String>>checkNotNull(designation, "designation == null");
       return this;
     }
 
     public Builder employmentInput(Input<String> employment) {
-      this.employment = Utils.<String>checkNotNull(employment, "employment == null");
+      this.employment = Utils.<Input<String>>checkNotNull(employment, "employment == null");
       return this;
     }
 
@@ -549,7 +549,7 @@ public final class Teacher_insert_input implements InputType {
      * unique id for each teacher
      */
     public Builder idInput(Input<Integer> id) {
-      this.id = Utils.<Integer>checkNotNull(id, "id == null");
+      this.id = Utils.<Input<Integer>>checkNotNull(id, "id == null");
       return this;
     }
 
@@ -557,12 +557,12 @@ public final class Teacher_insert_input implements InputType {
      * teacher 's joining date
      */
     public Builder joining_dateInput(Input<Object> joining_date) {
-      this.joining_date = Utils.<Object>checkNotNull(joining_date, "joining_date == null");
+      this.joining_date = Utils.<Input<Object>>checkNotNull(joining_date, "joining_date == null");
       return this;
     }
 
     public Builder parent_idInput(Input<Integer> parent_id) {
-      this.parent_id = Utils.<Integer>checkNotNull(parent_id, "parent_id == null");
+      this.parent_id = Utils.<Input<Integer>>checkNotNull(parent_id, "parent_id == null");
       return this;
     }
 
@@ -570,7 +570,7 @@ public final class Teacher_insert_input implements InputType {
      * teacher role
      */
     public Builder roleInput(Input<String> role) {
-      this.role = Utils.<String>checkNotNull(role, "role == null");
+      this.role = Utils.<Input<String>>checkNotNull(role, "role == null");
       return this;
     }
 
@@ -578,7 +578,7 @@ public final class Teacher_insert_input implements InputType {
      * An object relationship
      */
     public Builder schoolInput(Input<School_obj_rel_insert_input> school) {
-      this.school = Utils.<School_obj_rel_insert_input>checkNotNull(school, "school == null");
+      this.school = Utils.<Input<School_obj_rel_insert_input>>checkNotNull(school, "school == null");
       return this;
     }
 
@@ -586,7 +586,7 @@ public final class Teacher_insert_input implements InputType {
      * A reference to the school a teacher belongs to
      */
     public Builder school_idInput(Input<Integer> school_id) {
-      this.school_id = Utils.<Integer>checkNotNull(school_id, "school_id == null");
+      this.school_id = Utils.<Input<Integer>>checkNotNull(school_id, "school_id == null");
       return this;
     }
 
@@ -594,7 +594,7 @@ public final class Teacher_insert_input implements InputType {
      * An object relationship
      */
     public Builder teacherInput(Input<Teacher_obj_rel_insert_input> teacher) {
-      this.teacher = Utils.<Teacher_obj_rel_insert_input>checkNotNull(teacher, "teacher == null");
+      this.teacher = Utils.<Input<Teacher_obj_rel_insert_input>>checkNotNull(teacher, "teacher == null");
       return this;
     }
 
@@ -602,7 +602,7 @@ public final class Teacher_insert_input implements InputType {
      * An array relationship
      */
     public Builder teacher_subjectsInput(Input<Teacher_subjects_arr_rel_insert_input> teacher_subjects) {
-      this.teacher_subjects = Utils.<Teacher_subjects_arr_rel_insert_input>checkNotNull(teacher_subjects, "teacher_subjects == null");
+      this.teacher_subjects = Utils.<Input<Teacher_subjects_arr_rel_insert_input>>checkNotNull(teacher_subjects, "teacher_subjects == null");
       return this;
     }
 
@@ -610,12 +610,12 @@ public final class Teacher_insert_input implements InputType {
      * An array relationship
      */
     public Builder teachersInput(Input<Teacher_arr_rel_insert_input> teachers) {
-      this.teachers = Utils.<Teacher_arr_rel_insert_input>checkNotNull(teachers, "teachers == null");
+      this.teachers = Utils.<Input<Teacher_arr_rel_insert_input>>checkNotNull(teachers, "teachers == null");
       return this;
     }
 
     public Builder updatedInput(Input<Object> updated) {
-      this.updated = Utils.<Object>checkNotNull(updated, "updated == null");
+      this.updated = Utils.<Input<Object>>checkNotNull(updated, "updated == null");
       return this;
     }
 
@@ -623,7 +623,7 @@ public final class Teacher_insert_input implements InputType {
      * unique user id of each teacher
      */
     public Builder user_idInput(Input<Object> user_id) {
-      this.user_id = Utils.<Object>checkNotNull(user_id, "user_id == null");
+      this.user_id = Utils.<Input<Object>>checkNotNull(user_id, "user_id == null");
       return this;
     }
 

@@ -116,7 +116,7 @@ public final class Teacher_obj_rel_insert_input implements InputType {
      * upsert condition
      */
     public Builder on_conflictInput(Input<Teacher_on_conflict> on_conflict) {
-      this.on_conflict = Utils.<Teacher_on_conflict>checkNotNull(on_conflict, "on_conflict == null");
+      this.on_conflict = Utils.<Input<Teacher_on_conflict>>checkNotNull(on_conflict, "on_conflict == null");
       return this;
     }
 

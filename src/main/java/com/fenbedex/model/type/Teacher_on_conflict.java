@@ -160,7 +160,7 @@ public final class Teacher_on_conflict implements InputType {
      * filter condition
      */
     public Builder whereInput(Input<Teacher_bool_exp> where) {
-      this.where = Utils.<Teacher_bool_exp>checkNotNull(where, "where == null");
+      this.where = Utils.<Input<Teacher_bool_exp>>checkNotNull(where, "where == null");
       return this;
     }
 

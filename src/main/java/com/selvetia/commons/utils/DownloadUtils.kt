@@ -56,12 +56,8 @@ object DownloadUtils {
         for (i in models.indices) {
             val downloadFileModel: DownloadFileModel = models[i]
             val url = downloadFileModel.url
-            val parentFile = Environment.getExternalStoragePublicDirectory(
-                Environment.DIRECTORY_DOWNLOADS
-            )
-            // Files go directly into Downloads, not into storeDirectory, so the folder created
-            // above stays empty.
-            val builder = DownloadTask.Builder(url, parentFile)
+            // Files go into the folder created above.
+            val builder = DownloadTask.Builder(url, storeDirectory)
             val fileName = downloadFileModel.filename
             // The extension is everything from the last "." of the URL, including any query
             // string. A URL with no "." throws StringIndexOutOfBoundsException because lastIndexOf

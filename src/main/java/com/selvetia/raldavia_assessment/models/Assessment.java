@@ -102,9 +102,7 @@ public class Assessment extends RealmObject {
         setType(assessmentDetailedData.getType());
         setSubmissionTypeV2(assessmentDetailedData.getSubmissionTypeV2());
         setEvaluationParams(assessmentDetailedData.getEvaluationParams());
-        // The SMS template is filled from getEvaluationParams(), so both fields end up holding the
-        // same string.
-        setSmsTemplate(assessmentDetailedData.getEvaluationParams());
+        setSmsTemplate(assessmentDetailedData.getSmsTemplate());
 
         // When the source has no components the field stays null rather than an empty list.
         if (assessmentDetailedData.getComponents()!= null)

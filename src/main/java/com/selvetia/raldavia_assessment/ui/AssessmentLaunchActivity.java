@@ -213,7 +213,7 @@ public class AssessmentLaunchActivity extends AppCompatActivity {
             List<String> editable = new ArrayList();
             List<String> uneditable = new ArrayList();
             for (Assessment assessment : assessmentList) {
-                if (assessment.realmGet$isEnabled() && assessment.isEditable()) {
+                if (assessment.isEnabled && assessment.isEditable()) {
                     editable.add(assessment.getNameFull());
                 } else {
                     uneditable.add(assessment.getNameFull());
@@ -223,15 +223,15 @@ public class AssessmentLaunchActivity extends AppCompatActivity {
             assessmentListNew.addAll(uneditable);
             // Enabled and editable first, then enabled only, then the rest; alphabetical within a group
             Collections.sort(assessmentList, (assess1, assess2) -> {
-                if (assess1.isEditable() && assess1.realmGet$isEnabled() && assess2.isEditable() && assess2.realmGet$isEnabled())
-                    return assess1.realmGet$nameFull().compareToIgnoreCase(assess2.realmGet$nameFull());
-                if (assess1.isEditable() && assess1.realmGet$isEnabled())
+                if (assess1.isEditable() && assess1.isEnabled && assess2.isEditable() && assess2.isEnabled)
+                    return assess1.getNameFull().compareToIgnoreCase(assess2.getNameFull());
+                if (assess1.isEditable() && assess1.isEnabled)
                     return -1;
-                if (assess2.isEditable() && assess2.realmGet$isEnabled())
+                if (assess2.isEditable() && assess2.isEnabled)
                     return +1;
-                if(assess1.realmGet$isEnabled() && assess2.realmGet$isEnabled())
-                    return assess1.realmGet$nameFull().compareToIgnoreCase(assess2.realmGet$nameFull());
-                if(assess1.realmGet$isEnabled())
+                if(assess1.isEnabled && assess2.isEnabled)
+                    return assess1.getNameFull().compareToIgnoreCase(assess2.getNameFull());
+                if(assess1.isEnabled)
                     return -1;
                 return +1;
             });

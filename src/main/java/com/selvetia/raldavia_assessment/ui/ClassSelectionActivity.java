@@ -90,8 +90,8 @@ public class ClassSelectionActivity extends AppCompatActivity implements ClickLi
         // intent, so it must be set before this screen opens.
         assessment = AssessmentManager.getInstance().getAssessment();
 
-        String assessmentName = assessment.realmGet$nameFull();
-        String deadline = assessment.realmGet$deadline();
+        String assessmentName = assessment.getNameFull();
+        String deadline = assessment.getDeadline();
 
         isEditable = assessment.isEditable();
         if (!isEditable) {

@@ -130,7 +130,7 @@ public class StudentEvaluationGradesActivity extends AppCompatActivity implement
                 Snackbar.make(parent, getString(R.string.evaluation_input_error), Snackbar.LENGTH_LONG).show();
             } else {
                 // Grades are saved before navigating. If no submission flow is configured, or it
-                // is null, the grades are still saved but the screen stays open.
+                // is null, the subject is completed here and the screen closes, as in the marks flow.
                 AssessmentManager.getInstance().setEvaluationGrades(map, realm);
                 if (AssessmentManager.getInstance().isSubmissionFlowRequired() && AssessmentManager.getInstance().getSubmissionFlow() != null) {
                     switch (AssessmentManager.getInstance().getSubmissionFlow()) {
@@ -147,6 +147,9 @@ public class StudentEvaluationGradesActivity extends AppCompatActivity implement
                             launchNextActivity(QuestionsActivity.class, false);
                             break;
                     }
+                } else {
+                    AssessmentManager.getInstance().setSubjectCompleted();
+                    finish();
                 }
             }
         });

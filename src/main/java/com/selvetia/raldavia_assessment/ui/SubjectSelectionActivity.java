@@ -109,7 +109,7 @@ public class SubjectSelectionActivity
         try {
             Date date = in.parse(assessment.getDeadline());
             String dateString = out.format(date);
-            heading.setText(String.format(getString(R.string.deadline_text), assessment.realmGet$nameFull(), dateString, out2.format(date)));
+            heading.setText(String.format(getString(R.string.deadline_text), assessment.getNameFull(), dateString, out2.format(date)));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -250,7 +250,7 @@ public class SubjectSelectionActivity
 
                 case GRADE:
                     Intent i = new Intent(this, StudentEvaluationGradesActivity.class);
-                    if (subjects.get(position).getIsCompleted().equals(true) || isReadOnly)
+                    if (Boolean.TRUE.equals(subjects.get(position).getIsCompleted()) || isReadOnly)
                         i.putExtra("isReadOnly", isReadOnly);
                     i.putExtra("ASSESSMENT_NAME", this.getIntent().getStringExtra("ASSESSMENT_NAME"));
                     i.putExtra("ASSESSMENT_FULL_NAME", this.getIntent().getStringExtra("ASSESSMENT_FULL_NAME"));

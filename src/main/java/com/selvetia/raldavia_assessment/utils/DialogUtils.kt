@@ -29,9 +29,9 @@ class DialogUtils {
             wrapSelectorWheel = false
             minValue = range.start
             maxValue = range.endInclusive
-            // A selection at or above the maximum falls back to 0, which the picker clamps up to
+            // A selection above the maximum falls back to 0, which the picker clamps up to
             // minValue when the range starts above 0.
-            value = if (selection < maxValue) {
+            value = if (selection <= maxValue) {
                 selection
             } else {
                 0

@@ -678,7 +678,8 @@ class AddNewStudentView : Fragment() {
             .setMessage(message)
             .setAction2(resources.getString(R.string.ok),
                 object : SamagraAlertDialog.CaastleAlertDialogActionListener {
-                    override fun onAction() {
+                    override fun onActionButtonClicked(actionIndex: Int, alertDialog: SamagraAlertDialog) {
+                        alertDialog.dismiss()
                         if (isFailure) {
                             mListener.onStudentSavedLocally(student, selectedAddStudentCounter)
 
@@ -1118,7 +1119,8 @@ class AddNewStudentView : Fragment() {
             .setMessage(messageText)
             .setAction2(getString(R.string.got_it),
                 object : SamagraAlertDialog.CaastleAlertDialogActionListener {
-                    override fun onAction() {
+                    override fun onActionButtonClicked(actionIndex: Int, alertDialog: SamagraAlertDialog) {
+                        alertDialog.dismiss()
 
                     }
                 })

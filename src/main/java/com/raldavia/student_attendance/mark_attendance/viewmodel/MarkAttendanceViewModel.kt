@@ -66,7 +66,7 @@ class MarkAttendanceViewModel : ViewModel(), IIndividualSwitchClickListener {
             val masterSet = ArrayList<StudentAttendanceData>()
 
             for (i in fetchedList.indices) {
-                val grade: String = fetchedList[i].gradeNumber.toString();
+                val grade: String = fetchedList[i].grade.toString();
                 val studentId: Int = fetchedList[i].id
                 val studentName = fetchedList[i].name
                 val admissionNumber: Int = fetchedList[i].admissionNumber

@@ -29,6 +29,7 @@ import com.selvetia.ancillaryscreens.di.FormManagementCommunicator;
 import com.selvetia.ancillaryscreens.models.UserProfileElement;
 import com.selvetia.ancillaryscreens.screens.helpline.HelplineActivity;
 import com.selvetia.commons.MainApplication;
+import com.selvetia.commons.ServerSettings;
 import com.selvetia.commons.TinyDB;
 import com.selvetia.commons.models.FormStructure;
 import com.selvetia.commons.models.SchoolData;
@@ -163,7 +164,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
     }
 
     public void getAndUpdateOdkFormIds(PreferenceHelper preferenceHelper, String newOdkIds) {
-        ArrayList<FormStructure> selectedForms = UtilityFunctions.getOdkFormIds(newOdkIds);
+        ArrayList<FormStructure> selectedForms = new ArrayList<>(UtilityFunctions.getOdkFormIds(newOdkIds));
         preferenceHelper.updateFormConfiguredListText(UtilityFunctions.toJson(selectedForms));
         Log.e("-->> ", "new forms string has been updated!");
         checkFormsToUpdate();
@@ -496,7 +497,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
         if (!currentStudentDownloadStatus.equals(Status.DOWNLOADING)) {
             currentStudentDownloadStatus = Status.DOWNLOADING;
             if (isNetworkConnected()) {
-                getCompositeDisposable().add(getApiHelper().fetchStudentInfo("http://student-api.example/api/v2/student/", token)
+                getCompositeDisposable().add(getApiHelper().fetchStudentInfo(ServerSettings.resolve("http://student-api.example/api/v2/student/"), token)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(data -> {
@@ -741,9 +742,9 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
         headers.put("Authorization", "Bearer " + token);
 
         NetworkConfig config = new NetworkConfig.Builder()
-                .baseUrl("http://203.0.113.10:8008")
+                .baseUrl(ServerSettings.resolve("http://203.0.113.10:8008"))
                 .headers(headers)
-                .identity("http://203.0.113.10:8008")
+                .identity(ServerSettings.resolve("http://203.0.113.10:8008"))
                 .clientType(ClientType.RETROFIT).build();
 
         Network.Companion.addNetworkConfig(config);

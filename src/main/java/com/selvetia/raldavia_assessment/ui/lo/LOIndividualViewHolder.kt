@@ -25,11 +25,11 @@ class LOIndividualViewHolder(
 
         itemLoLevelBinding.loName.text = loData.LOName
         // The count stays blank only when no students are picked and the subject is not completed;
-        // a completed subject with null students reaches the non-null assertion below.
+        // a completed subject with null students shows 0.
         if (loData.students == null && !AssessmentManager.getInstance().subjectData.isCompleted )
             itemLoLevelBinding.loStudentCount.setText("")
         else
-            itemLoLevelBinding.loStudentCount.setText(String.format(currentContext.getString(R.string.ph_students),loData.students!!.size))
+            itemLoLevelBinding.loStudentCount.setText(String.format(currentContext.getString(R.string.ph_students),loData.students?.size ?: 0))
 
         // Read-only rows get the plain border and take no clicks, so no selection dialog can open.
         if (isReadOnly) {

@@ -125,6 +125,7 @@ class LearningObjectivesActivity : AppCompatActivity() {
         RaldaViaAssessmentDriver.mainApplication.eventBusInstance().post(MessageEvent())
         PreferenceManager.getDefaultSharedPreferences(this).edit().putInt("disposable", 1).apply()
         val intent = Intent(this, SubjectSelectionActivity::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         startActivity(intent)
     }
 

@@ -138,6 +138,7 @@ class UnitActivity : AppCompatActivity() {
             // The subject is marked completed only when every unit passed the check above.
             AssessmentManager.getInstance().setSubjectCompleted()
         }
+        postEventAndFinish()
     }
 
     /**

@@ -71,12 +71,8 @@ class UnitResponseAdapter(
     }
 
     private class OnUnitResponseDataDiffCallback : DiffUtil.ItemCallback<Unit>() {
-        /**
-         * Items count as the same when their student counts match, so two units with equal counts
-         * are treated as one row.
-         */
         override fun areItemsTheSame(oldItem: Unit, newItem: Unit): Boolean {
-            return oldItem.countOfStudents == newItem.countOfStudents
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: Unit, newItem: Unit): Boolean {

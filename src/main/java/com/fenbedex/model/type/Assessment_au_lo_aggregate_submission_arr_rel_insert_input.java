@@ -1,0 +1,135 @@
+package com.fenbedex.model.type;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * input type for inserting array relation for table
+ * <b>assessment_au_lo_aggregate_submission</b>
+ */
+public final class Assessment_au_lo_aggregate_submission_arr_rel_insert_input implements InputType {
+  /**
+   * Lazy hash cache, valid only after $hashCodeMemoized is set.
+   */
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  /**
+   * Required list of rows for the array relation. It is stored by reference, not copied, so
+   * mutating it after build() changes the output and invalidates the memoized hash.
+   */
+  private final List<Assessment_au_lo_aggregate_submission_insert_input> data;
+
+  private final Input<Assessment_au_lo_aggregate_submission_on_conflict> on_conflict;
+
+  Assessment_au_lo_aggregate_submission_arr_rel_insert_input(
+      List<Assessment_au_lo_aggregate_submission_insert_input> data,
+      Input<Assessment_au_lo_aggregate_submission_on_conflict> on_conflict) {
+    this.data = data;
+    this.on_conflict = on_conflict;
+  }
+
+  public List<Assessment_au_lo_aggregate_submission_insert_input> data() {
+    return this.data;
+  }
+
+  public Assessment_au_lo_aggregate_submission_on_conflict on_conflict() {
+    return this.on_conflict.value;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        // data is always written. An empty list gives an empty array, and null entries become null
+        // items.
+        writer.writeList("data", new InputFieldWriter.ListWriter() {
+          @Override
+          public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            for (Assessment_au_lo_aggregate_submission_insert_input $item : data) {
+              listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+            }
+          }
+        });
+
+        if (on_conflict.defined) {
+          writer.writeObject("on_conflict", on_conflict.value != null ? on_conflict.value.marshaller() : null);
+        }
+      }
+    };
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      // Uses List.hashCode, so the order of the rows matters for equality and hashing.
+      h ^= data.hashCode();
+      h *= 1000003;
+      h ^= on_conflict.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof Assessment_au_lo_aggregate_submission_arr_rel_insert_input) {
+      Assessment_au_lo_aggregate_submission_arr_rel_insert_input that = (Assessment_au_lo_aggregate_submission_arr_rel_insert_input) o;
+      return this.data.equals(that.data)
+       && this.on_conflict.equals(that.on_conflict);
+    }
+    return false;
+  }
+
+  public static final class Builder {
+    /**
+     * No default, unlike update_columns in the on_conflict type: data must be set before build().
+     */
+    private List<Assessment_au_lo_aggregate_submission_insert_input> data;
+
+    private Input<Assessment_au_lo_aggregate_submission_on_conflict> on_conflict = Input.absent();
+
+    Builder() {
+    }
+
+    public Builder data(List<Assessment_au_lo_aggregate_submission_insert_input> data) {
+      this.data = data;
+      return this;
+    }
+
+    public Builder on_conflict(Assessment_au_lo_aggregate_submission_on_conflict on_conflict) {
+      this.on_conflict = Input.fromNullable(on_conflict);
+      return this;
+    }
+
+    public Builder on_conflictInput(
+        Input<Assessment_au_lo_aggregate_submission_on_conflict> on_conflict) {
+      this.on_conflict = Utils.checkNotNull(on_conflict, "on_conflict == null");
+      return this;
+    }
+
+    public Assessment_au_lo_aggregate_submission_arr_rel_insert_input build() {
+      // An empty list passes this check; only null is rejected.
+      Utils.checkNotNull(data, "data == null");
+      return new Assessment_au_lo_aggregate_submission_arr_rel_insert_input(data, on_conflict);
+    }
+  }
+}

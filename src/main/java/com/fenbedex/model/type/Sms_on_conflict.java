@@ -1,0 +1,138 @@
+package com.fenbedex.model.type;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+
+/**
+ * on conflict condition type for table "sms"
+ */
+public final class Sms_on_conflict implements InputType {
+  private final Sms_constraint constraint;
+
+  private final List<Sms_update_column> update_columns;
+
+  private final Input<Sms_bool_exp> where;
+
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  Sms_on_conflict(Sms_constraint constraint, List<Sms_update_column> update_columns,
+      Input<Sms_bool_exp> where) {
+    this.constraint = constraint;
+    this.update_columns = update_columns;
+    this.where = where;
+  }
+
+  public Sms_constraint constraint() {
+    return this.constraint;
+  }
+
+  public List<Sms_update_column> update_columns() {
+    return this.update_columns;
+  }
+
+  public Sms_bool_exp where() {
+    return this.where.value;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeString("constraint", constraint.rawValue());
+        writer.writeList("update_columns", new InputFieldWriter.ListWriter() {
+          @Override
+          public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            for (Sms_update_column $item : update_columns) {
+              listItemWriter.writeString($item != null ? $item.rawValue() : null);
+            }
+          }
+        });
+        if (where.defined) {
+          writer.writeObject("where", where.value != null ? where.value.marshaller() : null);
+        }
+      }
+    };
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= constraint.hashCode();
+      h *= 1000003;
+      h ^= update_columns.hashCode();
+      h *= 1000003;
+      h ^= where.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof Sms_on_conflict) {
+      Sms_on_conflict that = (Sms_on_conflict) o;
+      return this.constraint.equals(that.constraint)
+       && this.update_columns.equals(that.update_columns)
+       && this.where.equals(that.where);
+    }
+    return false;
+  }
+
+  public static final class Builder {
+    private Sms_constraint constraint;
+
+    private List<Sms_update_column> update_columns = Arrays.asList(new Sms_update_column[]{});
+
+    private Input<Sms_bool_exp> where = Input.absent();
+
+    Builder() {
+    }
+
+    public Builder constraint(Sms_constraint constraint) {
+      this.constraint = constraint;
+      return this;
+    }
+
+    public Builder update_columns(List<Sms_update_column> update_columns) {
+      this.update_columns = update_columns;
+      return this;
+    }
+
+    public Builder where(Sms_bool_exp where) {
+      this.where = Input.fromNullable(where);
+      return this;
+    }
+
+    public Builder whereInput(Input<Sms_bool_exp> where) {
+      this.where = Utils.checkNotNull(where, "where == null");
+      return this;
+    }
+
+    public Sms_on_conflict build() {
+      Utils.checkNotNull(constraint, "constraint == null");
+      Utils.checkNotNull(update_columns, "update_columns == null");
+      return new Sms_on_conflict(constraint, update_columns, where);
+    }
+  }
+}

@@ -1,0 +1,362 @@
+package com.raldavia.model;
+
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.raldavia.model.type.Assessment_result_insert_input;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+public final class InsertAssessmentResultMutation implements Mutation<InsertAssessmentResultMutation.Data, InsertAssessmentResultMutation.Data, InsertAssessmentResultMutation.Variables> {
+  public static final String OPERATION_ID = "88bcfabd46d0797f8b904748daf3fe58b5788bcc69d68687b3c0db027e35bf2b";
+
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
+    "mutation InsertAssessmentResultMutation($objects: [assessment_result_insert_input!]!) {\n"
+        + "  insert_assessment_result(objects: $objects) {\n"
+        + "    __typename\n"
+        + "    affected_rows\n"
+        + "  }\n"
+        + "}"
+  );
+
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "InsertAssessmentResultMutation";
+    }
+  };
+
+  private final InsertAssessmentResultMutation.Variables variables;
+
+  public InsertAssessmentResultMutation(List<Assessment_result_insert_input> objects) {
+    Utils.checkNotNull(objects, "objects == null");
+    variables = new InsertAssessmentResultMutation.Variables(objects);
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public InsertAssessmentResultMutation.Data wrapData(InsertAssessmentResultMutation.Data data) {
+    return data;
+  }
+
+  @Override
+  public InsertAssessmentResultMutation.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<InsertAssessmentResultMutation.Data> responseFieldMapper() {
+    return new Data.Mapper();
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  @Override
+  public Response<InsertAssessmentResultMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<InsertAssessmentResultMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<InsertAssessmentResultMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<InsertAssessmentResultMutation.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  public static final class Builder {
+    private List<Assessment_result_insert_input> objects;
+
+    Builder() {
+    }
+
+    public Builder objects(List<Assessment_result_insert_input> objects) {
+      this.objects = objects;
+      return this;
+    }
+
+    public InsertAssessmentResultMutation build() {
+      Utils.checkNotNull(objects, "objects == null");
+      return new InsertAssessmentResultMutation(objects);
+    }
+  }
+
+  public static final class Variables extends Operation.Variables {
+    private final List<Assessment_result_insert_input> objects;
+
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(List<Assessment_result_insert_input> objects) {
+      this.objects = objects;
+      this.valueMap.put("objects", objects);
+    }
+
+    public List<Assessment_result_insert_input> objects() {
+      return objects;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeList("objects", new InputFieldWriter.ListWriter() {
+            @Override
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Assessment_result_insert_input $item : objects) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+              }
+            }
+          });
+        }
+      };
+    }
+  }
+
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("insert_assessment_result", "insert_assessment_result", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("objects", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "objects")
+          .build())
+        .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final Insert_assessment_result insert_assessment_result;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data(Insert_assessment_result insert_assessment_result) {
+      this.insert_assessment_result = insert_assessment_result;
+    }
+
+    /**
+     * insert data into the table: "assessment_result"
+     */
+    public Insert_assessment_result insert_assessment_result() {
+      return this.insert_assessment_result;
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], insert_assessment_result != null ? insert_assessment_result.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+          + "insert_assessment_result=" + insert_assessment_result
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.insert_assessment_result == null) ? (that.insert_assessment_result == null) : this.insert_assessment_result.equals(that.insert_assessment_result));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (insert_assessment_result == null) ? 0 : insert_assessment_result.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      final Insert_assessment_result.Mapper insert_assessment_resultFieldMapper = new Insert_assessment_result.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        final Insert_assessment_result insert_assessment_result = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Insert_assessment_result>() {
+          @Override
+          public Insert_assessment_result read(ResponseReader reader) {
+            return insert_assessment_resultFieldMapper.map(reader);
+          }
+        });
+        return new Data(insert_assessment_result);
+      }
+    }
+  }
+
+  public static class Insert_assessment_result {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("affected_rows", "affected_rows", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final int affected_rows;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Insert_assessment_result(String __typename, int affected_rows) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.affected_rows = affected_rows;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    /**
+     * number of affected rows by the mutation
+     */
+    public int affected_rows() {
+      return this.affected_rows;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], affected_rows);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Insert_assessment_result{"
+          + "__typename=" + __typename + ", "
+          + "affected_rows=" + affected_rows
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Insert_assessment_result) {
+        Insert_assessment_result that = (Insert_assessment_result) o;
+        return this.__typename.equals(that.__typename)
+         && this.affected_rows == that.affected_rows;
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= affected_rows;
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Insert_assessment_result> {
+      @Override
+      public Insert_assessment_result map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final int affected_rows = reader.readInt($responseFields[1]);
+        return new Insert_assessment_result(__typename, affected_rows);
+      }
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.selvetia.commons;
+
+/**
+ * Base type of the events posted on the application's EventBus.
+ */
+public class REvent {
+}

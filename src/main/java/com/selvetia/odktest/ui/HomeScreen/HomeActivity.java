@@ -1,0 +1,189 @@
+package com.selvetia.odktest.ui.HomeScreen;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.google.gson.Gson;
+import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.commons.ServerSettings;
+import com.selvetia.commons.models.SchoolData;
+import com.selvetia.commons.models.profile.ProfileData;
+import com.selvetia.commons.sharedpref.AppPreferences;
+import com.selvetia.odktest.MyApplication;
+import com.selvetia.odktest.R;
+import com.selvetia.odktest.di.component.DaggerActivityComponent;
+import com.selvetia.odktest.di.modules.ActivityModule;
+
+import javax.inject.Inject;
+
+/**
+ * The home screen: the school's welcome, the assessment sync status and one button a job. The
+ * work behind each is HomePresenter's.
+ */
+public class HomeActivity extends AppCompatActivity implements HomeMvpView {
+
+    private static final String SCHOOL_ENDPOINT = "http://student-api.example/api/v2/school/";
+    private static final String FORM_STATUS_URL = "http://student-api.example/api/v2/form-status/";
+
+    @Inject
+    HomePresenter<HomeMvpView, HomeMvpInteractor> homePresenter;
+
+    private TextView welcomeText;
+    private TextView assessmentSyncStatus;
+    private Button sendHomeworkButton;
+    private Button practiceAssessmentButton;
+    private Snackbar progressSnackbar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        DaggerActivityComponent.builder()
+                .applicationComponent(((MyApplication) getApplication()).getApplicationComponent())
+                .activityModule(new ActivityModule())
+                .build()
+                .inject(this);
+        homePresenter.onAttach(this);
+
+        welcomeText = findViewById(R.id.welcome_tv);
+        assessmentSyncStatus = findViewById(R.id.assessment_sync_status_tv);
+        sendHomeworkButton = findViewById(R.id.send_homework_btn);
+        practiceAssessmentButton = findViewById(R.id.practice_assessment_btn);
+        sendHomeworkButton.setOnClickListener(v -> homePresenter.onSendHomeworkClicked(this));
+        findViewById(R.id.teacher_attendance_btn).setOnClickListener(v -> homePresenter.onTeacherAttendanceClicked(this));
+        practiceAssessmentButton.setOnClickListener(v -> homePresenter.onPracticeAssessmentClicked(this));
+        findViewById(R.id.send_sms_btn).setOnClickListener(v -> homePresenter.onSendSmsClicked(this, schoolUdise()));
+        findViewById(R.id.helpline_btn).setOnClickListener(homePresenter::onHelplineButtonClicked);
+        findViewById(R.id.address_book_btn).setOnClickListener(homePresenter::onAddressBookClicked);
+        findViewById(R.id.assessment_btn).setOnClickListener(v -> homePresenter.onAssessmentClicked(this));
+
+        homePresenter.setTinyDB(this, getApplication(), true);
+        homePresenter.setWelcomeText();
+        homePresenter.start(ServerSettings.resolve(FORM_STATUS_URL), ServerSettings.resolve(SCHOOL_ENDPOINT), this);
+        homePresenter.createStudentRegistrationNetworkLayer(this);
+        homePresenter.fetchStudentsDetailsForSchoolUDISE(this);
+        homePresenter.enableScope();
+        homePresenter.applySettings();
+        homePresenter.checkForFormUpdates(MyApplication.getApplicationId());
+        homePresenter.syncAssessment(this);
+    }
+
+    private String schoolUdise() {
+        ProfileData profile = new Gson().fromJson(AppPreferences.getInstance().getString("user_data"), ProfileData.class);
+        return profile == null ? "" : String.valueOf(profile.getSchoolUdise());
+    }
+
+    @Override
+    protected void onDestroy() {
+        homePresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
+    public Context getActivityContext() {
+        return this;
+    }
+
+    @Override
+    public void updateWelcomeText(String text) {
+        welcomeText.setText(text);
+    }
+
+    public void changeVisibilityHWIcon() {
+        sendHomeworkButton.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void enablePracticeAssessmentVisibility(boolean isEnabled) {
+        practiceAssessmentButton.setVisibility(isEnabled ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * The school data carries no NIPUN figures, so there is nothing to check the credibility with.
+     */
+    @Override
+    public void checkNipunAbhyasCredibility(SchoolData schoolData) {
+    }
+
+    public void showProgressSnackbar() {
+        progressSnackbar = Snackbar.make(findViewById(android.R.id.content), R.string.forms_downloading, Snackbar.LENGTH_INDEFINITE);
+        progressSnackbar.show();
+    }
+
+    @Override
+    public void updateProgressStatus(int progress) {
+        if (progressSnackbar != null) {
+            progressSnackbar.setText(getString(R.string.forms_downloading) + " " + progress + "%");
+        }
+    }
+
+    @Override
+    public void odkDownloadSuccess() {
+        if (progressSnackbar != null) {
+            progressSnackbar.dismiss();
+        }
+    }
+
+    @Override
+    public void odkDownloadFailure() {
+        if (progressSnackbar != null) {
+            progressSnackbar.dismiss();
+        }
+        showSnackbar(getString(R.string.forms_download_failed), Snackbar.LENGTH_LONG);
+    }
+
+    @Override
+    public void renderLayoutVisible(String sectionDataUrl, int type) {
+        odkDownloadSuccess();
+    }
+
+    @Override
+    public void startAssessmentSyncLoading() {
+        assessmentSyncStatus.setText(R.string.assessment_sync_in_progress);
+    }
+
+    public void stopAssessmentSyncLoading() {
+        assessmentSyncStatus.setText(R.string.assessment_sync_done);
+    }
+
+    public void setAssessmentSyncLoadingToError() {
+        assessmentSyncStatus.setText(R.string.assessment_sync_failed);
+    }
+
+    public void setAssessmentSyncLoadingToNoInternet() {
+        assessmentSyncStatus.setText(R.string.no_internet_45);
+    }
+
+    @Override
+    public void showSnackbar(String message, int duration) {
+        Snackbar.make(findViewById(android.R.id.content), message, duration).show();
+    }
+
+    /**
+     * The server no longer accepts the token: the user signs in again.
+     */
+    @Override
+    public void showLogoutDialog() {
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.session_expired_title)
+                .setMessage(R.string.session_expired_message)
+                .setCancelable(false)
+                .setPositiveButton(R.string.logout, (dialog, which) -> {
+                    PreferenceManager.getDefaultSharedPreferences(this).edit().remove("token").apply();
+                    Intent intent = new Intent(this, LoginActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    startActivity(intent);
+                    finish();
+                })
+                .show();
+    }
+}

@@ -1,0 +1,67 @@
+package com.selvetia.raldavia_assessment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selvetia.raldavia_assessment.R;
+
+public abstract class ItemAssessmentComponentBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.CheckBox cbIsAbsent;
+
+  @NonNull
+  public final android.widget.EditText etMarks;
+
+  protected ItemAssessmentComponentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.CheckBox cbIsAbsent,
+      android.widget.EditText etMarks) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cbIsAbsent = cbIsAbsent;
+    this.etMarks = etMarks;
+  }
+
+  @NonNull
+  public static ItemAssessmentComponentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemAssessmentComponentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemAssessmentComponentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_assessment_component, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAssessmentComponentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAssessmentComponentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ItemAssessmentComponentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_assessment_component, null, false, component);
+  }
+
+  public static ItemAssessmentComponentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAssessmentComponentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAssessmentComponentBinding)bind(component, view, R.layout.item_assessment_component);
+  }
+}

@@ -1,0 +1,67 @@
+package com.selvetia.raldavia_assessment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selvetia.raldavia_assessment.R;
+
+public abstract class ItemComponentDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView titleTv;
+
+  @NonNull
+  public final android.widget.TextView valueTv;
+
+  protected ItemComponentDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView titleTv,
+      android.widget.TextView valueTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleTv = titleTv;
+    this.valueTv = valueTv;
+  }
+
+  @NonNull
+  public static ItemComponentDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemComponentDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemComponentDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_component_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemComponentDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemComponentDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ItemComponentDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_component_detail, null, false, component);
+  }
+
+  public static ItemComponentDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemComponentDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemComponentDetailBinding)bind(component, view, R.layout.item_component_detail);
+  }
+}

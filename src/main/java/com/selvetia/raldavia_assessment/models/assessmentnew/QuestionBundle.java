@@ -1,0 +1,31 @@
+package com.selvetia.raldavia_assessment.models.assessmentnew;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+/**
+ * A named bundle of an assessment's questions, persisted in Realm.
+ */
+public class QuestionBundle extends RealmObject {
+
+    @SerializedName("id")
+    @Expose
+    private Integer id;
+    @SerializedName("name")
+    @Expose
+    private String name;
+    @SerializedName("desc")
+    @Expose
+    private String desc;
+    @SerializedName("questions")
+    @Expose
+    private RealmList<Question> questions;
+
+    public RealmList<Question> getQuestions() {
+        return questions;
+    }
+
+}

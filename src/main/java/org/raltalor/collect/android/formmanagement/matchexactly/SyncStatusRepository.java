@@ -1,0 +1,4 @@
+package org.raltalor.collect.android.formmanagement.matchexactly;
+
+public class SyncStatusRepository {
+}

@@ -1,0 +1,7 @@
+package org.raltalor.collect.android.forms;
+
+/**
+ * The media files that go with the downloaded forms.
+ */
+public class MediaFileRepository {
+}

@@ -1,0 +1,4 @@
+package org.raltalor.collect.android.geo;
+
+public class MapProvider {
+}

@@ -1,0 +1,10 @@
+package org.raltalor.collect.async;
+
+import javax.inject.Inject;
+
+public class Scheduler {
+
+    @Inject
+    public Scheduler() {
+    }
+}
