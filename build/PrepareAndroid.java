@@ -199,10 +199,9 @@ public class PrepareAndroid {
             }
         copyTree(base.resolve("src/main/java"), target.resolve("src/main"), "src/main/java/", excluded);
         copyTree(base.resolve("stubs"), target.resolve("src/stubs"), "stubs/", excluded);
-        // a test stays out while the main code of its path stays out
-        List<String> testExcluded = excluded.stream().map(e -> e.replaceFirst("^src/main/java/", "src/test/java/"))
-                .collect(Collectors.toList());
-        copyTree(base.resolve("src/test/java"), target.resolve("src/test"), "src/test/java/", testExcluded);
+        // a test stays out while any main code of its package (or below it) stays out
+        copyTree(base.resolve("src/test/java"), target.resolve("src/test"), "src/test/java/", excluded.stream()
+                .map(e -> e.replaceFirst("^src/main/java/", "src/test/java/")).collect(Collectors.toList()));
     }
 
     static void copyTree(Path from, Path to, String prefix, List<String> excluded) throws IOException {
@@ -213,7 +212,9 @@ public class PrepareAndroid {
             for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 String rel = prefix + from.relativize(f).toString().replace('\\', '/');
                 if (!rel.endsWith(".java") && !rel.endsWith(".kt")) continue;
-                if (excluded.stream().anyMatch(rel::startsWith)) continue;
+                String dir = rel.substring(0, rel.lastIndexOf('/') + 1);
+                boolean isTest = prefix.startsWith("src/test/");
+                if (excluded.stream().anyMatch(e -> rel.startsWith(e) || (isTest && e.startsWith(dir)))) continue;
                 Path dest = to.resolve(from.relativize(f));
                 Files.createDirectories(dest.getParent());
                 Files.copy(f, dest);

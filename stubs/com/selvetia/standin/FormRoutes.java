@@ -19,7 +19,8 @@ import java.util.regex.Pattern;
  * Stand-in for the form server (an OpenRosa server) of the form module: the form list (GET /formList),
  * the XForm files of the folder forms/ named in data/form-data.json (GET /forms/{file}), and the
  * filled forms sent to it (POST /submission, multipart with the part xml_submission_file), which are
- * kept in form-data.json's "submissions" (formId, instanceID, xml).
+ * kept in form-data.json's "submissions" (formId, instanceID, xml) and listed by form
+ * (GET /view/submissionList?formId=..., the instance ids).
  */
 final class FormRoutes implements StandInServer.Routes {
 
@@ -57,6 +58,11 @@ final class FormRoutes implements StandInServer.Routes {
             }
             throw new StandInServer.Failure(404, "no form " + name);
         });
+        server.route("GET", "/view/submissionList", ex -> {
+            openRosa(ex, "text/xml; charset=utf-8");
+            return "<idChunk xmlns=\"http://opendatakit.org/submissions\"><idList>" + instanceIds(server, ex.param("formId"))
+                    + "</idList><resumptionCursor></resumptionCursor></idChunk>";
+        });
         server.route("POST", "/submission", ex -> {
             String xml = xmlSubmissionFile(ex);
             JsonObject submission = new JsonObject();
@@ -70,6 +76,17 @@ final class FormRoutes implements StandInServer.Routes {
             return "<OpenRosaResponse xmlns=\"http://openrosa.org/http/response\">"
                     + "<message nature=\"submit_success\">Form received</message></OpenRosaResponse>";
         });
+    }
+
+    private static String instanceIds(StandInServer server, String formId) {
+        StringBuilder ids = new StringBuilder();
+        for (JsonElement submission : server.data(DATA).getAsJsonArray("submissions")) {
+            JsonObject s = submission.getAsJsonObject();
+            if (s.get("formId").getAsString().equals(formId)) {
+                ids.append("<id>").append(s.get("instanceID").getAsString()).append("</id>");
+            }
+        }
+        return ids.toString();
     }
 
     private static void openRosa(StandInServer.Exchange ex, String contentType) {

@@ -68,6 +68,10 @@ public final class StandInServer {
     /** The route classes, one line a part. */
     private static final Routes[] ROUTES = {
             new FormRoutes(),
+            new AssessmentRoutes(),
+            new LoginRoutes(),
+            new SchoolRoutes(),
+            new OtpRoutes(),
     };
 
     public interface Handler {

@@ -283,6 +283,7 @@ public class RegistrationViewModel extends ViewModel {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 throwable.printStackTrace();
+                sendOTPLiveData.setValue(false);
             }
         });
     }
@@ -304,6 +305,7 @@ public class RegistrationViewModel extends ViewModel {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
+                        verifyOTPLiveData.setValue(false);
                     }
                 });
     }

@@ -11,7 +11,7 @@ import com.rallara.databinding.ActivityFragmentsHolderBinding;
 import com.rallara.model.SRStudent;
 
 /**
- * Hosts StudentDetailFormFragment and titles the toolbar from the optional "data" student JSON.
+ * Hosts StudentDetailFormFragment and titles the toolbar from the optional "student" JSON.
  */
 public class StudentDetailFormActivity extends AppCompatActivity {
 
@@ -28,9 +28,9 @@ public class StudentDetailFormActivity extends AppCompatActivity {
 
 
     private void init() {
-        // Without a "data" extra the default toolbar title stays.
-        if (!TextUtils.isEmpty(getIntent().getStringExtra("data"))) {
-            SRStudent student = new Gson().fromJson(getIntent().getStringExtra("data"), SRStudent.class);
+        // Without a "student" extra the default toolbar title stays.
+        if (!TextUtils.isEmpty(getIntent().getStringExtra("student"))) {
+            SRStudent student = new Gson().fromJson(getIntent().getStringExtra("student"), SRStudent.class);
             mBinding.toolbar.setTitle(student.getName() + " (" + student.getRollNumber() + ")");
         }
         // Clears the container before adding, though on recreation the fragment manager may

@@ -281,6 +281,7 @@ public class StudentPromotionFragment extends Fragment {
 
                                 @Override
                                 public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
+                                    if (!isAdded()) return;
                                     ToastUtils.showToast(requireContext(), getString(R.string.slc_download_successfully_desc));
                                     getActivity().finish();
                                     Intent intent = new Intent("close");

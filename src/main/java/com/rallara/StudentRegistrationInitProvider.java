@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import com.gartato.network.config.ClientType;
 import com.gartato.network.config.NetworkConfig;
+import com.gartato.network.network.Network;
 
 import java.util.HashMap;
 
@@ -43,12 +44,12 @@ public class StudentRegistrationInitProvider extends ContentProvider {
         }
         headers.put("Authorization", "Bearer "+token);
 
-        new NetworkConfig.Builder()
+        Network.Companion.addNetworkConfig(new NetworkConfig.Builder()
                 .baseUrl("http://203.0.113.10:8008")
                 .headers(headers)
                 .identity("http://203.0.113.10:8008")
                 .clientType(ClientType.RETROFIT)
-                .build();
+                .build());
         return true;
     }
 

@@ -120,6 +120,7 @@ public class StudentsAdapter extends RecyclerView.Adapter<StudentsAdapter.Studen
                     student.setSelected(isChecked);
                 }
             });
+            itemBinding.cbSelection.setChecked(student.isSelected());
 
             itemBinding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override

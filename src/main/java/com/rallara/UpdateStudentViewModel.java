@@ -140,7 +140,11 @@ public class UpdateStudentViewModel extends ViewModel {
                     if (isFilter) {
                         return field.getOptions();
                     } else {
-                        return field.getOptions().subList(0, RegistrationManager.getInstance().getSchoolData().getClasses().size());
+                        List<DropdownOption> schoolGrades = new ArrayList<>();
+                        for (DropdownOption option : field.getOptions()) {
+                            if (RegistrationManager.getInstance().getSchoolData().getClasses().contains(Integer.valueOf(option.getValue().toString()))) schoolGrades.add(option);
+                        }
+                        return schoolGrades;
                     }
                 }
             }

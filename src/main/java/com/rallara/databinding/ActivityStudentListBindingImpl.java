@@ -103,6 +103,10 @@ public class ActivityStudentListBindingImpl extends ActivityStudentListBinding  
             mDirtyFlags = 0;
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -80,6 +80,10 @@ public class BottomsheetMediaSelectorBindingImpl extends BottomsheetMediaSelecto
             mDirtyFlags = 0;
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

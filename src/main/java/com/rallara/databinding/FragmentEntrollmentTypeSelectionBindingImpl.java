@@ -85,6 +85,10 @@ public class FragmentEntrollmentTypeSelectionBindingImpl extends FragmentEntroll
             mDirtyFlags = 0;
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

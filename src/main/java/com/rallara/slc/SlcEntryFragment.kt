@@ -59,7 +59,7 @@ class SlcEntryFragment : Fragment() {
                 LoadingDialog.show(requireContext(), R.string.please_wait)
                 // The ID is stored on the view model before the lookup so that later steps can
                 // read it back.
-                registrationViewModel?.slcID = mBinding!!.inputSlcId.userInputText
+                registrationViewModel?.setSlcID(mBinding!!.inputSlcId.userInputText)
                 registrationViewModel?.getStudentByVCId(mBinding!!.inputSlcId.userInputText)
             }
         }
@@ -75,7 +75,7 @@ class SlcEntryFragment : Fragment() {
                     if (it == null)
                         Snackbar.make(mBinding!!.root, "Invalid SLC", Snackbar.LENGTH_LONG).show()
                     else
-                        registrationViewModel?.slcQR = it
+                        registrationViewModel?.setSlcQR(it)
                 })
 
         registrationViewModel!!.studentByVCId.observe(

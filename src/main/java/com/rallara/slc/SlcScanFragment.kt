@@ -68,7 +68,7 @@ class SlcScanFragment : Fragment() {
                 if (it == null)
                     Snackbar.make(mBinding!!.root, "Invalid SLC", Snackbar.LENGTH_LONG).show()
                 else
-                    registrationViewModel?.slcQR = it
+                    registrationViewModel?.setSlcQR(it)
             })
 
         registrationViewModel!!.studentByVCId.observe(

@@ -204,7 +204,7 @@ class SlcUploadFragment : Fragment() {
             .load(mCurrentPhotoPath)
             .listener(object : RequestListener<Drawable?> {
                 override fun onLoadFailed(
-                    e: GlideException?, model: Any,
+                    e: GlideException?, model: Any?,
                     target: Target<Drawable?>, isFirstResource: Boolean,
                 ): Boolean {
                     // Returning true marks the failure as handled, so Glide leaves the preview as

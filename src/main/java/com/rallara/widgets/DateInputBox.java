@@ -64,9 +64,7 @@ public class DateInputBox extends RelativeLayout {
         setInputBoxEnable(attributes.getBoolean(R.styleable.DateInputAttrs_isEnable, true));
 
         setInputboxTitle(attributes.getString(R.styleable.DateInputAttrs_customLabel));
-        // The error text is read with an index from a different styleable than the array obtained
-        // here.
-        setInputboxErrorMsg(attributes.getString(R.styleable.AppInputBoxAttrs_appInputboxErrorMsg));
+        setInputboxErrorMsg(attributes.getString(R.styleable.DateInputAttrs_appInputboxErrorMsg));
         setDate(selectedDate);
 
         attributes.recycle();

@@ -1387,7 +1387,7 @@ public class Sync {
         List<Grade> newGrade = new ArrayList<>();
         List<GradeChanges1> changedGrades = new ArrayList<>();
         List<QuestionBasedResponse> newQbr = new ArrayList<>();
-        HashMap<QuestionBasedResponse, Pair<String, String>> changedQuestions = new HashMap<>();
+        HashMap<QuestionBasedResponse, Pair<Integer, Float>> changedQuestions = new HashMap<>();
         for (Grade grade : gradeDataFromServer) {
             RealmResults<Grade> result = bgRealm.where(Grade.class)
                     .equalTo("subject", grade.getSubject())

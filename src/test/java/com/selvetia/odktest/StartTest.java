@@ -83,7 +83,13 @@ public class StartTest {
         assertTrue(!login.isFinishing());
     }
 
-    private LoginActivity signIn(String password) {
+    /** Signs the seeded user in through the sign-in screen; returns the intent of the screen that opens. */
+    static Intent signInAsSeededUser() {
+        signIn(PASSWORD);
+        return waitForStartedActivity();
+    }
+
+    static LoginActivity signIn(String password) {
         Robolectric.buildActivity(SplashActivity.class).setup();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();

@@ -3,6 +3,8 @@ package com.raldavia.teacher_attendance.contracts;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import androidx.preference.PreferenceManager;
+
 import com.raldavia.teacher_attendance.data.AttendanceRealmModule;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -40,6 +42,7 @@ public class AttendanceComponentManager {
         AttendanceComponentManager.firebaseRemoteConfig = firebaseRemoteConfig;
         // Realm.init must come before Realm.getInstance, or getRealm fails.
         initialiseRealm(application);
+        setPrefs(PreferenceManager.getDefaultSharedPreferences(application));
 
 
     }
@@ -81,9 +84,15 @@ public class AttendanceComponentManager {
     }
 
     /**
-     * Returns null until setPrefs has been called.
+     * Returns null until setPrefs has been called. Each call takes the signed-in user's token,
+     * school id and UDISE from the values stored at sign-in.
      */
     public static SharedPreferences getPrefs() {
+        if (prefs != null) {
+            setToken(prefs.getString("token", ""));
+            setSchoolId(prefs.getInt("user.schoolID", 0));
+            setUdise(Long.parseLong(prefs.getString("user.current_school_udise", "0")));
+        }
         return prefs;
     }
 }

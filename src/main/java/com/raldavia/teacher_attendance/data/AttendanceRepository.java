@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import com.selvetia.commons.ServerSettings;
+
 import okhttp3.OkHttpClient;
 
 public class AttendanceRepository {
@@ -30,7 +32,7 @@ public class AttendanceRepository {
 
     private AttendanceRepository() {
         apolloClient = ApolloClient.builder()
-                .serverUrl("http://203.0.113.10:8080/v1/graphql")
+                .serverUrl(ServerSettings.resolve("http://203.0.113.10:8080/v1/graphql"))
                 .okHttpClient(
                         new OkHttpClient.Builder()
                                 .addInterceptor(new AuthorizationInterceptor(token))

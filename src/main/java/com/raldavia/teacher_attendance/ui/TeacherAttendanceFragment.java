@@ -216,8 +216,8 @@ public class TeacherAttendanceFragment extends Fragment implements SwipeRefreshL
 
             @Override
             public void loadMore(Long first, Long last) {
-                // The next page is requested from one less than the last loaded value.
-                viewModel.fetchAttendance(last - 1L);
+                // The next page starts after the items already loaded.
+                viewModel.fetchAttendance(last);
             }
         };
         recyclerViewAttendance.addOnScrollListener(recyclerViewPaginator);

@@ -57,7 +57,7 @@ class StudentMarksAdapter(
 
     val list: ArrayList<StudentNonRealm> get() = students
 
-    val gradeList: ArrayList<GradeNonRealm> get() = grades
+    fun getGradeList(): ArrayList<GradeNonRealm> = grades
 
     /**
      * Both branches store -1 marks. Absence is carried by the checked flag alone, so absent and

@@ -20,7 +20,7 @@ class LOResponseViewHolder(
     fun bind(loData: LOBasedResponse) {
         val context = itemLoLevelBinding.root.context
         itemLoLevelBinding.executePendingBindings()
-        itemLoLevelBinding.loName.text = loData.lOName
+        itemLoLevelBinding.loName.text = loData.loName
         // A count of -1 or below means no count is set yet, so the field stays blank instead of
         // showing a negative.
         if (loData.countOfStudents > -1) itemLoLevelBinding.loStudentCount.text = loData.countOfStudents.toString()

@@ -96,7 +96,7 @@ class SelectSubjectUnitsView : AppCompatActivity() {
     private fun initialiseUnitsAdapter() {
         val extractedList = realm.where(LOBasedResponse::class.java).equalTo("assessment", preferenceHelper.assessmentID)
                 ?.equalTo("subject", preferenceHelper.selectedSubjectName)?.equalTo("className", preferenceHelper.selectedClassName)?.findAll()
-        var list: List<LOBasedResponse>? = null
+        var list: List<LOBasedResponse> = ArrayList()
         if (extractedList == null) {
             list = ArrayList()
         } else {

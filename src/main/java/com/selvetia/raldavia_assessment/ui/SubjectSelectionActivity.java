@@ -33,6 +33,7 @@ import com.selvetia.raldavia_assessment.ui.question.QuestionsActivity;
 import com.selvetia.raldavia_assessment.ui.unit.UnitActivity;
 import com.selvetia.raldavia_assessment.utils.CommonUtilities;
 import com.selvetia.raldavia_assessment.utils.PreferenceHelper;
+import com.selvetia.raldavia_assessment.ui.ClassSelectionActivity.Status;
 import com.selvetia.grove.Grove;
 
 import io.realm.Realm;

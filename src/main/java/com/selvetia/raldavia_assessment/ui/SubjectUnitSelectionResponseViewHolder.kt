@@ -18,7 +18,7 @@ class SubjectUnitSelectionResponseViewHolder(
         // The checkbox state is set before the listener is attached, so a recycled row's old
         // listener can still fire here; the isPressed check filters that out.
         itemSelectSubjectUnitBinding.checkSelectUnit.setChecked(loBasedResponse.isEvaluated)
-        itemSelectSubjectUnitBinding.itemSelectUnitUnitName.text = loBasedResponse.lOName
+        itemSelectSubjectUnitBinding.itemSelectUnitUnitName.text = loBasedResponse.loName
 
         if (!isReadOnly) {
             itemSelectSubjectUnitBinding.checkSelectUnit.isClickable = true

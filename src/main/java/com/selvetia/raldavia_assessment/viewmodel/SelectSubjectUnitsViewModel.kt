@@ -31,7 +31,7 @@ class SelectSubjectUnitsViewModel : ViewModel() {
         val noLOs = isChecked
         val list: List<LOBasedResponse> = loList.value!!
         for (lo: LOBasedResponse in list) {
-            lo.evaluated = noLOs
+            lo.isEvaluated = noLOs
         }
         loList.postValue(list)
     }
@@ -48,8 +48,8 @@ class SelectSubjectUnitsViewModel : ViewModel() {
 
         for (lo: LOBasedResponse in list) {
             if (lo.id == loBasedResponse.id) {
-                lo.evaluated = evaluated
-                lo.evaluated = evaluated
+                lo.isEvaluated = evaluated
+                lo.isEvaluated = evaluated
                 loWhoseValueUpdated = lo
                 break
             }

@@ -7,10 +7,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import com.selvetia.ancillaryscreens.AncillaryScreensDriver;
 import com.selvetia.ancillaryscreens.R;
 import com.selvetia.ancillaryscreens.base.BaseActivity;
+import com.selvetia.ancillaryscreens.screens.registration.SignUpFragment;
 
 import javax.inject.Inject;
 
@@ -42,6 +44,15 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
             loginPresenter.startAuthenticationTask(usernameEt.getText().toString().trim(),
                     passwordEt.getText().toString());
         });
+        findViewById(R.id.forgot_password_tv).setOnClickListener(v -> showFragment(new ResetPasswordViaUsernameFragment()));
+        findViewById(R.id.sign_up_tv).setOnClickListener(v -> showFragment(new SignUpFragment()));
+    }
+
+    private void showFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.login_fragment_container, fragment)
+                .addToBackStack(null)
+                .commit();
     }
 
     @Override

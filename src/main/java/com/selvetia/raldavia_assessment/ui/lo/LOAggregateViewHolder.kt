@@ -19,7 +19,7 @@ class LOAggregateViewHolder(
     fun bind(loData: Lo) {
         val context = itemLoLevelBinding.root.context
         itemLoLevelBinding.executePendingBindings()
-        itemLoLevelBinding.loName.text = loData.lOName
+        itemLoLevelBinding.loName.text = loData.loName
         // A count of -1 or below means unset. A completed subject shows "0" for unset counts,
         // while an open one shows a blank.
         if (loData.countOfStudents > -1) itemLoLevelBinding.loStudentCount.text =

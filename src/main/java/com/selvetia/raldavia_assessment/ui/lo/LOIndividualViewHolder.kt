@@ -23,7 +23,7 @@ class LOIndividualViewHolder(
         val currentContext = itemLoLevelBinding.root.context
         itemLoLevelBinding.executePendingBindings()
 
-        itemLoLevelBinding.loName.text = loData.LOName
+        itemLoLevelBinding.loName.text = loData.loName
         // The count stays blank only when no students are picked and the subject is not completed;
         // a completed subject with null students shows 0.
         if (loData.students == null && !AssessmentManager.getInstance().subjectData.isCompleted )

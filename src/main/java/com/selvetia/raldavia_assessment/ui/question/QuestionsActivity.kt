@@ -58,7 +58,7 @@ class QuestionsActivity : AppCompatActivity() {
         classNameWithSection = preferenceHelper.selectedClassName
         assessmentID = preferenceHelper.assessmentID
         subjectName = preferenceHelper.getSelectedSubjectName()
-        udise = preferenceHelper.UDISE
+        udise = preferenceHelper.udise
         isReadOnly = intent.getBooleanExtra("isReadOnly", false)
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar!!.title = getString(R.string.assessment_unit_questions_header)

@@ -230,7 +230,7 @@ class UnitActivity : AppCompatActivity() {
         // Partial saves keep only answered units. This lets a user leave halfway and keep what was
         // entered.
         if(AssessmentManager.getInstance().submissionFlow==Constants.SUBMISSION_FLOW.UNIT_INDIVIDUAL){
-            val unitIndividualData: MutableMap<Unit, List<Int>?> = adapter.unitIndividualData
+            val unitIndividualData: Map<Unit, List<Int>?> = adapter.unitIndividualData
             val auIdSubIdMap: MutableMap<Unit, List<Int>> = mutableMapOf()
             if(unitIndividualData!=null){
                 // Only units that already have answers are saved

@@ -85,7 +85,7 @@ class UnitResponseAdapter(
      * Maps each unit to its selected student ids; a unit that has no list maps to null, while an
      * empty list maps to an empty list.
      */
-    fun getUnitIndividualData(): Map<Unit, List<Int>?> {
+    val unitIndividualData: Map<Unit, List<Int>?> get() {
         val hashMap = HashMap<Unit, List<Int>?>()
         var index = 0
         val count = itemCount
@@ -109,7 +109,7 @@ class UnitResponseAdapter(
      * Keyed by unit id, so a unit with no count entered appears with -1, and a repeated id keeps
      * only the last count.
      */
-    fun getUnitAggregateData(): Map<Int, Int> {
+    val unitAggregateData: Map<Int, Int> get() {
         val hashMap = HashMap<Int, Int>()
         currentList.forEach {
             hashMap[it.id] = it.countOfStudents

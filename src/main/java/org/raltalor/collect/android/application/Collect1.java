@@ -7,6 +7,7 @@ import com.selvetia.commons.MainApplication;
 
 import org.raltalor.collect.android.database.CollectDatabaseHelper;
 import org.raltalor.collect.android.injection.config.AppDependencyComponent;
+import org.raltalor.collect.android.javarosawrapper.FormController;
 import org.raltalor.collect.android.injection.config.DaggerAppDependencyComponent;
 
 /**
@@ -25,6 +26,7 @@ public class Collect1 {
     private MainApplication mainApplication;
     private AppDependencyComponent component;
     private CollectDatabaseHelper databaseHelper;
+    private FormController formController;
     private int splashDrawable;
     private int loginTheme;
     private int formEntryTheme;
@@ -72,6 +74,19 @@ public class Collect1 {
 
     public CollectDatabaseHelper getDatabaseHelper() {
         return databaseHelper;
+    }
+
+    public int getFormEntryTheme() {
+        return formEntryTheme;
+    }
+
+    /** The form being filled, or null. */
+    public FormController getFormController() {
+        return formController;
+    }
+
+    public void setFormController(FormController formController) {
+        this.formController = formController;
     }
 
     public Application getApplication() {

@@ -1,5 +1,6 @@
 package org.raltalor.collect.android.contracts;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -10,6 +11,7 @@ import com.google.gson.reflect.TypeToken;
 import com.selvetia.commons.ServerSettings;
 import com.selvetia.commons.models.FormStructure;
 
+import org.raltalor.collect.android.activities.FormEntryActivity;
 import org.raltalor.collect.android.application.Collect1;
 import org.raltalor.collect.android.formmanagement.ServerFormDetails;
 import org.raltalor.collect.android.forms.FormRepository;
@@ -142,5 +144,14 @@ public class FormManagementSectionInteractor implements IFormManagementContract 
     public void enableUsingScopedStorage() {
         Context context = Collect1.getInstance().getApplication();
         context.startService(new Intent(context, StorageMigrationService.class));
+    }
+
+    @Override
+    public void openForm(String formId, Context context) {
+        Intent intent = new Intent(context, FormEntryActivity.class).putExtra(FormEntryActivity.EXTRA_FORM_ID, formId);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 }

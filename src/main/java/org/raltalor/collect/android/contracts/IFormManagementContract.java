@@ -38,4 +38,7 @@ public interface IFormManagementContract {
 
     /** Moves the form storage to the app's own files dir (StorageMigrationService) and uses it from then on. */
     void enableUsingScopedStorage();
+
+    /** Opens the downloaded form with this form id for filling (FormEntryActivity). */
+    void openForm(String formId, Context context);
 }

@@ -14,6 +14,7 @@ import org.raltalor.collect.android.activities.MainMenuActivity;
 import org.raltalor.collect.android.activities.SplashScreenActivity;
 import org.raltalor.collect.android.activities.StorageMigrationActivity;
 import org.raltalor.collect.android.configure.SettingsImporter;
+import org.raltalor.collect.android.dao.InstancesDao;
 import org.raltalor.collect.android.formmanagement.DiskFormsSynchronizer;
 import org.raltalor.collect.android.formmanagement.ServerFormsDetailsFetcher;
 import org.raltalor.collect.android.forms.FormRepository;
@@ -87,4 +88,6 @@ public interface AppDependencyComponent {
     MultiFormDownloader multiFormDownloader();
 
     SettingsImporter settingsImporter();
+
+    InstancesDao instancesDao();
 }

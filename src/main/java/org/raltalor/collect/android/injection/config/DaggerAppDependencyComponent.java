@@ -23,6 +23,7 @@ import org.raltalor.collect.android.analytics.Analytics;
 import org.raltalor.collect.android.backgroundwork.FormSubmitManager;
 import org.raltalor.collect.android.backgroundwork.FormUpdateManager;
 import org.raltalor.collect.android.configure.SettingsImporter;
+import org.raltalor.collect.android.dao.InstancesDao;
 import org.raltalor.collect.android.events.RxEventBus;
 import org.raltalor.collect.android.formmanagement.DiskFormsSynchronizer;
 import org.raltalor.collect.android.formmanagement.ServerFormsDetailsFetcher;
@@ -213,6 +214,11 @@ public final class DaggerAppDependencyComponent implements AppDependencyComponen
   @Override
   public SettingsImporter settingsImporter() {
     return AppDependencyModule_ProvidesCollectSettingsImporterFactory.providesCollectSettingsImporter(appDependencyModule, preferencesProvider(), AppDependencyModule_ProvidesPreferenceMigratorFactory.providesPreferenceMigrator(appDependencyModule, preferencesProvider()), propertyManager(), new FormUpdateManager());
+  }
+
+  @Override
+  public InstancesDao instancesDao() {
+    return AppDependencyModule_ProvideInstancesDaoFactory.provideInstancesDao(appDependencyModule);
   }
 
   private FormEntryActivity injectFormEntryActivity(FormEntryActivity instance) {

@@ -4,6 +4,7 @@ import org.raltalor.collect.android.openrosa.HttpGetResult;
 import org.raltalor.collect.android.openrosa.OpenRosaHttpInterface;
 import org.raltalor.collect.android.utilities.WebCredentialsUtils;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.URI;
 import java.util.HashMap;
@@ -12,6 +13,9 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Credentials;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -26,8 +30,7 @@ public class OkHttpConnection implements OpenRosaHttpInterface {
             .readTimeout(60, TimeUnit.SECONDS)
             .build();
 
-    @Override
-    public HttpGetResult executeGetRequest(URI uri, WebCredentialsUtils webCredentialsUtils) throws IOException {
+    private static Request.Builder openRosaRequest(URI uri, WebCredentialsUtils webCredentialsUtils) {
         Request.Builder request = new Request.Builder()
                 .url(uri.toString())
                 .header("X-OpenRosa-Version", "1.0")
@@ -36,7 +39,12 @@ public class OkHttpConnection implements OpenRosaHttpInterface {
         if (userName != null && !userName.isEmpty()) {
             request.header("Authorization", Credentials.basic(userName, webCredentialsUtils.getPasswordFromPreferences()));
         }
-        Response response = CLIENT.newCall(request.build()).execute();
+        return request;
+    }
+
+    @Override
+    public HttpGetResult executeGetRequest(URI uri, WebCredentialsUtils webCredentialsUtils) throws IOException {
+        Response response = CLIENT.newCall(openRosaRequest(uri, webCredentialsUtils).build()).execute();
         Map<String, String> headers = new HashMap<>();
         for (String name : response.headers().names()) {
             headers.put(name.toLowerCase(Locale.ENGLISH), response.header(name));
@@ -46,5 +54,16 @@ public class OkHttpConnection implements OpenRosaHttpInterface {
             return new HttpGetResult(null, headers, response.code());
         }
         return new HttpGetResult(response.body().byteStream(), headers, response.code());
+    }
+
+    @Override
+    public int uploadSubmissionFile(URI uri, File submissionFile, WebCredentialsUtils webCredentialsUtils) throws IOException {
+        RequestBody body = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
+                .addFormDataPart("xml_submission_file", submissionFile.getName(), RequestBody.create(MediaType.parse("text/xml"), submissionFile))
+                .build();
+        try (Response response = CLIENT.newCall(openRosaRequest(uri, webCredentialsUtils).post(body).build()).execute()) {
+            return response.code();
+        }
     }
 }

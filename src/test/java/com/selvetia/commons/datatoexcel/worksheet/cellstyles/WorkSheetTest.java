@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.net.Uri;
+import android.os.Environment;
 
 import com.selvetia.commons.datatoexcel.worksheet.Order;
 import com.selvetia.commons.datatoexcel.worksheet.WriteExcelCallback;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -45,6 +47,7 @@ public class WorkSheetTest {
 
     @Test
     public void writesTitleHeaderAndOneRowPerItemInOrderOfTheColumns() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Uri[] written = new Uri[1];
         new WorkSheet.Builder(RuntimeEnvironment.getApplication(), "All Students-01-01-2026.xls")
                 .setSheet(Arrays.asList(new Student("Asha", 3), new Student("R&D <Ravi>", 5), new Student("Meena", null)))

@@ -1,0 +1,57 @@
+package com.rallara.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.rallara.R;
+
+public abstract class LayoutSpinnerItemSmallBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView txvSpinnerItem;
+
+  protected LayoutSpinnerItemSmallBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView txvSpinnerItem) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.txvSpinnerItem = txvSpinnerItem;
+  }
+
+  @NonNull
+  public static LayoutSpinnerItemSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutSpinnerItemSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSpinnerItemSmallBinding>inflateInternal(inflater, R.layout.layout_spinner_item_small, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutSpinnerItemSmallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutSpinnerItemSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutSpinnerItemSmallBinding>inflateInternal(inflater, R.layout.layout_spinner_item_small, null, false, component);
+  }
+
+  public static LayoutSpinnerItemSmallBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutSpinnerItemSmallBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutSpinnerItemSmallBinding)bind(component, view, R.layout.layout_spinner_item_small);
+  }
+}

@@ -1,0 +1,750 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Property;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Managed proxy for UnitBundle: every getter and setter reads or writes the underlying database row
+ * instead of Java fields.
+ */
+public class com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxy extends com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle
+    implements RealmObjectProxy, com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface {
+
+    static final class UnitBundleColumnInfo extends ColumnInfo {
+        long idColKey;
+        long nameColKey;
+        long descColKey;
+        long unitsColKey;
+
+        UnitBundleColumnInfo(OsSchemaInfo schemaInfo) {
+            super(4);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UnitBundle");
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.descColKey = addColumnDetails("desc", "desc", objectSchemaInfo);
+            this.unitsColKey = addColumnDetails("units", "units", objectSchemaInfo);
+        }
+
+        UnitBundleColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new UnitBundleColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final UnitBundleColumnInfo src = (UnitBundleColumnInfo) rawSrc;
+            final UnitBundleColumnInfo dst = (UnitBundleColumnInfo) rawDst;
+            dst.idColKey = src.idColKey;
+            dst.nameColKey = src.nameColKey;
+            dst.descColKey = src.descColKey;
+            dst.unitsColKey = src.unitsColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private UnitBundleColumnInfo columnInfo;
+    private ProxyState<com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle> proxyState;
+    private RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit> unitsRealmList;
+
+    com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (UnitBundleColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @SuppressWarnings("cast")
+    public Integer realmGet$id() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.idColKey)) {
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idColKey);
+    }
+
+    public void realmSet$id(Integer value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.idColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setLong(columnInfo.idColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.idColKey);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.idColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$name() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColKey);
+    }
+
+    public void realmSet$name(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.nameColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.nameColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.nameColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.nameColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$desc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.descColKey);
+    }
+
+    public void realmSet$desc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.descColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.descColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.descColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.descColKey, value);
+    }
+
+    public RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit> realmGet$units() {
+        proxyState.getRealm$realm().checkIfValid();
+        // use the cached value if available
+        if (unitsRealmList != null) {
+            return unitsRealmList;
+        } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.unitsColKey);
+            unitsRealmList = new RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit>(com.selvetia.raldavia_assessment.models.assessmentnew.Unit.class, osList, proxyState.getRealm$realm());
+            return unitsRealmList;
+        }
+    }
+
+    public void realmSet$units(RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (proxyState.getExcludeFields$realm().contains("units")) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit> original = value;
+                value = new RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit>();
+                for (com.selvetia.raldavia_assessment.models.assessmentnew.Unit item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.copyToRealm(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.unitsColKey);
+        // For lists of equal lengths, we need to set each element directly as clearing the receiver
+        // list can be wrong if the input and target list are the same.
+        if (value != null && value.size() == osList.size()) {
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                com.selvetia.raldavia_assessment.models.assessmentnew.Unit linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+            }
+        } else {
+            osList.removeAll();
+            if (value == null) {
+                return;
+            }
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                com.selvetia.raldavia_assessment.models.assessmentnew.Unit linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+            }
+        }
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "UnitBundle", false, 4, 0);
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "name", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "desc", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedLinkProperty(NO_ALIAS, "units", RealmFieldType.LIST, "Unit");
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static UnitBundleColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new UnitBundleColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "UnitBundle";
+    }
+
+    /**
+     * Only keys present in the JSON are set; a JSON null sets the field to null, and a missing key
+     * leaves the default.
+     */
+    @SuppressWarnings("cast")
+    public static com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(1);
+        com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle obj = null;
+        if (obj == null) {
+            if (json.has("units")) {
+                excludeFields.add("units");
+            }
+            obj = realm.createObjectInternal(com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle.class, true, excludeFields);
+        }
+
+        final com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface objProxy = (com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) obj;
+        if (json.has("id")) {
+            if (json.isNull("id")) {
+                objProxy.realmSet$id(null);
+            } else {
+                objProxy.realmSet$id((int) json.getInt("id"));
+            }
+        }
+        if (json.has("name")) {
+            if (json.isNull("name")) {
+                objProxy.realmSet$name(null);
+            } else {
+                objProxy.realmSet$name((String) json.getString("name"));
+            }
+        }
+        if (json.has("desc")) {
+            if (json.isNull("desc")) {
+                objProxy.realmSet$desc(null);
+            } else {
+                objProxy.realmSet$desc((String) json.getString("desc"));
+            }
+        }
+        if (json.has("units")) {
+            if (json.isNull("units")) {
+                objProxy.realmSet$units(null);
+            } else {
+                objProxy.realmGet$units().clear();
+                JSONArray array = json.getJSONArray("units");
+                for (int i = 0; i < array.length(); i++) {
+                    com.selvetia.raldavia_assessment.models.assessmentnew.Unit item = com_selvetia_raldavia_assessment_models_assessmentnew_UnitRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    objProxy.realmGet$units().add(item);
+                }
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    public static com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        final com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle obj = new com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle();
+        final com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface objProxy = (com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$id((int) reader.nextInt());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$id(null);
+                }
+            } else if (name.equals("name")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$name((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$name(null);
+                }
+            } else if (name.equals("desc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$desc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$desc(null);
+                }
+            } else if (name.equals("units")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$units(null);
+                } else {
+                    objProxy.realmSet$units(new RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        com.selvetia.raldavia_assessment.models.assessmentnew.Unit item = com_selvetia_raldavia_assessment_models_assessmentnew_UnitRealmProxy.createUsingJsonStream(realm, reader);
+                        objProxy.realmGet$units().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+
+    static com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle.class), false, Collections.<String>emptyList());
+        com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxy obj = new com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle copyOrUpdate(Realm realm, UnitBundleColumnInfo columnInfo, com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle) cachedRealmObject;
+        }
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle copy(Realm realm, UnitBundleColumnInfo columnInfo, com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle) cachedRealmObject;
+        }
+
+        com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface unmanagedSource = (com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addInteger(columnInfo.idColKey, unmanagedSource.realmGet$id());
+        builder.addString(columnInfo.nameColKey, unmanagedSource.realmGet$name());
+        builder.addString(columnInfo.descColKey, unmanagedSource.realmGet$desc());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxy managedCopy = newProxyInstance(realm, row);
+        cache.put(newObject, managedCopy);
+
+        // Finally add all fields that reference other Realm Objects, either directly or through a list
+        RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit> unitsUnmanagedList = unmanagedSource.realmGet$units();
+        if (unitsUnmanagedList != null) {
+            RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit> unitsManagedList = managedCopy.realmGet$units();
+            unitsManagedList.clear();
+            for (int i = 0; i < unitsUnmanagedList.size(); i++) {
+                com.selvetia.raldavia_assessment.models.assessmentnew.Unit unitsUnmanagedItem = unitsUnmanagedList.get(i);
+                com.selvetia.raldavia_assessment.models.assessmentnew.Unit cacheunits = (com.selvetia.raldavia_assessment.models.assessmentnew.Unit) cache.get(unitsUnmanagedItem);
+                if (cacheunits != null) {
+                    unitsManagedList.add(cacheunits);
+                } else {
+                    unitsManagedList.add(com_selvetia_raldavia_assessment_models_assessmentnew_UnitRealmProxy.copyOrUpdate(realm, (com_selvetia_raldavia_assessment_models_assessmentnew_UnitRealmProxy.UnitColumnInfo) realm.getSchema().getColumnInfo(com.selvetia.raldavia_assessment.models.assessmentnew.Unit.class), unitsUnmanagedItem, update, cache, flags));
+                }
+            }
+        } else {
+            managedCopy.realmGet$units().clear();
+        }
+
+        return managedCopy;
+    }
+
+    public static long insert(Realm realm, com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle.class);
+        long tableNativePtr = table.getNativePtr();
+        UnitBundleColumnInfo columnInfo = (UnitBundleColumnInfo) realm.getSchema().getColumnInfo(com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        Number realmGet$id = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$id();
+        if (realmGet$id != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id.longValue(), false);
+        }
+        String realmGet$name = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+        }
+        String realmGet$desc = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$desc();
+        if (realmGet$desc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.descColKey, objKey, realmGet$desc, false);
+        }
+        
+        OsList unitsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.unitsColKey);
+        RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit> unitsList = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$units();
+        if (unitsList != null) {
+            for (com.selvetia.raldavia_assessment.models.assessmentnew.Unit unitsItem : unitsList) {
+                Long cacheItemIndexunits = cache.get(unitsItem);
+                if (cacheItemIndexunits == null) {
+                    cacheItemIndexunits = com_selvetia_raldavia_assessment_models_assessmentnew_UnitRealmProxy.insert(realm, unitsItem, cache);
+                }
+                unitsOsList.addRow(cacheItemIndexunits);
+            }
+        }
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle.class);
+        long tableNativePtr = table.getNativePtr();
+        UnitBundleColumnInfo columnInfo = (UnitBundleColumnInfo) realm.getSchema().getColumnInfo(com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle.class);
+        com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle object = null;
+        while (objects.hasNext()) {
+            object = (com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            Number realmGet$id = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$id();
+            if (realmGet$id != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id.longValue(), false);
+            }
+            String realmGet$name = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+            }
+            String realmGet$desc = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$desc();
+            if (realmGet$desc != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.descColKey, objKey, realmGet$desc, false);
+            }
+            
+            OsList unitsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.unitsColKey);
+            RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit> unitsList = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$units();
+            if (unitsList != null) {
+                for (com.selvetia.raldavia_assessment.models.assessmentnew.Unit unitsItem : unitsList) {
+                    Long cacheItemIndexunits = cache.get(unitsItem);
+                    if (cacheItemIndexunits == null) {
+                        cacheItemIndexunits = com_selvetia_raldavia_assessment_models_assessmentnew_UnitRealmProxy.insert(realm, unitsItem, cache);
+                    }
+                    unitsOsList.addRow(cacheItemIndexunits);
+                }
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle.class);
+        long tableNativePtr = table.getNativePtr();
+        UnitBundleColumnInfo columnInfo = (UnitBundleColumnInfo) realm.getSchema().getColumnInfo(com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        Number realmGet$id = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$id();
+        if (realmGet$id != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.idColKey, objKey, false);
+        }
+        String realmGet$name = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
+        }
+        String realmGet$desc = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$desc();
+        if (realmGet$desc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.descColKey, objKey, realmGet$desc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.descColKey, objKey, false);
+        }
+        
+        OsList unitsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.unitsColKey);
+        RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit> unitsList = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$units();
+        if (unitsList != null && unitsList.size() == unitsOsList.size()) {
+            // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
+            int objectCount = unitsList.size();
+            for (int i = 0; i < objectCount; i++) {
+                com.selvetia.raldavia_assessment.models.assessmentnew.Unit unitsItem = unitsList.get(i);
+                Long cacheItemIndexunits = cache.get(unitsItem);
+                if (cacheItemIndexunits == null) {
+                    cacheItemIndexunits = com_selvetia_raldavia_assessment_models_assessmentnew_UnitRealmProxy.insertOrUpdate(realm, unitsItem, cache);
+                }
+                unitsOsList.setRow(i, cacheItemIndexunits);
+            }
+        } else {
+            unitsOsList.removeAll();
+            if (unitsList != null) {
+                for (com.selvetia.raldavia_assessment.models.assessmentnew.Unit unitsItem : unitsList) {
+                    Long cacheItemIndexunits = cache.get(unitsItem);
+                    if (cacheItemIndexunits == null) {
+                        cacheItemIndexunits = com_selvetia_raldavia_assessment_models_assessmentnew_UnitRealmProxy.insertOrUpdate(realm, unitsItem, cache);
+                    }
+                    unitsOsList.addRow(cacheItemIndexunits);
+                }
+            }
+        }
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle.class);
+        long tableNativePtr = table.getNativePtr();
+        UnitBundleColumnInfo columnInfo = (UnitBundleColumnInfo) realm.getSchema().getColumnInfo(com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle.class);
+        com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle object = null;
+        while (objects.hasNext()) {
+            object = (com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            Number realmGet$id = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$id();
+            if (realmGet$id != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.idColKey, objKey, false);
+            }
+            String realmGet$name = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
+            }
+            String realmGet$desc = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$desc();
+            if (realmGet$desc != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.descColKey, objKey, realmGet$desc, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.descColKey, objKey, false);
+            }
+            
+            OsList unitsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.unitsColKey);
+            RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit> unitsList = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$units();
+            if (unitsList != null && unitsList.size() == unitsOsList.size()) {
+                // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
+                int objectCount = unitsList.size();
+                for (int i = 0; i < objectCount; i++) {
+                    com.selvetia.raldavia_assessment.models.assessmentnew.Unit unitsItem = unitsList.get(i);
+                    Long cacheItemIndexunits = cache.get(unitsItem);
+                    if (cacheItemIndexunits == null) {
+                        cacheItemIndexunits = com_selvetia_raldavia_assessment_models_assessmentnew_UnitRealmProxy.insertOrUpdate(realm, unitsItem, cache);
+                    }
+                    unitsOsList.setRow(i, cacheItemIndexunits);
+                }
+            } else {
+                unitsOsList.removeAll();
+                if (unitsList != null) {
+                    for (com.selvetia.raldavia_assessment.models.assessmentnew.Unit unitsItem : unitsList) {
+                        Long cacheItemIndexunits = cache.get(unitsItem);
+                        if (cacheItemIndexunits == null) {
+                            cacheItemIndexunits = com_selvetia_raldavia_assessment_models_assessmentnew_UnitRealmProxy.insertOrUpdate(realm, unitsItem, cache);
+                        }
+                        unitsOsList.addRow(cacheItemIndexunits);
+                    }
+                }
+            }
+        }
+    }
+
+    public static com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle createDetachedCopy(com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle) cachedObject.object;
+            }
+            unmanagedObject = (com.selvetia.raldavia_assessment.models.assessmentnew.UnitBundle) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface unmanagedCopy = (com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) unmanagedObject;
+        com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface realmSource = (com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) realmObject;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$name(realmSource.realmGet$name());
+        unmanagedCopy.realmSet$desc(realmSource.realmGet$desc());
+
+        // Deep copy of units
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$units(null);
+        } else {
+            RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit> managedunitsList = realmSource.realmGet$units();
+            RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit> unmanagedunitsList = new RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit>();
+            unmanagedCopy.realmSet$units(unmanagedunitsList);
+            int nextDepth = currentDepth + 1;
+            int size = managedunitsList.size();
+            for (int i = 0; i < size; i++) {
+                com.selvetia.raldavia_assessment.models.assessmentnew.Unit item = com_selvetia_raldavia_assessment_models_assessmentnew_UnitRealmProxy.createDetachedCopy(managedunitsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedunitsList.add(item);
+            }
+        }
+
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("UnitBundle = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{desc:");
+        stringBuilder.append(realmGet$desc() != null ? realmGet$desc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{units:");
+        stringBuilder.append("RealmList<Unit>[").append(realmGet$units().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxy aUnitBundle = (com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxy) o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aUnitBundle.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUnitBundle.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != aUnitBundle.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "UnitBundle";
+    }
+}

@@ -1,0 +1,68 @@
+package com.selvetia.ancillaryscreens;
+
+import static org.junit.Assert.assertEquals;
+
+import android.preference.PreferenceManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.selvetia.ancillaryscreens.screens.profile.ProfileActivity;
+import com.selvetia.standin.StandInServer;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Profile (issue 5): the signed-in user's profile shows the stored values, and an edited value is
+ * saved on the user records server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    private StandInServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = AncillaryTestSupport.startServer();
+        AncillaryTestSupport.signIn(AncillaryTestSupport.USERNAME, AncillaryTestSupport.PASSWORD);
+    }
+
+    @Test
+    public void editedNameReachesServer() throws Exception {
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        assertEquals("9816012345", ((TextView) profile.findViewById(R.id.txv_phone_desc)).getText().toString());
+
+        profile.findViewById(R.id.fab).performClick();
+        ((EditText) profile.findViewById(R.id.edt_name)).setText("Sunita Kumari");
+        profile.findViewById(R.id.fab).performClick();
+        AncillaryTestSupport.waitFor(() -> profile.getString(R.string.profile_updated).equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("Sunita Kumari", ((TextView) profile.findViewById(R.id.txv_name_desc)).getText().toString());
+        String token = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("token", "");
+        try (Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url(server.url() + "/api/user/u-1001").header("Authorization", "Bearer " + token).build()).execute()) {
+            assertEquals("Sunita Kumari", new JSONObject(response.body().string()).getJSONObject("user").getString("name"));
+        }
+    }
+
+    @Test
+    public void updateRefusedByServerShowsError() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("token", "expired").commit();
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        profile.findViewById(R.id.fab).performClick();
+        ((EditText) profile.findViewById(R.id.edt_phone)).setText("9816099999");
+        profile.findViewById(R.id.fab).performClick();
+        AncillaryTestSupport.waitFor(() -> profile.getString(R.string.profile_update_failed).equals(ShadowToast.getTextOfLatestToast()));
+    }
+}

@@ -1,0 +1,114 @@
+package com.selvetia.ancillaryscreens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.selvetia.ancillaryscreens.customWidgets.InputBox;
+import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.standin.StandInServer;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Sign-up and password reset from the sign-in screen (issue 5): a new teacher verifies the mobile
+ * number with the OTP on the keypad and can then sign in; a wrong OTP or mismatched passwords stop
+ * the sign-up; a password reset by username answers with the registered number.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpTest {
+
+    private static final String PHONE = "9816077777";
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AncillaryTestSupport.startServer();
+    }
+
+    private LoginActivity fillSignUp(String username, String password, String confirmPassword) {
+        LoginActivity login = AncillaryTestSupport.openSignIn();
+        login.findViewById(R.id.sign_up_tv).performClick();
+        AncillaryTestSupport.waitFor(() -> login.findViewById(R.id.cta_button) != null);
+        ((InputBox) login.findViewById(R.id.username_ib)).setText(username);
+        ((InputBox) login.findViewById(R.id.name_of_user_ib)).setText("Ramesh Chand");
+        ((InputBox) login.findViewById(R.id.phone_number_ib)).setText(PHONE);
+        ((InputBox) login.findViewById(R.id.password_ib)).setText(password);
+        ((InputBox) login.findViewById(R.id.confirm_password_ib)).setText(confirmPassword);
+        ((InputBox) login.findViewById(R.id.school_udise_ib)).setText("2070100101");
+        login.findViewById(R.id.cta_button).performClick();
+        return login;
+    }
+
+    private void typeOtp(LoginActivity login, String otp) {
+        int[] keys = {R.id.t9_key_0, R.id.t9_key_1, R.id.t9_key_2, R.id.t9_key_3, R.id.t9_key_4,
+                R.id.t9_key_5, R.id.t9_key_6, R.id.t9_key_7, R.id.t9_key_8, R.id.t9_key_9};
+        for (char digit : otp.toCharArray()) {
+            login.findViewById(keys[digit - '0']).performClick();
+        }
+        login.findViewById(R.id.btnCollect).performClick();
+    }
+
+    private String sentOtp() {
+        return server.data("users-data.json").getAsJsonObject("otps").get(PHONE).getAsString();
+    }
+
+    @Test
+    public void newTeacherSignsUpWithOtpAndCanSignIn() throws Exception {
+        LoginActivity login = fillSignUp("newteacher", "secret@1", "secret@1");
+        AncillaryTestSupport.waitFor(() -> login.findViewById(R.id.keyboard) != null);
+        typeOtp(login, sentOtp());
+        AncillaryTestSupport.waitFor(() -> login.getString(R.string.sign_up_successful).equals(ShadowToast.getTextOfLatestToast()));
+
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/login")
+                .post(RequestBody.create(MediaType.parse("application/json"),
+                        "{\"loginId\":\"newteacher\",\"password\":\"secret@1\"}")).build()).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
+    @Test
+    public void wrongOtpShowsErrorAndCreatesNoUser() {
+        LoginActivity login = fillSignUp("otherteacher", "secret@1", "secret@1");
+        AncillaryTestSupport.waitFor(() -> login.findViewById(R.id.keyboard) != null);
+        String otp = sentOtp();
+        typeOtp(login, String.format("%04d", (Integer.parseInt(otp) + 1) % 10000));
+        TextView label = login.findViewById(R.id.reset_password_label);
+        AncillaryTestSupport.waitFor(() -> login.getString(R.string.wrong_otp).equals(label.getText().toString()));
+        for (com.google.gson.JsonElement user : server.data("users-data.json").getAsJsonArray("users")) {
+            assertTrue(!"otherteacher".equals(user.getAsJsonObject().get("username").getAsString()));
+        }
+    }
+
+    @Test
+    public void mismatchedPasswordsStopSignUp() {
+        LoginActivity login = fillSignUp("thirdteacher", "secret@1", "secret@2");
+        AncillaryTestSupport.waitFor(() -> true);
+        assertEquals(null, login.findViewById(R.id.keyboard));
+        assertEquals(View.VISIBLE, login.findViewById(R.id.confirm_password_ib).findViewById(R.id.wrapper_layout).getVisibility());
+    }
+
+    @Test
+    public void passwordResetByUsernameAnswersWithRegisteredNumber() {
+        LoginActivity login = AncillaryTestSupport.openSignIn();
+        login.findViewById(R.id.forgot_password_tv).performClick();
+        AncillaryTestSupport.waitFor(() -> login.findViewById(R.id.helper_tv) != null);
+        ((TextView) login.findViewById(R.id.etResult)).setText(AncillaryTestSupport.USERNAME);
+        login.findViewById(R.id.btnCollect).performClick();
+        TextView helper = login.findViewById(R.id.helper_tv);
+        AncillaryTestSupport.waitFor(() -> helper.getText().toString().equals(
+                login.getString(R.string.password_reset_sent, "9816012345")));
+    }
+}

@@ -1,0 +1,229 @@
+package org.raltalor.collect.android.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import com.selvetia.commons.EventBus;
+import com.selvetia.commons.MainApplication;
+import com.selvetia.commons.Modules;
+import com.selvetia.commons.RxBus;
+import com.selvetia.standin.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.raltalor.collect.android.FormFilledEvent;
+import org.raltalor.collect.android.R;
+import org.raltalor.collect.android.application.Collect1;
+import org.raltalor.collect.android.application.FormManagmentModuleInitialisationListener;
+import org.raltalor.collect.android.contracts.ComponentManager;
+import org.raltalor.collect.android.contracts.FormManagementSectionInteractor;
+import org.raltalor.collect.android.contracts.IFormManagementContract;
+import org.raltalor.collect.android.formmanagement.ServerFormDetails;
+import org.raltalor.collect.android.instances.Instance;
+import org.raltalor.collect.android.widgets.DateWidget;
+import org.raltalor.collect.android.widgets.RangeIntegerWidget;
+import org.raltalor.collect.android.widgets.StringWidget;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Filling a downloaded stand-in form as the SMS module opens it (contract.openForm), saving and
+ * finalizing it, the FormFilledEvent the app receives, and the sending to the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FormEntryActivityTest {
+
+    private Application application;
+    private IFormManagementContract contract;
+    private String standInUrl;
+    private final EventBus eventBus = new EventBus();
+    private final List<FormFilledEvent> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        standInUrl = System.getProperty("standin.url");
+        StandInServer.start(URI.create(standInUrl).getPort());
+        application = RuntimeEnvironment.getApplication();
+        try {
+            WorkManager.getInstance(application);
+        } catch (IllegalStateException notInitialised) {
+            WorkManager.initialize(application, new Configuration.Builder().build());
+        }
+        Collect1.getInstance().init(application, application, new FormManagmentModuleInitialisationListener() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFailure(String errorMessage) {
+                throw new AssertionError(errorMessage);
+            }
+        }, new App(), 0, 0, 0, 0, Long.MAX_VALUE);
+        ComponentManager.registerFormManagementPackage(new FormManagementSectionInteractor());
+        contract = ComponentManager.iFormManagementContract;
+        contract.setServerUrl("http://forms.example");
+        eventBus.register(FormFilledEvent.class).subscribe(events::add);
+
+        HashMap<String, ServerFormDetails>[] formList = new HashMap[1];
+        contract.startDownloadODKFormListTask((forms, exception) -> formList[0] = forms);
+        await(() -> formList[0] != null);
+        boolean[] downloaded = new boolean[1];
+        contract.downloadODKForms(new org.raltalor.collect.android.listeners.DownloadFormsTaskListener() {
+            @Override
+            public void progressUpdate(String currentFile, int progress, int total) {
+            }
+
+            @Override
+            public void formsDownloadingComplete(HashMap<ServerFormDetails, String> result) {
+                downloaded[0] = true;
+            }
+        }, formList[0], true);
+        await(() -> downloaded[0]);
+    }
+
+    @Test
+    public void aFilledAndFinalizedFormReachesTheAppAndTheServer() throws Exception {
+        FormEntryActivity activity = openForm("sms_exam");
+
+        RangeIntegerWidget grade = (RangeIntegerWidget) activity.getCurrentWidget();
+        assertFalse(grade.setActualValue(new BigDecimal(9)));
+        assertNull(grade.getAnswer());
+        assertTrue(grade.setActualValue(new BigDecimal(5)));
+        next(activity);
+        ((StringWidget) activity.getCurrentWidget()).getAnswerText().setText("Maths");
+        next(activity);
+        ((DateWidget) activity.getCurrentWidget()).getDatePicker().updateDate(2026, 11, 20);
+        next(activity);
+        activity.findViewById(R.id.save_exit_button).performClick();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(1, events.size());
+        FormFilledEvent event = events.get(0);
+        assertEquals("sms_exam", event.getFormType());
+        assertTrue(event.getInstanceId().startsWith("uuid:"));
+        String xml = event.getXmlString();
+        assertTrue(xml, xml.contains("<grade>5</grade>") && xml.contains("<subject>Maths</subject>")
+                && xml.contains("<exam_date>2026-12-20</exam_date>") && xml.contains(event.getInstanceId()));
+
+        await(() -> !Collect1.getInstance().getComponent().instancesDao().getInstancesByStatus(Instance.STATUS_SUBMITTED).isEmpty());
+        try (Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url(standInUrl + "/view/submissionList?formId=sms_exam").build()).execute()) {
+            assertTrue(response.body().string().contains("<id>" + event.getInstanceId() + "</id>"));
+        }
+    }
+
+    @Test
+    public void aRequiredQuestionLeftEmptyStopsFinalizing() throws Exception {
+        FormEntryActivity activity = openForm("sms_meetings");
+        next(activity);
+        assertEquals(application.getString(R.string.required_answer_error), ShadowToast.getTextOfLatestToast());
+
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_goto));
+        Intent hierarchyIntent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        FormHierarchyActivity hierarchy = Robolectric.buildActivity(FormHierarchyActivity.class, hierarchyIntent).setup().get();
+        hierarchy.findViewById(R.id.jumpEndButton).performClick();
+        shadowOf(activity).receiveResult(hierarchyIntent, Activity.RESULT_OK, null);
+        ShadowToast.reset();
+        activity.findViewById(R.id.save_exit_button).performClick();
+
+        assertEquals(application.getString(R.string.required_answer_error), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertTrue(activity.getCurrentWidget() instanceof DateWidget);
+        assertTrue(events.isEmpty());
+        assertTrue(Collect1.getInstance().getComponent().instancesDao().getInstancesByStatus(Instance.STATUS_COMPLETE).isEmpty());
+    }
+
+    private FormEntryActivity openForm(String formId) {
+        contract.openForm(formId, application);
+        Intent intent = shadowOf(application).getNextStartedActivity();
+        return Robolectric.buildActivity(FormEntryActivity.class, intent).setup().get();
+    }
+
+    private static void next(FormEntryActivity activity) {
+        activity.findViewById(R.id.form_forward_button).performClick();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** The app as the form module sees it: its event bus. */
+    private class App implements MainApplication {
+        @Override
+        public EventBus eventBusInstance() {
+            return eventBus;
+        }
+
+        @Override
+        public void updateInternetStatus(Boolean status) {
+        }
+
+        @Override
+        public boolean isOnline() {
+            return true;
+        }
+
+        @Override
+        public OkHttpClient provideOkHttpClient() {
+            return null;
+        }
+
+        @Override
+        public Activity getCurrentActivity() {
+            return null;
+        }
+
+        @Override
+        public RxBus getEventBus() {
+            return null;
+        }
+
+        @Override
+        public Application getCurrentApplication() {
+            return application;
+        }
+
+        @Override
+        public void teardownModule(Modules module) {
+        }
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return null;
+        }
+    }
+}
