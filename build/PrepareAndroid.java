@@ -53,6 +53,10 @@ public class PrepareAndroid {
         runAapt(resDirs, aarPackages);
         writeTestConfig();
         mirror();
+        // kotlinc resolves nested classes of the AAR classes in target/classes only when its output path is another
+        // path: it writes through this link into the same folder
+        Path link = target.resolve("classes-out");
+        if (!Files.exists(link, LinkOption.NOFOLLOW_LINKS)) Files.createSymbolicLink(link, Paths.get("classes"));
     }
 
     static List<Path> list(Path dir) throws IOException {
@@ -201,7 +205,7 @@ public class PrepareAndroid {
         copyTree(base.resolve("stubs"), target.resolve("src/stubs"), "stubs/", excluded);
         // a test stays out while any main code of its package (or below it) stays out
         copyTree(base.resolve("src/test/java"), target.resolve("src/test"), "src/test/java/", excluded.stream()
-                .map(e -> e.replaceFirst("^src/main/java/", "src/test/java/")).collect(Collectors.toList()));
+                .map(e -> e.replaceFirst("^(!?)src/main/java/", "$1src/test/java/")).collect(Collectors.toList()));
     }
 
     static void copyTree(Path from, Path to, String prefix, List<String> excluded) throws IOException {
@@ -214,7 +218,18 @@ public class PrepareAndroid {
                 if (!rel.endsWith(".java") && !rel.endsWith(".kt")) continue;
                 String dir = rel.substring(0, rel.lastIndexOf('/') + 1);
                 boolean isTest = prefix.startsWith("src/test/");
-                if (excluded.stream().anyMatch(e -> rel.startsWith(e) || (isTest && e.startsWith(dir)))) continue;
+                // the longest matching line decides: "path" leaves out, "!path" takes back in
+                String longest = "";
+                boolean out = false;
+                for (String e : excluded) {
+                    String path = e.startsWith("!") ? e.substring(1) : e;
+                    if (rel.startsWith(path) && path.length() > longest.length()) {
+                        longest = path;
+                        out = !e.startsWith("!");
+                    }
+                }
+                if (isTest) out |= excluded.stream().anyMatch(e -> !e.startsWith("!") && e.startsWith(dir));
+                if (out) continue;
                 Path dest = to.resolve(from.relativize(f));
                 Files.createDirectories(dest.getParent());
                 Files.copy(f, dest);

@@ -30,10 +30,6 @@ public abstract class BaseRealm implements Closeable {
         return configuration.getPath();
     }
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
     public boolean isFrozen() {
         return false;
     }
@@ -51,6 +47,10 @@ public abstract class BaseRealm implements Closeable {
     /** The form the generated proxies name; the stand-in links model objects directly. */
     <E extends RealmModel> E get(Class<E> clazz, long rowKey, boolean acceptDefaultValue, List<String> excludeFields) {
         throw new UnsupportedOperationException("The io.realm stand-in keeps model objects, not rows");
+    }
+
+    void checkClass(Class<?> clazz) {
+        RealmStore.checkClass(configuration.getModelClasses(), clazz);
     }
 
     public RealmSchema getSchema() {

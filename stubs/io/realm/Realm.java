@@ -39,7 +39,6 @@ public class Realm extends BaseRealm {
         }
         if (applicationContext == null) {
             applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            defaultConfiguration = new RealmConfiguration.Builder().build();
         }
     }
 
@@ -48,18 +47,6 @@ public class Realm extends BaseRealm {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
         defaultConfiguration = configuration;
-    }
-
-    public static synchronized RealmConfiguration getDefaultConfiguration() {
-        return defaultConfiguration;
-    }
-
-    public static Realm getDefaultInstance() {
-        RealmConfiguration configuration = getDefaultConfiguration();
-        if (configuration == null) {
-            throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
-        }
-        return new Realm(configuration);
     }
 
     public static Realm getInstance(RealmConfiguration configuration) {
@@ -74,7 +61,7 @@ public class Realm extends BaseRealm {
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         checkIfValid();
-        store.checkClass(clazz);
+        checkClass(clazz);
         return new RealmQuery<>(this, clazz);
     }
 
@@ -205,57 +192,25 @@ public class Realm extends BaseRealm {
     public <E extends RealmModel> E copyToRealm(E object, ImportFlag... flags) {
         checkObject(object);
         checkInTransaction();
-        return store.copyIn(object, false, new IdentityHashMap<>());
-    }
-
-    public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects, ImportFlag... flags) {
-        checkInTransaction();
-        List<E> managed = new ArrayList<>();
-        Map<Object, Object> cache = new IdentityHashMap<>();
-        for (E object : objects) {
-            checkObject(object);
-            managed.add(store.copyIn(object, false, cache));
-        }
-        return managed;
+        return store.copyIn(object, false, new IdentityHashMap<>(), configuration.getModelClasses());
     }
 
     public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
         checkObject(object);
         checkHasPrimaryKey(object.getClass());
         checkInTransaction();
-        return store.copyIn(object, true, new IdentityHashMap<>());
-    }
-
-    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects, ImportFlag... flags) {
-        checkInTransaction();
-        List<E> managed = new ArrayList<>();
-        Map<Object, Object> cache = new IdentityHashMap<>();
-        for (E object : objects) {
-            checkObject(object);
-            checkHasPrimaryKey(object.getClass());
-            managed.add(store.copyIn(object, true, cache));
-        }
-        return managed;
+        return store.copyIn(object, true, new IdentityHashMap<>(), configuration.getModelClasses());
     }
 
     public void insert(RealmModel object) {
         copyToRealm(object);
     }
 
-    public void insert(Collection<? extends RealmModel> objects) {
-        checkInTransaction();
-        Map<Object, Object> cache = new IdentityHashMap<>();
-        for (RealmModel object : objects) {
-            checkObject(object);
-            store.copyIn(object, false, cache);
-        }
-    }
-
     /** Like copyToRealmOrUpdate, but a class without a primary key is simply added. */
     public void insertOrUpdate(RealmModel object) {
         checkObject(object);
         checkInTransaction();
-        store.copyIn(object, true, new IdentityHashMap<>());
+        store.copyIn(object, true, new IdentityHashMap<>(), configuration.getModelClasses());
     }
 
     public void insertOrUpdate(Collection<? extends RealmModel> objects) {
@@ -263,18 +218,14 @@ public class Realm extends BaseRealm {
         Map<Object, Object> cache = new IdentityHashMap<>();
         for (RealmModel object : objects) {
             checkObject(object);
-            store.copyIn(object, true, cache);
+            store.copyIn(object, true, cache, configuration.getModelClasses());
         }
     }
 
     public <E extends RealmModel> E copyFromRealm(E managedObject) {
-        return copyFromRealm(managedObject, Integer.MAX_VALUE);
-    }
-
-    public <E extends RealmModel> E copyFromRealm(E managedObject, int maxDepth) {
         checkIfValid();
         checkManaged(managedObject);
-        return RealmStore.copyOut(managedObject, 0, maxDepth, new IdentityHashMap<>());
+        return RealmStore.copyOut(managedObject, 0, Integer.MAX_VALUE, new IdentityHashMap<>());
     }
 
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> managedObjects) {
@@ -291,14 +242,9 @@ public class Realm extends BaseRealm {
         return copies;
     }
 
-    public void delete(Class<? extends RealmModel> clazz) {
-        checkInTransaction();
-        store.delete(store.snapshot(clazz));
-    }
-
     public void deleteAll() {
         checkInTransaction();
-        store.deleteAll();
+        store.deleteAll(configuration.getModelClasses());
     }
 
     @Override

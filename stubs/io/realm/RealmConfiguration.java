@@ -1,5 +1,5 @@
 // Stand-in for Realm Java (io.realm): RealmConfiguration. The name picks the in-memory store; the
-// modules' @RealmModule classes bound the classes that store holds.
+// modules' @RealmModule classes bound the classes that a Realm of this configuration reads and writes.
 package io.realm;
 
 import io.realm.annotations.RealmModule;
@@ -13,14 +13,10 @@ public class RealmConfiguration {
 
     private final String name;
     private final Set<Class<?>> classes;
-    private final long schemaVersion;
-    private final boolean deleteRealmIfMigrationNeeded;
 
     private RealmConfiguration(Builder builder) {
         this.name = builder.name;
         this.classes = Collections.unmodifiableSet(builder.classes);
-        this.schemaVersion = builder.schemaVersion;
-        this.deleteRealmIfMigrationNeeded = builder.deleteRealmIfMigrationNeeded;
     }
 
     public String getRealmFileName() {
@@ -31,14 +27,6 @@ public class RealmConfiguration {
         return name;
     }
 
-    public long getSchemaVersion() {
-        return schemaVersion;
-    }
-
-    public boolean shouldDeleteRealmIfMigrationNeeded() {
-        return deleteRealmIfMigrationNeeded;
-    }
-
     /** The model classes of the modules; empty when no module was given (then any class). */
     Set<Class<?>> getModelClasses() {
         return classes;
@@ -47,8 +35,6 @@ public class RealmConfiguration {
     public static class Builder {
         private String name = DEFAULT_REALM_NAME;
         private final Set<Class<?>> classes = new LinkedHashSet<>();
-        private long schemaVersion;
-        private boolean deleteRealmIfMigrationNeeded;
 
         public Builder() {
         }
@@ -61,13 +47,8 @@ public class RealmConfiguration {
             return this;
         }
 
-        public Builder schemaVersion(long schemaVersion) {
-            this.schemaVersion = schemaVersion;
-            return this;
-        }
-
+        /** An in-memory store never needs a migration, so there is nothing to delete. */
         public Builder deleteRealmIfMigrationNeeded() {
-            this.deleteRealmIfMigrationNeeded = true;
             return this;
         }
 

@@ -24,8 +24,4 @@ public class RealmList<E> extends ArrayList<E> {
     public boolean isManaged() {
         return false;
     }
-
-    public boolean isValid() {
-        return true;
-    }
 }

@@ -21,17 +21,9 @@ public abstract class RealmObject implements RealmModel {
         store.delete(Collections.singletonList(object));
     }
 
-    public final boolean isValid() {
-        return isValid(this);
-    }
-
     /** Unmanaged objects are always valid; managed ones until they are deleted. */
     public static <E extends RealmModel> boolean isValid(E object) {
         return object != null && !RealmStore.isDeleted(object);
-    }
-
-    public final boolean isManaged() {
-        return isManaged(this);
     }
 
     public static <E extends RealmModel> boolean isManaged(E object) {

@@ -143,10 +143,6 @@ public class RealmQuery<E> {
         return where(fieldName, Objects::nonNull);
     }
 
-    public RealmQuery<E> isNull(String fieldName) {
-        return where(fieldName, Objects::isNull);
-    }
-
     public RealmQuery<E> sort(String fieldName) {
         return sort(fieldName, Sort.ASCENDING);
     }
@@ -170,11 +166,6 @@ public class RealmQuery<E> {
         realm.checkIfValid();
         List<E> rows = run();
         return rows.isEmpty() ? null : rows.get(0);
-    }
-
-    public long count() {
-        realm.checkIfValid();
-        return run().size();
     }
 
     @SuppressWarnings("unchecked")

@@ -48,10 +48,6 @@ public class RealmResults<E> extends AbstractList<E> {
         return !realm.isClosed();
     }
 
-    public boolean isLoaded() {
-        return true;
-    }
-
     public boolean deleteAllFromRealm() {
         realm.checkIfValid();
         if (!realm.isInTransaction()) {
@@ -76,9 +72,5 @@ public class RealmResults<E> extends AbstractList<E> {
         }
         realm.checkIfValid();
         realm.store.addListener(this, listener);
-    }
-
-    public void removeAllChangeListeners() {
-        realm.store.removeListeners(this);
     }
 }

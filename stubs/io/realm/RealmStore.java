@@ -37,7 +37,6 @@ final class RealmStore {
     private static final Map<Class<?>, List<Field>> FIELDS = new HashMap<>();
 
     final String name;
-    private final Set<Class<?>> classes;
     private final Map<Class<?>, List<Object>> tables = new LinkedHashMap<>();
     final ReentrantLock writeLock = new ReentrantLock();
     /** Raised by every write; results re-run their query when it moved. */
@@ -60,16 +59,15 @@ final class RealmStore {
         }
     }
 
-    private RealmStore(String name, Set<Class<?>> classes) {
+    private RealmStore(String name) {
         this.name = name;
-        this.classes = classes;
     }
 
+    /** The store of a configuration name; configurations with other modules see other tables of it. */
     static synchronized RealmStore get(RealmConfiguration configuration) {
         RealmStore store = STORES.get(configuration.getRealmFileName());
-        if (store == null || !store.classes.equals(configuration.getModelClasses())) {
-            // A schema change on a name wipes it, as deleteRealmIfMigrationNeeded does.
-            store = new RealmStore(configuration.getRealmFileName(), configuration.getModelClasses());
+        if (store == null) {
+            store = new RealmStore(configuration.getRealmFileName());
             STORES.put(store.name, store);
         }
         return store;
@@ -83,14 +81,14 @@ final class RealmStore {
         return DELETED.contains(object);
     }
 
-    void checkClass(Class<?> clazz) {
-        if (!classes.isEmpty() && !classes.contains(clazz)) {
+    /** The classes of a configuration's modules bound what it reads and writes; none given means any. */
+    static void checkClass(Set<Class<?>> schema, Class<?> clazz) {
+        if (!schema.isEmpty() && !schema.contains(clazz)) {
             throw new IllegalArgumentException(clazz.getSimpleName() + " is not part of the schema for this Realm");
         }
     }
 
     synchronized List<Object> table(Class<?> clazz) {
-        checkClass(clazz);
         List<Object> table = tables.get(clazz);
         if (table == null) {
             table = new ArrayList<>();
@@ -179,7 +177,7 @@ final class RealmStore {
      * Adds a managed copy of object (and of the objects it links to) and returns it. With update, an
      * object with the same primary key is updated in place; without, it is a constraint error.
      */
-    synchronized <E> E copyIn(E object, boolean update, Map<Object, Object> cache) {
+    synchronized <E> E copyIn(E object, boolean update, Map<Object, Object> cache, Set<Class<?>> schema) {
         if (object == null) {
             return null;
         }
@@ -192,6 +190,7 @@ final class RealmStore {
             return e;
         }
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) object.getClass();
+        checkClass(schema, clazz);
         List<Object> table = table(clazz);
         Field pk = primaryKey(clazz);
         E managed = null;
@@ -214,7 +213,7 @@ final class RealmStore {
         }
         cache.put(object, managed);
         for (Field field : fields(clazz)) {
-            set(field, managed, copyValue(get(field, object), update, cache));
+            set(field, managed, copyValue(get(field, object), update, cache, schema));
         }
         if (added) {
             table.add(managed);
@@ -224,14 +223,14 @@ final class RealmStore {
         return managed;
     }
 
-    private Object copyValue(Object value, boolean update, Map<Object, Object> cache) {
+    private Object copyValue(Object value, boolean update, Map<Object, Object> cache, Set<Class<?>> schema) {
         if (isModel(value)) {
-            return copyIn(value, update, cache);
+            return copyIn(value, update, cache, schema);
         }
         if (value instanceof RealmList) {
             RealmList<Object> list = new RealmList<>();
             for (Object item : (RealmList<?>) value) {
-                list.add(isModel(item) ? copyIn(item, update, cache) : copyPlain(item));
+                list.add(isModel(item) ? copyIn(item, update, cache, schema) : copyPlain(item));
             }
             return list;
         }
@@ -318,10 +317,13 @@ final class RealmStore {
         version++;
     }
 
-    synchronized void deleteAll() {
+    /** Deletes every object of the given classes (of every class when none is given). */
+    synchronized void deleteAll(Set<Class<?>> schema) {
         List<Object> all = new ArrayList<>();
-        for (List<Object> table : tables.values()) {
-            all.addAll(table);
+        for (Map.Entry<Class<?>, List<Object>> table : tables.entrySet()) {
+            if (schema.isEmpty() || schema.contains(table.getKey())) {
+                all.addAll(table.getValue());
+            }
         }
         delete(all);
     }
@@ -394,6 +396,11 @@ final class RealmStore {
             version++;
             for (Iterator<Listener> it = listeners.iterator(); it.hasNext(); ) {
                 Listener l = it.next();
+                if (!l.results.isValid()) {
+                    // The Realm of these results was closed: its listeners are gone with it.
+                    it.remove();
+                    continue;
+                }
                 List<Object> now = new ArrayList<>(l.results.rows());
                 if (!sameRows(now, l.lastSeen)) {
                     l.lastSeen = now;
@@ -429,9 +436,5 @@ final class RealmStore {
             throw new IllegalStateException("Listeners can only be added on a thread with a Looper.");
         }
         listeners.add(new Listener(results, listener, new Handler(looper)));
-    }
-
-    synchronized void removeListeners(RealmResults<?> results) {
-        listeners.removeIf(l -> l.results == results);
     }
 }

@@ -72,6 +72,8 @@ public final class StandInServer {
             new LoginRoutes(),
             new SchoolRoutes(),
             new OtpRoutes(),
+            new RegistrationRoutes(),
+            new AttendanceRoutes(),
     };
 
     public interface Handler {

@@ -450,7 +450,7 @@ public class com_example_blended_learning_data_model_BookContentsRealmProxy exte
         if (realmGet$chapterName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.chapterNameColKey, objKey, realmGet$chapterName, false);
         }
-        
+
         OsList chapterContentOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.chapterContentColKey);
         RealmList<com.example.blended_learning.data.model.ChapterContent> chapterContentList = ((com_example_blended_learning_data_model_BookContentsRealmProxyInterface) object).realmGet$chapterContent();
         if (chapterContentList != null) {
@@ -497,7 +497,7 @@ public class com_example_blended_learning_data_model_BookContentsRealmProxy exte
             if (realmGet$chapterName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.chapterNameColKey, objKey, realmGet$chapterName, false);
             }
-            
+
             OsList chapterContentOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.chapterContentColKey);
             RealmList<com.example.blended_learning.data.model.ChapterContent> chapterContentList = ((com_example_blended_learning_data_model_BookContentsRealmProxyInterface) object).realmGet$chapterContent();
             if (chapterContentList != null) {
@@ -537,7 +537,7 @@ public class com_example_blended_learning_data_model_BookContentsRealmProxy exte
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.chapterNameColKey, objKey, false);
         }
-        
+
         OsList chapterContentOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.chapterContentColKey);
         RealmList<com.example.blended_learning.data.model.ChapterContent> chapterContentList = ((com_example_blended_learning_data_model_BookContentsRealmProxyInterface) object).realmGet$chapterContent();
         if (chapterContentList != null && chapterContentList.size() == chapterContentOsList.size()) {
@@ -598,7 +598,7 @@ public class com_example_blended_learning_data_model_BookContentsRealmProxy exte
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.chapterNameColKey, objKey, false);
             }
-            
+
             OsList chapterContentOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.chapterContentColKey);
             RealmList<com.example.blended_learning.data.model.ChapterContent> chapterContentList = ((com_example_blended_learning_data_model_BookContentsRealmProxyInterface) object).realmGet$chapterContent();
             if (chapterContentList != null && chapterContentList.size() == chapterContentOsList.size()) {

@@ -592,7 +592,7 @@ public class com_example_blended_learning_data_model_ChooseUnitItemRealmProxy ex
         if (realmGet$subject != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subjectColKey, objKey, realmGet$subject, false);
         }
-        
+
         OsList chapterContentOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.chapterContentColKey);
         RealmList<com.example.blended_learning.data.model.ChapterContent> chapterContentList = ((com_example_blended_learning_data_model_ChooseUnitItemRealmProxyInterface) object).realmGet$chapterContent();
         if (chapterContentList != null) {
@@ -648,7 +648,7 @@ public class com_example_blended_learning_data_model_ChooseUnitItemRealmProxy ex
             if (realmGet$subject != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.subjectColKey, objKey, realmGet$subject, false);
             }
-            
+
             OsList chapterContentOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.chapterContentColKey);
             RealmList<com.example.blended_learning.data.model.ChapterContent> chapterContentList = ((com_example_blended_learning_data_model_ChooseUnitItemRealmProxyInterface) object).realmGet$chapterContent();
             if (chapterContentList != null) {
@@ -701,7 +701,7 @@ public class com_example_blended_learning_data_model_ChooseUnitItemRealmProxy ex
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subjectColKey, objKey, false);
         }
-        
+
         OsList chapterContentOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.chapterContentColKey);
         RealmList<com.example.blended_learning.data.model.ChapterContent> chapterContentList = ((com_example_blended_learning_data_model_ChooseUnitItemRealmProxyInterface) object).realmGet$chapterContent();
         if (chapterContentList != null && chapterContentList.size() == chapterContentOsList.size()) {
@@ -775,7 +775,7 @@ public class com_example_blended_learning_data_model_ChooseUnitItemRealmProxy ex
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.subjectColKey, objKey, false);
             }
-            
+
             OsList chapterContentOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.chapterContentColKey);
             RealmList<com.example.blended_learning.data.model.ChapterContent> chapterContentList = ((com_example_blended_learning_data_model_ChooseUnitItemRealmProxyInterface) object).realmGet$chapterContent();
             if (chapterContentList != null && chapterContentList.size() == chapterContentOsList.size()) {

@@ -354,7 +354,7 @@ public class com_example_blended_learning_data_model_TextBookAPIResultRealmProxy
         if (realmGet$count != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.countColKey, objKey, realmGet$count.longValue(), false);
         }
-        
+
         OsList contentOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.contentColKey);
         RealmList<com.example.blended_learning.data.model.BookList> contentList = ((com_example_blended_learning_data_model_TextBookAPIResultRealmProxyInterface) object).realmGet$content();
         if (contentList != null) {
@@ -389,7 +389,7 @@ public class com_example_blended_learning_data_model_TextBookAPIResultRealmProxy
             if (realmGet$count != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.countColKey, objKey, realmGet$count.longValue(), false);
             }
-            
+
             OsList contentOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.contentColKey);
             RealmList<com.example.blended_learning.data.model.BookList> contentList = ((com_example_blended_learning_data_model_TextBookAPIResultRealmProxyInterface) object).realmGet$content();
             if (contentList != null) {
@@ -419,7 +419,7 @@ public class com_example_blended_learning_data_model_TextBookAPIResultRealmProxy
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.countColKey, objKey, false);
         }
-        
+
         OsList contentOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.contentColKey);
         RealmList<com.example.blended_learning.data.model.BookList> contentList = ((com_example_blended_learning_data_model_TextBookAPIResultRealmProxyInterface) object).realmGet$content();
         if (contentList != null && contentList.size() == contentOsList.size()) {
@@ -470,7 +470,7 @@ public class com_example_blended_learning_data_model_TextBookAPIResultRealmProxy
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.countColKey, objKey, false);
             }
-            
+
             OsList contentOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.contentColKey);
             RealmList<com.example.blended_learning.data.model.BookList> contentList = ((com_example_blended_learning_data_model_TextBookAPIResultRealmProxyInterface) object).realmGet$content();
             if (contentList != null && contentList.size() == contentOsList.size()) {

@@ -540,7 +540,7 @@ public class com_example_blended_learning_data_model_TextBookListRealmProxy exte
         if (realmGet$ts != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tsColKey, objKey, realmGet$ts, false);
         }
-        
+
         com.example.blended_learning.data.model.ContentResponseParams paramsObj = ((com_example_blended_learning_data_model_TextBookListRealmProxyInterface) object).realmGet$params();
         if (paramsObj != null) {
             Long cacheparams = cache.get(paramsObj);
@@ -553,7 +553,7 @@ public class com_example_blended_learning_data_model_TextBookListRealmProxy exte
         if (realmGet$responseCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.responseCodeColKey, objKey, realmGet$responseCode, false);
         }
-        
+
         com.example.blended_learning.data.model.TextBookAPIResult resultObj = ((com_example_blended_learning_data_model_TextBookListRealmProxyInterface) object).realmGet$result();
         if (resultObj != null) {
             Long cacheresult = cache.get(resultObj);
@@ -593,7 +593,7 @@ public class com_example_blended_learning_data_model_TextBookListRealmProxy exte
             if (realmGet$ts != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.tsColKey, objKey, realmGet$ts, false);
             }
-            
+
             com.example.blended_learning.data.model.ContentResponseParams paramsObj = ((com_example_blended_learning_data_model_TextBookListRealmProxyInterface) object).realmGet$params();
             if (paramsObj != null) {
                 Long cacheparams = cache.get(paramsObj);
@@ -606,7 +606,7 @@ public class com_example_blended_learning_data_model_TextBookListRealmProxy exte
             if (realmGet$responseCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.responseCodeColKey, objKey, realmGet$responseCode, false);
             }
-            
+
             com.example.blended_learning.data.model.TextBookAPIResult resultObj = ((com_example_blended_learning_data_model_TextBookListRealmProxyInterface) object).realmGet$result();
             if (resultObj != null) {
                 Long cacheresult = cache.get(resultObj);
@@ -645,7 +645,7 @@ public class com_example_blended_learning_data_model_TextBookListRealmProxy exte
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tsColKey, objKey, false);
         }
-        
+
         com.example.blended_learning.data.model.ContentResponseParams paramsObj = ((com_example_blended_learning_data_model_TextBookListRealmProxyInterface) object).realmGet$params();
         if (paramsObj != null) {
             Long cacheparams = cache.get(paramsObj);
@@ -662,7 +662,7 @@ public class com_example_blended_learning_data_model_TextBookListRealmProxy exte
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.responseCodeColKey, objKey, false);
         }
-        
+
         com.example.blended_learning.data.model.TextBookAPIResult resultObj = ((com_example_blended_learning_data_model_TextBookListRealmProxyInterface) object).realmGet$result();
         if (resultObj != null) {
             Long cacheresult = cache.get(resultObj);
@@ -710,7 +710,7 @@ public class com_example_blended_learning_data_model_TextBookListRealmProxy exte
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.tsColKey, objKey, false);
             }
-            
+
             com.example.blended_learning.data.model.ContentResponseParams paramsObj = ((com_example_blended_learning_data_model_TextBookListRealmProxyInterface) object).realmGet$params();
             if (paramsObj != null) {
                 Long cacheparams = cache.get(paramsObj);
@@ -727,7 +727,7 @@ public class com_example_blended_learning_data_model_TextBookListRealmProxy exte
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.responseCodeColKey, objKey, false);
             }
-            
+
             com.example.blended_learning.data.model.TextBookAPIResult resultObj = ((com_example_blended_learning_data_model_TextBookListRealmProxyInterface) object).realmGet$result();
             if (resultObj != null) {
                 Long cacheresult = cache.get(resultObj);

@@ -1109,7 +1109,7 @@ public class com_rallara_model_SRStudentRealmProxy extends com.rallara.model.SRS
         if (realmGet$aadhar != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.aadharColKey, objKey, realmGet$aadhar, false);
         }
-        
+
         OsList subjectOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.subjectColKey);
         RealmList<java.lang.String> subjectList = ((com_rallara_model_SRStudentRealmProxyInterface) object).realmGet$subject();
         if (subjectList != null) {
@@ -1208,7 +1208,7 @@ public class com_rallara_model_SRStudentRealmProxy extends com.rallara.model.SRS
             if (realmGet$aadhar != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.aadharColKey, objKey, realmGet$aadhar, false);
             }
-            
+
             OsList subjectOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.subjectColKey);
             RealmList<java.lang.String> subjectList = ((com_rallara_model_SRStudentRealmProxyInterface) object).realmGet$subject();
             if (subjectList != null) {
@@ -1332,7 +1332,7 @@ public class com_rallara_model_SRStudentRealmProxy extends com.rallara.model.SRS
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.aadharColKey, objKey, false);
         }
-        
+
         OsList subjectOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.subjectColKey);
         subjectOsList.removeAll();
         RealmList<java.lang.String> subjectList = ((com_rallara_model_SRStudentRealmProxyInterface) object).realmGet$subject();
@@ -1466,7 +1466,7 @@ public class com_rallara_model_SRStudentRealmProxy extends com.rallara.model.SRS
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.aadharColKey, objKey, false);
             }
-            
+
             OsList subjectOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.subjectColKey);
             subjectOsList.removeAll();
             RealmList<java.lang.String> subjectList = ((com_rallara_model_SRStudentRealmProxyInterface) object).realmGet$subject();

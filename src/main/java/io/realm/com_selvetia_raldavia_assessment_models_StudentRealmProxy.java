@@ -656,7 +656,7 @@ public class com_selvetia_raldavia_assessment_models_StudentRealmProxy extends c
         if (realmGet$streamTag != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.streamTagColKey, objKey, realmGet$streamTag, false);
         }
-        
+
         OsList subjectOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.subjectColKey);
         RealmList<java.lang.String> subjectList = ((com_selvetia_raldavia_assessment_models_StudentRealmProxyInterface) object).realmGet$subject();
         if (subjectList != null) {
@@ -717,7 +717,7 @@ public class com_selvetia_raldavia_assessment_models_StudentRealmProxy extends c
             if (realmGet$streamTag != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.streamTagColKey, objKey, realmGet$streamTag, false);
             }
-            
+
             OsList subjectOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.subjectColKey);
             RealmList<java.lang.String> subjectList = ((com_selvetia_raldavia_assessment_models_StudentRealmProxyInterface) object).realmGet$subject();
             if (subjectList != null) {
@@ -779,7 +779,7 @@ public class com_selvetia_raldavia_assessment_models_StudentRealmProxy extends c
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.streamTagColKey, objKey, false);
         }
-        
+
         OsList subjectOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.subjectColKey);
         subjectOsList.removeAll();
         RealmList<java.lang.String> subjectList = ((com_selvetia_raldavia_assessment_models_StudentRealmProxyInterface) object).realmGet$subject();
@@ -849,7 +849,7 @@ public class com_selvetia_raldavia_assessment_models_StudentRealmProxy extends c
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.streamTagColKey, objKey, false);
             }
-            
+
             OsList subjectOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.subjectColKey);
             subjectOsList.removeAll();
             RealmList<java.lang.String> subjectList = ((com_selvetia_raldavia_assessment_models_StudentRealmProxyInterface) object).realmGet$subject();

@@ -787,7 +787,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_ClassSubmissi
         if (realmGet$subject != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.subjectColKey, objKey, realmGet$subject.longValue(), false);
         }
-        
+
         com.selvetia.raldavia_assessment.models.assessmentnew.Submission submissionObj = ((com_selvetia_raldavia_assessment_models_assessmentnew_ClassSubmissionModelRealmProxyInterface) object).realmGet$submission();
         if (submissionObj != null) {
             Long cachesubmission = cache.get(submissionObj);
@@ -852,7 +852,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_ClassSubmissi
             if (realmGet$subject != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.subjectColKey, objKey, realmGet$subject.longValue(), false);
             }
-            
+
             com.selvetia.raldavia_assessment.models.assessmentnew.Submission submissionObj = ((com_selvetia_raldavia_assessment_models_assessmentnew_ClassSubmissionModelRealmProxyInterface) object).realmGet$submission();
             if (submissionObj != null) {
                 Long cachesubmission = cache.get(submissionObj);
@@ -928,7 +928,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_ClassSubmissi
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subjectColKey, objKey, false);
         }
-        
+
         com.selvetia.raldavia_assessment.models.assessmentnew.Submission submissionObj = ((com_selvetia_raldavia_assessment_models_assessmentnew_ClassSubmissionModelRealmProxyInterface) object).realmGet$submission();
         if (submissionObj != null) {
             Long cachesubmission = cache.get(submissionObj);
@@ -1013,7 +1013,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_ClassSubmissi
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.subjectColKey, objKey, false);
             }
-            
+
             com.selvetia.raldavia_assessment.models.assessmentnew.Submission submissionObj = ((com_selvetia_raldavia_assessment_models_assessmentnew_ClassSubmissionModelRealmProxyInterface) object).realmGet$submission();
             if (submissionObj != null) {
                 Long cachesubmission = cache.get(submissionObj);

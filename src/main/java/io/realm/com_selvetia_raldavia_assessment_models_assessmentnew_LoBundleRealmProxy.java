@@ -456,7 +456,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_LoBundleRealm
         if (realmGet$desc != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descColKey, objKey, realmGet$desc, false);
         }
-        
+
         OsList loOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.loColKey);
         RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Lo> loList = ((com_selvetia_raldavia_assessment_models_assessmentnew_LoBundleRealmProxyInterface) object).realmGet$lo();
         if (loList != null) {
@@ -499,7 +499,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_LoBundleRealm
             if (realmGet$desc != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descColKey, objKey, realmGet$desc, false);
             }
-            
+
             OsList loOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.loColKey);
             RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Lo> loList = ((com_selvetia_raldavia_assessment_models_assessmentnew_LoBundleRealmProxyInterface) object).realmGet$lo();
             if (loList != null) {
@@ -541,7 +541,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_LoBundleRealm
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descColKey, objKey, false);
         }
-        
+
         OsList loOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.loColKey);
         RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Lo> loList = ((com_selvetia_raldavia_assessment_models_assessmentnew_LoBundleRealmProxyInterface) object).realmGet$lo();
         if (loList != null && loList.size() == loOsList.size()) {
@@ -604,7 +604,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_LoBundleRealm
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.descColKey, objKey, false);
             }
-            
+
             OsList loOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.loColKey);
             RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Lo> loList = ((com_selvetia_raldavia_assessment_models_assessmentnew_LoBundleRealmProxyInterface) object).realmGet$lo();
             if (loList != null && loList.size() == loOsList.size()) {

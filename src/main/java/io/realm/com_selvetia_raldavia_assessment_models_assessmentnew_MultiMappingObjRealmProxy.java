@@ -354,7 +354,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_MultiMappingO
         if (realmGet$id != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id.longValue(), false);
         }
-        
+
         OsList mapOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mapColKey);
         RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.KeyValueObj> mapList = ((com_selvetia_raldavia_assessment_models_assessmentnew_MultiMappingObjRealmProxyInterface) object).realmGet$map();
         if (mapList != null) {
@@ -389,7 +389,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_MultiMappingO
             if (realmGet$id != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id.longValue(), false);
             }
-            
+
             OsList mapOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mapColKey);
             RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.KeyValueObj> mapList = ((com_selvetia_raldavia_assessment_models_assessmentnew_MultiMappingObjRealmProxyInterface) object).realmGet$map();
             if (mapList != null) {
@@ -419,7 +419,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_MultiMappingO
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.idColKey, objKey, false);
         }
-        
+
         OsList mapOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mapColKey);
         RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.KeyValueObj> mapList = ((com_selvetia_raldavia_assessment_models_assessmentnew_MultiMappingObjRealmProxyInterface) object).realmGet$map();
         if (mapList != null && mapList.size() == mapOsList.size()) {
@@ -470,7 +470,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_MultiMappingO
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.idColKey, objKey, false);
             }
-            
+
             OsList mapOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mapColKey);
             RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.KeyValueObj> mapList = ((com_selvetia_raldavia_assessment_models_assessmentnew_MultiMappingObjRealmProxyInterface) object).realmGet$map();
             if (mapList != null && mapList.size() == mapOsList.size()) {

@@ -456,7 +456,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_QuestionBundl
         if (realmGet$desc != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descColKey, objKey, realmGet$desc, false);
         }
-        
+
         OsList questionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.questionsColKey);
         RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Question> questionsList = ((com_selvetia_raldavia_assessment_models_assessmentnew_QuestionBundleRealmProxyInterface) object).realmGet$questions();
         if (questionsList != null) {
@@ -499,7 +499,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_QuestionBundl
             if (realmGet$desc != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descColKey, objKey, realmGet$desc, false);
             }
-            
+
             OsList questionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.questionsColKey);
             RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Question> questionsList = ((com_selvetia_raldavia_assessment_models_assessmentnew_QuestionBundleRealmProxyInterface) object).realmGet$questions();
             if (questionsList != null) {
@@ -541,7 +541,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_QuestionBundl
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descColKey, objKey, false);
         }
-        
+
         OsList questionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.questionsColKey);
         RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Question> questionsList = ((com_selvetia_raldavia_assessment_models_assessmentnew_QuestionBundleRealmProxyInterface) object).realmGet$questions();
         if (questionsList != null && questionsList.size() == questionsOsList.size()) {
@@ -604,7 +604,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_QuestionBundl
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.descColKey, objKey, false);
             }
-            
+
             OsList questionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.questionsColKey);
             RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Question> questionsList = ((com_selvetia_raldavia_assessment_models_assessmentnew_QuestionBundleRealmProxyInterface) object).realmGet$questions();
             if (questionsList != null && questionsList.size() == questionsOsList.size()) {

@@ -472,7 +472,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_TypeRealmProx
         if (realmGet$desc != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descColKey, objKey, realmGet$desc, false);
         }
-        
+
         com.selvetia.raldavia_assessment.models.assessmentnew.Category categoryObj = ((com_selvetia_raldavia_assessment_models_assessmentnew_TypeRealmProxyInterface) object).realmGet$category();
         if (categoryObj != null) {
             Long cachecategory = cache.get(categoryObj);
@@ -516,7 +516,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_TypeRealmProx
             if (realmGet$desc != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descColKey, objKey, realmGet$desc, false);
             }
-            
+
             com.selvetia.raldavia_assessment.models.assessmentnew.Category categoryObj = ((com_selvetia_raldavia_assessment_models_assessmentnew_TypeRealmProxyInterface) object).realmGet$category();
             if (categoryObj != null) {
                 Long cachecategory = cache.get(categoryObj);
@@ -561,7 +561,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_TypeRealmProx
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descColKey, objKey, false);
         }
-        
+
         com.selvetia.raldavia_assessment.models.assessmentnew.Category categoryObj = ((com_selvetia_raldavia_assessment_models_assessmentnew_TypeRealmProxyInterface) object).realmGet$category();
         if (categoryObj != null) {
             Long cachecategory = cache.get(categoryObj);
@@ -615,7 +615,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_TypeRealmProx
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.descColKey, objKey, false);
             }
-            
+
             com.selvetia.raldavia_assessment.models.assessmentnew.Category categoryObj = ((com_selvetia_raldavia_assessment_models_assessmentnew_TypeRealmProxyInterface) object).realmGet$category();
             if (categoryObj != null) {
                 Long cachecategory = cache.get(categoryObj);

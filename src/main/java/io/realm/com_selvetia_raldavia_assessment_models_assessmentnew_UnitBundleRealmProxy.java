@@ -456,7 +456,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRea
         if (realmGet$desc != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descColKey, objKey, realmGet$desc, false);
         }
-        
+
         OsList unitsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.unitsColKey);
         RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit> unitsList = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$units();
         if (unitsList != null) {
@@ -499,7 +499,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRea
             if (realmGet$desc != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descColKey, objKey, realmGet$desc, false);
             }
-            
+
             OsList unitsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.unitsColKey);
             RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit> unitsList = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$units();
             if (unitsList != null) {
@@ -541,7 +541,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRea
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descColKey, objKey, false);
         }
-        
+
         OsList unitsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.unitsColKey);
         RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit> unitsList = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$units();
         if (unitsList != null && unitsList.size() == unitsOsList.size()) {
@@ -604,7 +604,7 @@ public class com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRea
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.descColKey, objKey, false);
             }
-            
+
             OsList unitsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.unitsColKey);
             RealmList<com.selvetia.raldavia_assessment.models.assessmentnew.Unit> unitsList = ((com_selvetia_raldavia_assessment_models_assessmentnew_UnitBundleRealmProxyInterface) object).realmGet$units();
             if (unitsList != null && unitsList.size() == unitsOsList.size()) {

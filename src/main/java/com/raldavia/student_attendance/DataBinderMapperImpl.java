@@ -119,8 +119,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "editAttendanceViewModel");
-      sKeys.put(2, "markAttendanceViewModel");
+      sKeys.put(2, "editAttendanceViewModel");
+      sKeys.put(3, "markAttendanceViewModel");
     }
   }
 

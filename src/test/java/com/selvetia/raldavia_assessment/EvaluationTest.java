@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -56,6 +58,7 @@ import io.realm.Realm;
  * screen: each stores its submission in Realm and marks the subject completed.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class EvaluationTest {
     private Realm realm;
 
@@ -127,6 +130,7 @@ public class EvaluationTest {
             AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
             ((NumberPicker) shadowOf(picker).getView()).setValue(2 - i);
             picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
         }
         los.findViewById(R.id.next_button_lo).performClick();
 

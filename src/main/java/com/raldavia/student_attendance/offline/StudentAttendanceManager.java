@@ -244,7 +244,7 @@ public class StudentAttendanceManager {
                             });
                 } else {
                     model.updateAttendanceEntriesStream(token, attendanceOffline.getSchoolId(), attendanceOffline.getDate(),
-                            attendanceOffline.getGrade(), attendanceOffline.getSection(), attendanceOffline.getAttendanceData(),
+                            attendanceOffline.getGrade(), attendanceOffline.getStream(), attendanceOffline.getAttendanceData(),
                             new ApolloQueryResponseListener<InsertAttendanceMutation.Data>() {
                                 @Override
                                 public void onResponseReceived(Response<InsertAttendanceMutation.Data> response) {

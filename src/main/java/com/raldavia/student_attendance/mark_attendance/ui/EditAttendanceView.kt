@@ -216,10 +216,10 @@ class EditAttendanceView : Fragment() {
             }
         }
 
+        initFilters()
         // With no saved edit data the default "" is passed on, so the !! on it never fails.
         val savedAttendanceData = preferences.getString("editedAttendanceData", "")
-        // These reads happen before initFilters applies the passed positions, so they see each
-        // spinner's first item, not the argument values.
+        // These reads come after initFilters applied the passed positions.
         val gradeID =
             requireView().findViewById<Spinner>(R.id.grade_spinner).selectedItem.toString()
                 .split(" ".toRegex())[1]
@@ -243,7 +243,6 @@ class EditAttendanceView : Fragment() {
         layoutBinding.filters.isClickable = false
         layoutBinding.filters.isEnabled = false
         initializeAdapter(this.layoutBinding)
-        initFilters()
     }
 
     /**

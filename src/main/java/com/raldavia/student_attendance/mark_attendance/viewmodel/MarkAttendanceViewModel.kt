@@ -123,9 +123,8 @@ class MarkAttendanceViewModel : ViewModel(), IIndividualSwitchClickListener {
             }
         }
 
-        // Posted as "total,present", for example 30 students with 27 present gives "30,27". Absent
-        // count is left for observers to derive.
-        filterText.postValue(total.toString() + "," + present)
+        // Posted as "present,absent", for example 30 students with 27 present gives "27,3".
+        filterText.postValue(present.toString() + "," + (total - present))
     }
 
     fun refreshData(selectedGrade: String, selectedSection: String, selectedStream: String) {

@@ -141,6 +141,7 @@ class MainActivity : AppCompatActivity() {
         horizontalCalendar.calendarListener = object : HorizontalCalendarListener() {
             override fun onDateSelected(date: Calendar, position: Int) {
                 val dateStr = DateFormat.format("EEE, MMM d, yyyy", date).toString()
+                selectedDateStr = dateStr
                 currentSelectedDate = DateFormat.format("yyyy-MM-dd", date).toString()
                 Grove.d("$dateStr selected!")
                 viewStudentAttendanceViewModel.selectedDate.postValue(dateStr)

@@ -26,6 +26,8 @@ public class ProfileActivity extends BaseActivity implements ProfileContract.Vie
     @Inject
     ProfilePresenter<ProfileContract.View, ProfileContract.Interactor> profilePresenter;
 
+    private static final String KEY_ROLE = "role";
+
     private ActivityProfileOldBinding binding;
     private boolean isEditing = false;
 
@@ -37,6 +39,7 @@ public class ProfileActivity extends BaseActivity implements ProfileContract.Vie
         getActivityComponent().inject(this);
         profilePresenter.onAttach(this);
         setSupportActionBar(binding.toolbar);
+        binding.toolbarLayout.setTitle(getString(R.string.profile_title));
         binding.toolbar.setNavigationOnClickListener(v -> finish());
         renderProfile();
         binding.fab.setOnClickListener(v -> {
@@ -63,6 +66,7 @@ public class ProfileActivity extends BaseActivity implements ProfileContract.Vie
         binding.viewLayout.txvJobCadreDesc.setText(profilePresenter.getContentValue(AppConstants.KEY_JOB_CADRE));
         binding.viewLayout.txvEmpModeDesc.setText(profilePresenter.getContentValue(AppConstants.KEY_EMPLOYMENT_MODE));
         binding.viewLayout.txvRetirementDateDesc.setText(profilePresenter.getContentValue(AppConstants.KEY_RETIREMENT_DATE));
+        binding.viewLayout.txvRoleDesc.setText(profilePresenter.getContentValue(KEY_ROLE));
         binding.viewLayout.getRoot().setVisibility(View.VISIBLE);
         binding.editLayout.getRoot().setVisibility(View.GONE);
         isEditing = false;

@@ -5,10 +5,13 @@ import android.content.Context;
 
 import com.selvetia.commons.MainApplication;
 
+import org.javarosa.core.model.actions.setgeopoint.SetGeopointActionHandler;
+import org.javarosa.xform.parse.XFormParser;
 import org.raltalor.collect.android.database.CollectDatabaseHelper;
 import org.raltalor.collect.android.injection.config.AppDependencyComponent;
-import org.raltalor.collect.android.javarosawrapper.FormController;
 import org.raltalor.collect.android.injection.config.DaggerAppDependencyComponent;
+import org.raltalor.collect.android.javarosawrapper.FormController;
+import org.raltalor.collect.android.logic.actions.setgeopoint.CollectSetGeopointActionHandler;
 
 /**
  * The form module's entry point: the app calls init once from its Application, which builds the
@@ -62,6 +65,7 @@ public class Collect1 {
                     .context(context)
                     .build();
             component.storageInitializer().createOdkDirsOnStorage();
+            XFormParser.registerActionHandler(SetGeopointActionHandler.ELEMENT_NAME, new CollectSetGeopointActionHandler());
             listener.onSuccess();
         } catch (RuntimeException e) {
             listener.onFailure(e.getMessage());

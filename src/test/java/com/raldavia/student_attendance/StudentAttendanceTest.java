@@ -1,0 +1,284 @@
+package com.raldavia.student_attendance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.raldavia.student_attendance.contracts.HHH;
+import com.raldavia.student_attendance.contracts.StudentDetailsComponentManager;
+import com.raldavia.student_attendance.offline.StudentAttendanceOffline;
+import com.raldavia.student_attendance.view_attendance.data.models.AttendanceData;
+import com.raldavia.student_attendance.view_attendance.ui.MainActivity;
+import com.rallara.StudentRegistrationRealm;
+import com.rallara.model.SRStudent;
+import com.selvetia.standin.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import io.realm.Realm;
+
+/**
+ * Student attendance (issue 10): a class marked, edited and viewed by day, online and offline,
+ * against the stand-in server. The students are the registration Realm's, as the registration
+ * module stores them (stubs/com/selvetia/standin/data/registration-data.json).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StudentAttendanceTest {
+
+    private static final String TOKEN = "token-teacher1-1001";
+    private static final ArrayList<String> VALID_CLASSES = new ArrayList<>(Arrays.asList("1", "3"));
+
+    private Application app;
+
+    @Before
+    public void signedInWithRegisteredStudents() throws Exception {
+        StandInServer.start(URI.create(standinUrl()).getPort());
+        app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("token", TOKEN).putInt("user.schoolID", 1001).commit();
+        Realm students = StudentRegistrationRealm.getRegistrationRealm();
+        students.beginTransaction();
+        students.deleteAll();
+        for (String student : new String[]{
+                "{\"id\":5101,\"name\":\"Aarav Sharma\",\"gradeNumber\":1,\"section\":\"A\",\"admissionNumber\":101}",
+                "{\"id\":5102,\"name\":\"Diya Thakur\",\"gradeNumber\":1,\"section\":\"A\",\"admissionNumber\":102}",
+                "{\"id\":5103,\"name\":\"Kabir Verma\",\"gradeNumber\":3,\"section\":\"B\",\"admissionNumber\":103}"}) {
+            students.insert(new Gson().fromJson(student, SRStudent.class));
+        }
+        students.commitTransaction();
+        Realm offline = StudentDetailsComponentManager.getRealm();
+        offline.beginTransaction();
+        offline.deleteAll();
+        offline.commitTransaction();
+    }
+
+    @Test
+    public void markingThenEditingAClassKeepsOneRowPerStudentForTheDay() throws Exception {
+        // Grade 1 (position 0), section A (position 0); Aarav present, Diya absent.
+        Activity mark = openClass(false, 0, 0, 1, "A");
+        mark.findViewById(R.id.mark_all_present).performClick();
+        relayout(mark);
+        switchOf(mark, "Diya Thakur").setPressed(true);
+        switchOf(mark, "Diya Thakur").performClick();
+        send(mark);
+        assertEquals(Map.of(5101, true, 5102, false), attendanceOnServer(today(), 1, "A"));
+
+        // The view screen keeps the day's attendance for the edit screen (MainActivity.showData).
+        ArrayList<AttendanceData> saved = new ArrayList<>(Arrays.asList(
+                new AttendanceData(5101, true, "Aarav Sharma", 1, "A", "", 101),
+                new AttendanceData(5102, false, "Diya Thakur", 1, "A", "", 102)));
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("editedAttendanceData", new Gson().toJson(saved)).commit();
+        Activity edit = openClass(true, 0, 0, 1, "A");
+        assertTrue(switchOf(edit, "Aarav Sharma").isChecked());
+        switchOf(edit, "Diya Thakur").setPressed(true);
+        switchOf(edit, "Diya Thakur").performClick();
+        send(edit);
+        assertEquals(Map.of(5101, true, 5102, true), attendanceOnServer(today(), 1, "A"));
+    }
+
+    @Test
+    public void offlineMarkingIsKeptAndSentWhenBackOnline() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        // Grade 3 (position 1), section B (position 1).
+        Activity mark = openClass(false, 1, 1, 3, "B");
+        mark.findViewById(R.id.mark_all_present).performClick();
+        send(mark);
+        StudentAttendanceOffline kept = StudentDetailsComponentManager.getRealm().where(StudentAttendanceOffline.class)
+                .equalTo("grade", 3).equalTo("section", "B").findFirst();
+        assertFalse(kept.isSync());
+        assertEquals(1, kept.getAttendanceData().size());
+        assertTrue(attendanceOnServer(today(), 3, "B").isEmpty());
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        // The view screen sends what was kept when it comes to the front.
+        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)
+                .putStringArrayListExtra("validClasses", VALID_CLASSES)).setup();
+        waitFor(() -> StudentDetailsComponentManager.getRealm().where(StudentAttendanceOffline.class)
+                .equalTo("grade", 3).findFirst().isSync());
+        assertEquals(Map.of(5103, true), attendanceOnServer(today(), 3, "B"));
+    }
+
+    @Test
+    public void calendarDayShowsThatDaysCounts() throws Exception {
+        Calendar day = Calendar.getInstance();
+        do {
+            day.add(Calendar.DATE, -1);
+        } while (day.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY);
+        String date = new SimpleDateFormat("yyyy-MM-dd").format(day.getTime());
+        graphql("insertAttendance", "{\"query_param\":["
+                + "{\"student_id\":5101,\"date\":\"" + date + "\",\"is_present\":true,\"taken_by_school_id\":1001},"
+                + "{\"student_id\":5102,\"date\":\"" + date + "\",\"is_present\":false,\"taken_by_school_id\":1001}]}");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)
+                .putStringArrayListExtra("validClasses", VALID_CLASSES)).setup().get();
+        // The calendar's cells run from two months back to today.
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.MONTH, -2);
+        int cell = (int) TimeUnit.MILLISECONDS.toDays(midnight(day) - midnight(start));
+        ViewGroup cells = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.calendarView)).getChildAt(0);
+        cells.getChildAt(cell).performClick();
+
+        TextView summary = activity.findViewById(R.id.attendance_summary);
+        waitFor(() -> summary.getVisibility() == View.VISIBLE
+                && "Total students: 2, Absent: 1".equals(summary.getText().toString()));
+        assertEquals(View.GONE, activity.findViewById(R.id.edit_attendance).getVisibility());
+    }
+
+    /** HHH as the view screen opens it for a class (MainActivity.onMarkAttendanceClicked). */
+    private Activity openClass(boolean edit, int gradePosition, int sectionPosition, int grade, String section) {
+        Intent intent = new Intent(app, HHH.class)
+                .putExtra("nameOfActivity", "markStudentAttendance")
+                .putStringArrayListExtra("validClasses", VALID_CLASSES)
+                .putExtra("grade", gradePosition)
+                .putExtra("section", sectionPosition)
+                .putExtra("grade_name", grade)
+                .putExtra("section_name", section)
+                .putExtra("stream_name", "Non-Medical")
+                .putExtra("stream", 0);
+        if (edit) intent.putExtra("isEditMode", true);
+        Activity activity = Robolectric.buildActivity(HHH.class, intent).setup().get();
+        waitFor(() -> {
+            RecyclerView list = activity.findViewById(R.id.students_list);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        });
+        relayout(activity);
+        return activity;
+    }
+
+    /** Binds the list's rows to the current state. */
+    private static void relayout(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.students_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+    }
+
+    private static SwitchCompat switchOf(Activity activity, String student) {
+        RecyclerView list = activity.findViewById(R.id.students_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.list_title)).getText().toString().startsWith(student)) {
+                return row.findViewById(R.id.attendance_switch);
+            }
+        }
+        throw new AssertionError("no row of " + student);
+    }
+
+    /** Sends the attendance and confirms; waits for the result dialog. */
+    private static void send(Activity activity) {
+        activity.findViewById(R.id.student_submit_attendance).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(com.example.assets.R.id.dialog_action_3).getVisibility() == View.VISIBLE);
+        android.app.Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(com.example.assets.R.id.dialog_action_2).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != confirm && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(activity.getString(R.string.data_submission_success),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(com.example.assets.R.id.dialog_title)).getText().toString());
+    }
+
+    /** The stand-in's attendance of a class on a day: student id to present. */
+    private static Map<Integer, Boolean> attendanceOnServer(String date, int grade, String section) throws Exception {
+        JsonObject data = graphql("FetchAttendanceByGradeSection", "{\"date\":\"" + date + "\",\"grade\":" + grade
+                + ",\"section\":\"" + section + "\",\"school_code\":1001}");
+        Map<Integer, Boolean> rows = new HashMap<>();
+        JsonArray attendance = data.getAsJsonArray("attendance");
+        for (JsonElement row : attendance) {
+            rows.put(row.getAsJsonObject().getAsJsonObject("student").get("id").getAsInt(),
+                    row.getAsJsonObject().get("is_present").getAsBoolean());
+        }
+        assertEquals("one row per student", rows.size(), attendance.size());
+        return rows;
+    }
+
+    private static JsonObject graphql(String operation, String variables) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(standinUrl() + "/v1/graphql").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestProperty("Authorization", "Bearer " + TOKEN);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("{\"operationName\":\"" + operation + "\",\"variables\":" + variables + "}").getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject reply = JsonParser.parseReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+        assertFalse(String.valueOf(reply.get("errors")), reply.has("errors"));
+        return reply.getAsJsonObject("data");
+    }
+
+    private static String standinUrl() {
+        return System.getProperty("standin.url", "http://127.0.0.1:18080");
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    }
+
+    private static long midnight(Calendar calendar) {
+        Calendar day = (Calendar) calendar.clone();
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        return day.getTimeInMillis();
+    }
+
+    /** Runs the main looper until the condition holds (server calls answer on other threads). */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,255 @@
+package com.raldavia.teacher_attendance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.Spinner;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.raldavia.teacher_attendance.contracts.AttendanceComponentManager;
+import com.raldavia.teacher_attendance.data.AttendanceViewModel;
+import com.raldavia.teacher_attendance.data.model.TeacherAttendance;
+import com.raldavia.teacher_attendance.ui.AttendanceActivity;
+import com.raldavia.teacher_attendance.ui.LeaveActivity;
+import com.raldavia.teacher_attendance.ui.NoGeoFenceDialog;
+import com.raldavia.teacher_attendance.ui.TeacherAttendanceFragment;
+import com.raldavia.teacher_attendance.ui.uievent.AttendanceEvent;
+import com.raldavia.teacher_attendance.ui.uievent.steps.type.SelectionDialog;
+import com.selvetia.standin.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URI;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Teacher attendance (issue 9): marking present at school, outside the geofence and offline, and
+ * marking leave over a range, from the attendance screen against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherAttendanceTest {
+
+    // The school of the seeded user (stubs/com/selvetia/standin/data/school-data.json).
+    private static final double SCHOOL_LATITUDE = 31.0701;
+    private static final double SCHOOL_LONGITUDE = 77.1850;
+
+    private Application app;
+
+    @Before
+    public void startServer() throws Exception {
+        StandInServer.start(URI.create(System.getProperty("standin.url", "http://127.0.0.1:18080")).getPort());
+        app = RuntimeEnvironment.getApplication();
+        io.realm.Realm realm = AttendanceComponentManager.getRealm();
+        realm.beginTransaction();
+        realm.deleteAll();
+        realm.commitTransaction();
+        signIn("teacher1");
+    }
+
+    /**
+     * What the sign-in and the home screen store for the seeded user teacher1; a test that must
+     * find today unmarked uses a teacher id of its own.
+     */
+    private void signIn(String teacherId) {
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("token", "token-teacher1-1001")
+                .putString("user.username", teacherId)
+                .putString("user.id", "u-1001")
+                .putInt("user.schoolID", 1001)
+                .putString("user.current_school_udise", "2070100101")
+                .putString("fetchSchoolDataText", "{\"data\":{\"schoolName\":\"GSSS Kasumpti\",\"schoolId\":1001,"
+                        + "\"latitude\":" + SCHOOL_LATITUDE + ",\"longitude\":" + SCHOOL_LONGITUDE + "}}")
+                .commit();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    @Test
+    public void presentInsideGeofenceIsStoredAndShownInHistory() {
+        setLocation(SCHOOL_LATITUDE + 0.001, SCHOOL_LONGITUDE);
+        AttendanceActivity activity = openAttendance();
+
+        chooseStatus(activity, "Present");
+
+        String today = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
+        waitFor(() -> history(activity).stream().anyMatch(row -> row.isSync() && "P".equals(row.getStatus())
+                && today.equals(new SimpleDateFormat("dd-MM-yyyy").format(row.getDate()))));
+        assertFalse(activity.findViewById(R.id.mark_attendance_tv).isEnabled());
+    }
+
+    @Test
+    public void presentOutsideGeofenceShowsNoGeofenceDialogAndStoresNothing() {
+        signIn("teacher1-outside");
+        setLocation(SCHOOL_LATITUDE + 0.1, SCHOOL_LONGITUDE);
+        AttendanceActivity activity = openAttendance();
+        int rows = history(activity).size();
+
+        chooseStatus(activity, "Present");
+
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof NoGeoFenceDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(rows, history(activity).size());
+    }
+
+    @Test
+    public void offlineMarkIsKeptInRealmUnsynced() {
+        signIn("teacher1-offline");
+        setLocation(SCHOOL_LATITUDE, SCHOOL_LONGITUDE + 0.001);
+        AttendanceActivity activity = openAttendance();
+        activity.findViewById(R.id.mark_attendance_tv).performClick();
+        SelectionDialog dialog = waitForSelectionDialog(activity);
+        // The connection drops while the status is being chosen.
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        clickStatus(dialog, "On official duty");
+
+        List<TeacherAttendance> kept = AttendanceComponentManager.getRealm().where(TeacherAttendance.class)
+                .equalTo("isSync", false).findAll();
+        assertEquals(1, kept.size());
+        assertEquals("OD", kept.get(0).getStatus());
+        assertEquals("teacher1-offline", kept.get(0).getTeacherId());
+    }
+
+    @Test
+    public void leaveOverRangeSkipsSunday() {
+        AttendanceActivity activity = openAttendance();
+        activity.findViewById(R.id.mark_leave_tv).performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(LeaveActivity.class.getName(), intent.getComponent().getClassName());
+        LeaveActivity leave = Robolectric.buildActivity(LeaveActivity.class, intent).setup().get();
+        idle();
+        DialogFragment form = (DialogFragment) leave.getSupportFragmentManager().findFragmentByTag("MarkLeaveDialogFragment");
+
+        // Saturday to Monday of a past week: three days, one of them a Sunday.
+        Calendar sunday = Calendar.getInstance();
+        sunday.add(Calendar.DATE, -7);
+        while (sunday.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) sunday.add(Calendar.DATE, -1);
+        Calendar saturday = (Calendar) sunday.clone();
+        saturday.add(Calendar.DATE, -1);
+        Calendar monday = (Calendar) sunday.clone();
+        monday.add(Calendar.DATE, 1);
+        ((Spinner) form.requireView().findViewById(R.id.spinnerStatus)).setSelection(1);
+        pickDate(form, R.id.fromDateButton, saturday);
+        pickDate(form, R.id.toDateButton, monday);
+        form.requireView().findViewById(R.id.submitButton).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog
+                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog)
+                && ShadowDialog.getLatestDialog().isShowing());
+        android.app.AlertDialog result = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Leave marked successfully", shadowOf(result).getMessage().toString());
+        result.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(leave.isFinishing());
+
+        AttendanceActivity reopened = openAttendance();
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        List<String> leaveDays = new ArrayList<>();
+        for (TeacherAttendance row : history(reopened)) {
+            if ("ML".equals(row.getStatus())) leaveDays.add(day.format(row.getDate()));
+        }
+        assertTrue(leaveDays.contains(day.format(saturday.getTime())));
+        assertTrue(leaveDays.contains(day.format(monday.getTime())));
+        assertFalse(leaveDays.contains(day.format(sunday.getTime())));
+    }
+
+    private AttendanceActivity openAttendance() {
+        AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
+        AttendanceViewModel viewModel = new ViewModelProvider(activity).get(AttendanceViewModel.class);
+        waitFor(() -> viewModel.eventLiveData.getValue() != null
+                && viewModel.eventLiveData.getValue().getEvent() == AttendanceEvent.STOP_LOADER);
+        return activity;
+    }
+
+    private static List<TeacherAttendance> history(AttendanceActivity activity) {
+        return new ViewModelProvider(activity).get(AttendanceViewModel.class).attendanceHistoryLive.getValue();
+    }
+
+    private void setLocation(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+    }
+
+    private void chooseStatus(AttendanceActivity activity, String status) {
+        activity.findViewById(R.id.mark_attendance_tv).performClick();
+        clickStatus(waitForSelectionDialog(activity), status);
+    }
+
+    private SelectionDialog waitForSelectionDialog(AttendanceActivity activity) {
+        Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(fragment instanceof TeacherAttendanceFragment);
+        waitFor(() -> !fragment.getChildFragmentManager().getFragments().isEmpty());
+        return (SelectionDialog) fragment.getChildFragmentManager().getFragments().get(0);
+    }
+
+    private void clickStatus(SelectionDialog dialog, String status) {
+        RecyclerView items = dialog.requireView().findViewById(R.id.items_rv);
+        items.measure(0, 0);
+        items.layout(0, 0, 1000, 2000);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            android.widget.TextView item = (android.widget.TextView) items.getChildAt(i);
+            if (status.equals(item.getText().toString())) {
+                item.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no status " + status);
+    }
+
+    private void pickDate(DialogFragment form, int buttonId, Calendar date) {
+        form.requireView().findViewById(buttonId).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (server calls answer on other threads). */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
