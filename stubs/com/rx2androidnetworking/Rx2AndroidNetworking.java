@@ -8,4 +8,8 @@ public class Rx2AndroidNetworking {
     public static Rx2ANRequest.GetRequestBuilder get(String url) {
         return new Rx2ANRequest.GetRequestBuilder(url);
     }
+
+    public static Rx2ANRequest.PostRequestBuilder post(String url) {
+        return new Rx2ANRequest.PostRequestBuilder(url);
+    }
 }

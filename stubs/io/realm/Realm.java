@@ -49,6 +49,13 @@ public class Realm extends BaseRealm {
         defaultConfiguration = configuration;
     }
 
+    public static Realm getDefaultInstance() {
+        if (defaultConfiguration == null) {
+            throw new IllegalStateException("Call `Realm.init(Context)` and `Realm.setDefaultConfiguration()` before calling this method.");
+        }
+        return getInstance(defaultConfiguration);
+    }
+
     public static Realm getInstance(RealmConfiguration configuration) {
         if (configuration == null) {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");

@@ -18,6 +18,7 @@ import java.util.concurrent.Executors;
 import okhttp3.Headers;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
@@ -40,8 +41,14 @@ public class ANRequest {
     private final Headers headers;
     private final OkHttpClient okHttpClient;
     private final Object tag;
+    private final RequestBody body;
 
     protected ANRequest(String method, String url, Headers headers, OkHttpClient okHttpClient, Object tag) {
+        this(method, url, headers, okHttpClient, tag, null);
+    }
+
+    protected ANRequest(String method, String url, Headers headers, OkHttpClient okHttpClient, Object tag, RequestBody body) {
+        this.body = body;
         this.method = method;
         this.url = url;
         this.headers = headers;
@@ -96,7 +103,7 @@ public class ANRequest {
     }
 
     private String executeForString() throws ANError {
-        Request request = new Request.Builder().url(url).headers(headers).method(method, null).tag(tag).build();
+        Request request = new Request.Builder().url(url).headers(headers).method(method, body).tag(tag).build();
         try (Response response = okHttpClient.newCall(request).execute()) {
             String body = response.body() != null ? response.body().string() : "";
             if (!response.isSuccessful()) {

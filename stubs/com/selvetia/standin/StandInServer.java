@@ -74,6 +74,7 @@ public final class StandInServer {
             new OtpRoutes(),
             new RegistrationRoutes(),
             new AttendanceRoutes(),
+            new BlendedRoutes(),
     };
 
     public interface Handler {

@@ -6,6 +6,8 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.NetworkRequest;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
  * Watches the device's connectivity and posts each change as a DataExchangeObject carrying an
@@ -15,13 +17,16 @@ public class InternetMonitor {
     private static MainApplication mainApplication;
     private static ConnectivityManager.NetworkCallback networkCallback;
 
+    /**
+     * Binds the monitor to this application; monitoring starts afresh for it.
+     */
     public static void init(MainApplication mainApplication) {
         InternetMonitor.mainApplication = mainApplication;
+        networkCallback = null;
     }
 
     /**
-     * Posts the current status at once, then every change. A second call while monitoring does
-     * nothing.
+     * Posts the current status, then every change. A second call while monitoring does nothing.
      */
     public static void startMonitoringInternet() {
         if (mainApplication == null || networkCallback != null) return;
@@ -40,7 +45,8 @@ public class InternetMonitor {
         };
         connectivityManager.registerNetworkCallback(new NetworkRequest.Builder()
                 .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), networkCallback);
-        post(isConnected(connectivityManager));
+        // Posted from the main looper, so a bus subscription made later in the same onCreate gets it.
+        new Handler(Looper.getMainLooper()).post(() -> post(isConnected(connectivityManager)));
     }
 
     public static void stopMonitoringInternet() {

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -17,6 +18,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -33,6 +36,7 @@ import com.rallara.StudentRegistrationRealm;
 import com.rallara.model.SRStudent;
 import com.selvetia.standin.StandInServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +76,39 @@ public class StudentAttendanceTest {
 
     private Application app;
 
+    /**
+     * Robolectric's Spinner.setSelection calls onItemSelected at once, where a device calls it at
+     * the next layout, after the values that onViewCreated posted have arrived: posted values are
+     * delivered at once when posted on the main thread.
+     */
+    @Before
+    public void deliverPostedValuesInOrder() {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            private final Handler main = new Handler(Looper.getMainLooper());
+
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                new Thread(runnable).start();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                if (isMainThread()) runnable.run();
+                else main.post(runnable);
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return Looper.myLooper() == Looper.getMainLooper();
+            }
+        });
+    }
+
+    @After
+    public void restoreTaskExecutor() {
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
     @Before
     public void signedInWithRegisteredStudents() throws Exception {
         StandInServer.start(URI.create(standinUrl()).getPort());
@@ -100,8 +137,7 @@ public class StudentAttendanceTest {
         Activity mark = openClass(false, 0, 0, 1, "A");
         mark.findViewById(R.id.mark_all_present).performClick();
         relayout(mark);
-        switchOf(mark, "Diya Thakur").setPressed(true);
-        switchOf(mark, "Diya Thakur").performClick();
+        tap(switchOf(mark, "Diya Thakur"));
         send(mark);
         assertEquals(Map.of(5101, true, 5102, false), attendanceOnServer(today(), 1, "A"));
 
@@ -113,8 +149,7 @@ public class StudentAttendanceTest {
                 .putString("editedAttendanceData", new Gson().toJson(saved)).commit();
         Activity edit = openClass(true, 0, 0, 1, "A");
         assertTrue(switchOf(edit, "Aarav Sharma").isChecked());
-        switchOf(edit, "Diya Thakur").setPressed(true);
-        switchOf(edit, "Diya Thakur").performClick();
+        tap(switchOf(edit, "Diya Thakur"));
         send(edit);
         assertEquals(Map.of(5101, true, 5102, true), attendanceOnServer(today(), 1, "A"));
     }
@@ -207,6 +242,13 @@ public class StudentAttendanceTest {
             }
         }
         throw new AssertionError("no row of " + student);
+    }
+
+    /** A touch on the switch: pressed, toggled, released. */
+    private static void tap(SwitchCompat toggle) {
+        toggle.setPressed(true);
+        toggle.performClick();
+        toggle.setPressed(false);
     }
 
     /** Sends the attendance and confirms; waits for the result dialog. */

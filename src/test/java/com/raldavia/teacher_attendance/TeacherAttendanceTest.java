@@ -164,6 +164,7 @@ public class TeacherAttendanceTest {
         android.app.AlertDialog result = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Leave marked successfully", shadowOf(result).getMessage().toString());
         result.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
         assertTrue(leave.isFinishing());
 
         AttendanceActivity reopened = openAttendance();

@@ -1,7 +1,6 @@
 package com.selvetia.ancillaryscreens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,12 +9,20 @@ import com.selvetia.ancillaryscreens.customWidgets.InputBox;
 import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
 import com.selvetia.standin.StandInServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +38,43 @@ import org.robolectric.shadows.ShadowToast;
 public class SignUpTest {
 
     private static final String PHONE = "9816077777";
+    private final ByteArrayOutputStream serverLog = new ByteArrayOutputStream();
+    private PrintStream originalErr;
     private StandInServer server;
 
     @Before
     public void startServer() throws Exception {
         server = AncillaryTestSupport.startServer();
+        originalErr = System.err;
+        System.setErr(new PrintStream(new TeeOutputStream(originalErr, serverLog), true));
+    }
+
+    @After
+    public void restoreErr() {
+        System.setErr(originalErr);
+    }
+
+    /** Writes to both streams. */
+    private static final class TeeOutputStream extends OutputStream {
+        private final OutputStream first;
+        private final OutputStream second;
+
+        TeeOutputStream(OutputStream first, OutputStream second) {
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public synchronized void write(int b) throws IOException {
+            first.write(b);
+            second.write(b);
+        }
+
+        @Override
+        public synchronized void write(byte[] b, int off, int len) throws IOException {
+            first.write(b, off, len);
+            second.write(b, off, len);
+        }
     }
 
     private LoginActivity fillSignUp(String username, String password, String confirmPassword) {
@@ -61,34 +100,42 @@ public class SignUpTest {
         login.findViewById(R.id.btnCollect).performClick();
     }
 
+    /** The OTP as the OTP stand-in writes it to the server's log (System.err), where a tester reads it. */
     private String sentOtp() {
-        return server.data("users-data.json").getAsJsonObject("otps").get(PHONE).getAsString();
+        Matcher otp = Pattern.compile("OTP for " + PHONE + " is (\\d{4})").matcher(serverLog.toString());
+        String last = null;
+        while (otp.find()) {
+            last = otp.group(1);
+        }
+        return last;
     }
 
     @Test
     public void newTeacherSignsUpWithOtpAndCanSignIn() throws Exception {
         LoginActivity login = fillSignUp("newteacher", "secret@1", "secret@1");
-        AncillaryTestSupport.waitFor(() -> login.findViewById(R.id.keyboard) != null);
+        AncillaryTestSupport.waitFor(() -> login.findViewById(R.id.keyboard) != null && sentOtp() != null);
         typeOtp(login, sentOtp());
         AncillaryTestSupport.waitFor(() -> login.getString(R.string.sign_up_successful).equals(ShadowToast.getTextOfLatestToast()));
 
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/login")
-                .post(RequestBody.create(MediaType.parse("application/json"),
-                        "{\"loginId\":\"newteacher\",\"password\":\"secret@1\"}")).build()).execute()) {
-            assertEquals(200, response.code());
-        }
+        assertEquals(200, signInCode("newteacher", "secret@1"));
     }
 
     @Test
-    public void wrongOtpShowsErrorAndCreatesNoUser() {
+    public void wrongOtpShowsErrorAndCreatesNoUser() throws Exception {
         LoginActivity login = fillSignUp("otherteacher", "secret@1", "secret@1");
-        AncillaryTestSupport.waitFor(() -> login.findViewById(R.id.keyboard) != null);
+        AncillaryTestSupport.waitFor(() -> login.findViewById(R.id.keyboard) != null && sentOtp() != null);
         String otp = sentOtp();
         typeOtp(login, String.format("%04d", (Integer.parseInt(otp) + 1) % 10000));
         TextView label = login.findViewById(R.id.reset_password_label);
         AncillaryTestSupport.waitFor(() -> login.getString(R.string.wrong_otp).equals(label.getText().toString()));
-        for (com.google.gson.JsonElement user : server.data("users-data.json").getAsJsonArray("users")) {
-            assertTrue(!"otherteacher".equals(user.getAsJsonObject().get("username").getAsString()));
+        assertEquals(401, signInCode("otherteacher", "secret@1"));
+    }
+
+    private int signInCode(String username, String password) throws IOException {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/login")
+                .post(RequestBody.create(MediaType.parse("application/json"),
+                        "{\"loginId\":\"" + username + "\",\"password\":\"" + password + "\"}")).build()).execute()) {
+            return response.code();
         }
     }
 

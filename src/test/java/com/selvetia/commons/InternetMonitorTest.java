@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -82,22 +83,25 @@ public class InternetMonitorTest {
     };
 
     @Test
-    public void postsTheCurrentStatusThenEachLossAndReturnOfTheNetwork() {
+    public void postsTheStatusAtStartThenEachReturnAndLossOfTheNetwork() {
         ConnectivityManager connectivityManager = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        TestObserver<Object> events = bus.toObservable().test();
 
+        shadowOf(connectivityManager).setActiveNetworkInfo(null);
         InternetMonitor.init(mainApplication);
         InternetMonitor.startMonitoringInternet();
         InternetMonitor.startMonitoringInternet();
+        // The current status reaches a subscriber that registers after the start, as the app's does.
+        TestObserver<Object> events = bus.toObservable().test();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shadowOf(connectivityManager).getNetworkCallbacks().size());
         ConnectivityManager.NetworkCallback callback = shadowOf(connectivityManager).getNetworkCallbacks().iterator().next();
 
-        shadowOf(connectivityManager).setActiveNetworkInfo(null);
-        callback.onLost(ShadowNetwork.newInstance(1));
         shadowOf(connectivityManager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         callback.onAvailable(ShadowNetwork.newInstance(2));
+        shadowOf(connectivityManager).setActiveNetworkInfo(null);
+        callback.onLost(ShadowNetwork.newInstance(2));
         InternetMonitor.stopMonitoringInternet();
 
         assertTrue(shadowOf(connectivityManager).getNetworkCallbacks().isEmpty());
@@ -109,9 +113,9 @@ public class InternetMonitorTest {
             statuses.add(((InternetStatus) data.data).isCurrentStatus());
         }
         List<Boolean> expected = new ArrayList<>();
-        expected.add(true);
         expected.add(false);
         expected.add(true);
+        expected.add(false);
         assertEquals(expected, statuses);
     }
 }

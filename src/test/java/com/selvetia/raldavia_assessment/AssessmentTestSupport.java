@@ -3,7 +3,11 @@ package com.selvetia.raldavia_assessment;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -12,6 +16,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.rallara.StudentRegistrationRealm;
 import com.rallara.model.SRStudent;
+import com.selvetia.RaldaViaAssessmentDriver;
+import com.selvetia.commons.EventBus;
+import com.selvetia.commons.MainApplication;
+import com.selvetia.commons.Modules;
+import com.selvetia.commons.RxBus;
 import com.selvetia.raldavia_assessment.listeners.SyncListener;
 import com.selvetia.raldavia_assessment.utils.CommonUtilities;
 import com.selvetia.standin.StandInServer;
@@ -28,8 +37,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * What the assessment tests share: the stand-in server, the school's registered students, a sync as
- * the home screen starts it, and reading the server's submissions back.
+ * What the assessment tests share: the host application as the module sees it
+ * (RaldaViaAssessmentDriver.init, as MyApplication calls it), the stand-in server, the school's
+ * registered students, a sync as the home screen starts it, and reading the server's submissions
+ * back.
  */
 final class AssessmentTestSupport {
     static final String UDISE = "2070100101";
@@ -40,9 +51,54 @@ final class AssessmentTestSupport {
     private AssessmentTestSupport() {
     }
 
+    /** Starts the stand-in server and hands the module its host, online, with an event bus. */
     static void startServer() throws Exception {
         StandInServer.start(URI.create(STANDIN).getPort());
-        Constants.BASE_URL_ASSESSMENT = "http://assessment.example/";
+        EventBus eventBus = new EventBus();
+        RaldaViaAssessmentDriver.init(new MainApplication() {
+            @Override
+            public EventBus eventBusInstance() {
+                return eventBus;
+            }
+
+            @Override
+            public void updateInternetStatus(Boolean status) {
+            }
+
+            @Override
+            public boolean isOnline() {
+                return true;
+            }
+
+            @Override
+            public OkHttpClient provideOkHttpClient() {
+                return new OkHttpClient();
+            }
+
+            @Override
+            public Activity getCurrentActivity() {
+                return null;
+            }
+
+            @Override
+            public RxBus getEventBus() {
+                return null;
+            }
+
+            @Override
+            public Application getCurrentApplication() {
+                return RuntimeEnvironment.getApplication();
+            }
+
+            @Override
+            public void teardownModule(Modules module) {
+            }
+
+            @Override
+            public Lifecycle getLifecycle() {
+                return null;
+            }
+        }, "http://assessment.example/");
     }
 
     /** Empties the module's Realm and puts the school's students into the registration Realm. */

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -58,7 +59,7 @@ import io.realm.Realm;
  * screen: each stores its submission in Realm and marks the subject completed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(application = Application.class, qualifiers = "w411dp-h891dp")
 public class EvaluationTest {
     private Realm realm;
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import com.selvetia.raldavia_assessment.models.Assessment;
 import com.selvetia.raldavia_assessment.models.Student;
 import com.selvetia.raldavia_assessment.models.assessmentnew.ComponentMarks;
@@ -15,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -24,6 +27,7 @@ import io.realm.RealmList;
  * registration Realm, uploads what was entered once, and reports a failed run.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class SyncManagerTest {
 
     @Before

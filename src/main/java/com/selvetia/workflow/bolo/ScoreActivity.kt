@@ -16,9 +16,9 @@ import com.selvetia.odktest.R
 import com.selvetia.odktest.databinding.FragmentSubjectScoreBoardBinding
 import com.selvetia.workflow.ExitDialog
 import com.selvetia.workflow.NipunHpEventHelper
-import com.selvetia.workflow.travel.BroadcastAction
+import com.selvetia.commons.travel.BroadcastAction
 import com.selvetia.workflow.travel.BroadcastActionSingleton
-import com.selvetia.workflow.travel.BroadcastEvents
+import com.selvetia.commons.travel.BroadcastEvents
 import com.selvetia.workflow.workflow.WorkflowManager
 import com.selvetia.workflow.workflow.model.stateresult.AssessmentStateResult
 import com.selvetia.workflow.workflow.model.stateresult.ModuleResult

@@ -18,6 +18,8 @@ import com.selvetia.workflow.workflow.model.stateresult.StateResult;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.selvetia.commons.ServerSettings;
+
 import okhttp3.OkHttpClient;
 
 public class ResultsRepository {
@@ -27,7 +29,7 @@ public class ResultsRepository {
 
     private ResultsRepository(String accessToken) {
         apolloClient = ApolloClient.builder()
-                .serverUrl("http://203.0.113.10:8080//v1/graphql")
+                .serverUrl(ServerSettings.resolve("http://203.0.113.10:8080//v1/graphql"))
                 .okHttpClient(new OkHttpClient.Builder().addInterceptor(new AuthorizationInterceptor(accessToken)).build())
                 .build();
     }
@@ -74,7 +76,7 @@ public class ResultsRepository {
                 if (response.getData() != null && response.getErrors() == null) {
                     queryResponseListener.onResponseReceived(response);
                 } else {
-                    queryResponseListener.onFailureReceived(new ApolloException(response.getErrors().get(0).getMessage()));
+                    queryResponseListener.onFailureReceived(new ApolloException(response.getErrors() != null ? response.getErrors().get(0).getMessage() : "No data"));
                 }
             }
 
@@ -96,7 +98,7 @@ public class ResultsRepository {
                 if (response.getData() != null && response.getErrors() == null) {
                     queryResponseListener.onResponseReceived(response);
                 } else {
-                    queryResponseListener.onFailureReceived(new ApolloException(response.getErrors().get(0).getMessage()));
+                    queryResponseListener.onFailureReceived(new ApolloException(response.getErrors() != null ? response.getErrors().get(0).getMessage() : "No data"));
                 }
             }
 
@@ -118,7 +120,7 @@ public class ResultsRepository {
                 if (response.getData() != null && response.getErrors() == null) {
                     queryResponseListener.onResponseReceived(response);
                 } else {
-                    queryResponseListener.onFailureReceived(new ApolloException(response.getErrors().get(0).getMessage()));
+                    queryResponseListener.onFailureReceived(new ApolloException(response.getErrors() != null ? response.getErrors().get(0).getMessage() : "No data"));
                 }
             }
 
@@ -152,7 +154,7 @@ public class ResultsRepository {
                 if (response.getData() != null && response.getErrors() == null) {
                     queryResponseListener.onResponseReceived(response);
                 } else {
-                    queryResponseListener.onFailureReceived(new ApolloException(response.getErrors().get(0).getMessage()));
+                    queryResponseListener.onFailureReceived(new ApolloException(response.getErrors() != null ? response.getErrors().get(0).getMessage() : "No data"));
                 }
             }
 

@@ -17,7 +17,7 @@ import com.selvetia.user_management.Models.Student;
 import com.selvetia.workflow.selection.SubjectAssessmentResult;
 import com.selvetia.workflow.selection.practicedetails.StudentAssessmentDetails;
 import com.selvetia.workflow.selection.practicedetails.SubjectAssessmentDetails;
-import com.selvetia.workflow.web.model.quml.Child;
+import com.selvetia.workflow.web.model.questionset.Child;
 import com.selvetia.workflow.workflow.model.stateresult.AssessmentStateResult;
 import com.selvetia.workflow.workflow.model.stateresult.StateResult;
 
@@ -97,8 +97,8 @@ public class ResultsViewModel extends ViewModel {
         handler.post(() -> eventLiveData.setValue(new ResultEventAction(ResultEvent.START_LOADER)));
         Iterator itr = subjectAssessmentResultMapper.entrySet().iterator();
 
-        // A failed entry is not removed. The next call starts a fresh iterator and picks the first
-        // entry again, so a subject that keeps failing is retried with no limit.
+        // A failed entry stops the upload with RESPONSE_FAILURE; the entries not yet saved stay in
+        // the map.
         if (itr.hasNext()) {
             @SuppressWarnings("rawtypes")
             Map.Entry mapElement = (Map.Entry) itr.next();
@@ -114,12 +114,14 @@ public class ResultsViewModel extends ViewModel {
                     new ResultCallback() {
                         @Override
                         public void onComplete(boolean success) {
-                            if (success) {
-                                // This removes through the iterator that returned the entry, so
-                                // the map stays consistent. The iterator must not be reused after
-                                // the recursive call begins.
-                                itr.remove();
+                            if (!success) {
+                                handler.post(() -> eventLiveData.setValue(new ResultEventAction(ResultEvent.RESPONSE_FAILURE)));
+                                return;
                             }
+                            // This removes through the iterator that returned the entry, so
+                            // the map stays consistent. The iterator must not be reused after
+                            // the recursive call begins.
+                            itr.remove();
                             // Recursion only happens after the previous insert finishes, so
                             // inserts run one after another and never in parallel.
                             insertResultsNew(subjectAssessmentResultMapper, classTeacher, sectionName);
@@ -303,10 +305,8 @@ public class ResultsViewModel extends ViewModel {
                         subjectAssessmentDetails = new SubjectAssessmentDetails();
                         subjectAssessmentDetails.setSubject(result.subject());
                         subjectAssessmentDetails.setResultState(result.status());
-                        // The date comes from the first row of the whole list, not from this
-                        // result, so every subject row shows the same date. For example,
-                        // "2023-07-04" is shown as "04 Jul".
-                        String dateString = (String) resultList.get(0).createdAt();
+                        // The date of this result; for example, "2023-07-04" is shown as "04 Jul".
+                        String dateString = (String) result.createdAt();
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                         Date date = sdf.parse(dateString);
                         SimpleDateFormat sdf1 = new SimpleDateFormat("dd MMM");

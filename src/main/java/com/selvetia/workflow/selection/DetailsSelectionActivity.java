@@ -114,6 +114,9 @@ public class DetailsSelectionActivity extends AppCompatActivity {
                     prepareWorkflow(true);
                     break;
                 }
+                case STOP_LOADER:
+                    LoadingDialog.dismiss();
+                    break;
             }
         });
     }

@@ -10,6 +10,8 @@ import com.raldavia.student_attendance.model.AuthorizationInterceptor;
 import com.gartato.network.config.ClientType;
 import com.gartato.network.network.Network;
 import com.quml.model.QumlResponseQuery;
+import com.selvetia.commons.ServerSettings;
+import com.selvetia.workflow.results.ApolloQueryResponseListener;
 import com.selvetia.workflow.web.model.questionlist.QuestionListResponse;
 import com.selvetia.workflow.web.model.questionset.QuestionSetResponse;
 import com.selvetia.workflow.web.model.request.QuestionRequest;
@@ -39,7 +41,7 @@ public class WebRepository {
 
     private WebRepository() {
         apolloClient = ApolloClient.builder()
-                .serverUrl("http://203.0.113.10:5001/v1/graphql")
+                .serverUrl(ServerSettings.resolve("http://203.0.113.10:5001/v1/graphql"))
                 .okHttpClient(new OkHttpClient.Builder().addInterceptor(new AuthorizationInterceptor(token)).build())
                 .build();
     }
@@ -55,7 +57,7 @@ public class WebRepository {
                                                   if (response.getData() != null && response.getErrors() == null) {
                                                       apolloQueryResponseListener.onResponseReceived(response);
                                                   } else {
-                                                      apolloQueryResponseListener.onFailureReceived(new ApolloException(((com.apollographql.apollo.api.Error) response.getErrors().get(0)).getMessage()));
+                                                      apolloQueryResponseListener.onFailureReceived(new ApolloException(response.getErrors() != null ? ((com.apollographql.apollo.api.Error) response.getErrors().get(0)).getMessage() : "No data"));
                                                   }
                                               }
 
@@ -74,7 +76,7 @@ public class WebRepository {
 
 
     public Observable<QuestionSetResponse> fetchQuestionSet(String questionSetId, Context context, String apiToken) {
-        return Network.Companion.getClient(ClientType.RETROFIT, WebService.class, WebService.BASE_URL)
+        return Network.Companion.getClient(ClientType.RETROFIT, WebService.class, ServerSettings.resolve(WebService.BASE_URL))
                 .getQuestionSet(questionSetId, apiToken)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -87,7 +89,7 @@ public class WebRepository {
         search.setIdentifier(questionIds);
         request.setSearch(search);
         questionRequest.setRequest(request);
-        return Network.Companion.getClient(ClientType.RETROFIT, WebService.class, WebService.BASE_URL)
+        return Network.Companion.getClient(ClientType.RETROFIT, WebService.class, ServerSettings.resolve(WebService.BASE_URL))
                 .getQuestionsList(questionRequest, apiToken)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());

@@ -1,9 +1,11 @@
 package com.example.blended_learning.data.local
 
 /**
- * Key and student data are held as properties so callers read and write them directly.
+ * Key and student data, read and written through these getters and setters.
  */
 interface PrefRepo {
-    var realmEncryptionKey: ByteArray
-    var studentData: String
+    fun getRealmEncryptionKey(): ByteArray?
+    fun setRealmEncryptionKey(key: ByteArray?)
+    fun getStudentData(): String
+    fun setStudentData(key: String)
 }

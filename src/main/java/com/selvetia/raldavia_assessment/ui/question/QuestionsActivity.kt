@@ -221,7 +221,7 @@ class QuestionsActivity : AppCompatActivity() {
                                 question.countOfStudents
                         } else {
                             question.countOfStudents =
-                                query.findFirst()?.submission?.studentsCleared
+                                query.findFirst()?.submission?.studentsCleared ?: -1
                         }
                     }
                 }

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
@@ -160,6 +164,23 @@ public class FormEntryActivityTest {
         assertTrue(activity.getCurrentWidget() instanceof DateWidget);
         assertTrue(events.isEmpty());
         assertTrue(Collect1.getInstance().getComponent().instancesDao().getInstancesByStatus(Instance.STATUS_COMPLETE).isEmpty());
+    }
+
+    @Test
+    public void aVisitFeedbackFormRecordsWhereItWasFirstOpened() throws Exception {
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(31.1);
+        location.setLongitude(77.17);
+        location.setAltitude(2200);
+        location.setAccuracy(5);
+        shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+
+        openForm("mentoring_feedback");
+
+        String xml = Collect1.getInstance().getFormController().getFilledInFormXml();
+        assertTrue(xml, xml.contains("<location>31.1 77.17 2200.0 5.0</location>"));
     }
 
     private FormEntryActivity openForm(String formId) {

@@ -31,7 +31,7 @@ class ChooseUnitItemBookChapterViewHolder(
                 if (binding.bookSelector.isChecked) {
                     rackViewModel.changeGarmentPriorityResponse(garment, true)
                 } else {
-                    rackViewModel.changeGarmentPriorityResponse(garment, true)
+                    rackViewModel.changeGarmentPriorityResponse(garment, false)
                 }
             }
         }

@@ -1,10 +1,6 @@
 package com.selvetia.ancillaryscreens.data.network.model
 
-import com.google.gson.annotations.SerializedName
-
-class Params {
-    @SerializedName("status")
-    var status: String? = null
-    @SerializedName("errmsg")
-    var errmsg: String? = null
-}
+/**
+ * The "params" object of a BaseResponse; nothing in the module reads its fields.
+ */
+class Params

@@ -104,7 +104,6 @@ public final class DaggerAppDependencyComponent implements AppDependencyComponen
     return new MainMenuViewModel.Factory(new VersionInformation());
   }
 
-  @SuppressWarnings("unchecked")
   private void initialize(final AppDependencyModule appDependencyModuleParam,
       final Application applicationParam, final Context contextParam) {
     this.provideRxEventBusProvider = DoubleCheck.provider(AppDependencyModule_ProvideRxEventBusFactory.create(appDependencyModuleParam));

@@ -17,6 +17,8 @@ import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.source.hls.DefaultHlsExtractorFactory;
 import com.google.android.exoplayer2.source.hls.HlsExtractorFactory;
@@ -27,10 +29,11 @@ import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
+import com.selvetia.commons.ServerSettings;
 
 /**
- * Full-screen HLS player for the stream named by the "URL" intent extra, with a close button that
- * finishes the activity.
+ * Full-screen player for the HLS stream or video file named by the "URL" intent extra, with a
+ * close button that finishes the activity.
  */
 public class PlayerActivity extends AppCompatActivity{
 
@@ -79,10 +82,11 @@ public class PlayerActivity extends AppCompatActivity{
         HlsExtractorFactory extractorFactory = new DefaultHlsExtractorFactory();
         // A missing "URL" extra gives null here, and Uri.parse is then called with null.
         String url  = getIntent().getStringExtra("URL");
-        Uri uri = Uri.parse(url);
+        Uri uri = Uri.parse(ServerSettings.resolve(url));
         // Chunkless preparation lets the player start from the playlist alone, without first
         // loading media segments.
-        HlsMediaSource mediaSource = new HlsMediaSource.Factory(dataSourceFactory).setExtractorFactory(extractorFactory).setAllowChunklessPreparation(true).createMediaSource(MediaItem.fromUri(uri));
+        MediaSource mediaSource = url.contains(".m3u8") ? new HlsMediaSource.Factory(dataSourceFactory).setExtractorFactory(extractorFactory).setAllowChunklessPreparation(true).createMediaSource(MediaItem.fromUri(uri))
+                : new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri));
         player.prepare(mediaSource);
 
         player.setPlayWhenReady(playWhenReady);

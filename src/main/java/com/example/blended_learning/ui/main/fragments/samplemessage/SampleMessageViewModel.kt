@@ -144,7 +144,7 @@ class SampleMessageViewModel @Inject constructor(
 
     override fun sendShareButtonPressEvent(context: Context) {
 
-        val commonData = ArrayList<Cdata?>()
+        val commonData = ArrayList<Cdata>()
         // Event context is read from the shared HomeWorkEventHelper state at the time of the
         // click.
         commonData.add(Cdata("grade",HomeWorkEventHelper.grade))

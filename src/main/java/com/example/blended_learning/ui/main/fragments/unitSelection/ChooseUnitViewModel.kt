@@ -18,6 +18,7 @@ import com.example.blended_learning.ui.base.navigator.FragmentNavigator
 import com.example.blended_learning.ui.base.viewmodel.BaseViewModel
 import com.example.blended_learning.ui.main.fragments.finalContentSelection.ChooseContentFragment
 import com.example.blended_learning.utils.HomeWorkEventHelper
+import com.selvetia.commons.ServerSettings
 import com.selvetia.commons.posthog.PostHogManager
 import com.selvetia.commons.posthog.data.Cdata
 import com.selvetia.commons.posthog.data.Edata
@@ -43,14 +44,14 @@ class ChooseUnitViewModel @Inject constructor(
     private val contentSharingApi: ContentSharingApi,
     private val countryRepo: CountryRepo,
     val navigator: FragmentNavigator
-) : BaseViewModel<SelectUnitView?>(),
+) : BaseViewModel<SelectUnitView>(),
     IChooseUnitViewModel {
     private val compositeDisposable = CompositeDisposable()
     private val dataFetched: MutableLiveData<ArrayList<ProcessedTextBookUnits>> = MutableLiveData()
     private val chooseUnitItemList: MutableLiveData<ArrayList<ChooseUnitItem>> = MutableLiveData()
     private val selectedUnits: MutableLiveData<ArrayList<ChooseUnitItem>> = MutableLiveData()
     private val selectedContentTypeList: MutableLiveData<ArrayList<String>> = MutableLiveData()
-    private val COURSE_HIERARCHY_URL = "https://diksha.gov.in/api/course/v1/hierarchy/"
+    private val COURSE_HIERARCHY_URL = ServerSettings.resolve("https://diksha.gov.in/api/course/v1/hierarchy/")
     private val errorToast: MutableLiveData<String> = MutableLiveData()
 
 
@@ -116,9 +117,9 @@ class ChooseUnitViewModel @Inject constructor(
      */
     private fun sendNextButtonPressEvent(context: Context) {
         val cDataList = ArrayList<Cdata>()
-        cDataList.add(Cdata("grade", HomeWorkEventHelper.getGrade()))
-        cDataList.add(Cdata("subject", HomeWorkEventHelper.getSubjects()))
-        cDataList.add(Cdata("contentCategory", HomeWorkEventHelper.getContentType()))
+        cDataList.add(Cdata("grade", HomeWorkEventHelper.grade))
+        cDataList.add(Cdata("subject", HomeWorkEventHelper.subjects))
+        cDataList.add(Cdata("contentCategory", HomeWorkEventHelper.contentType))
         val eventContext = PostHogManager.createContext(
             "com.himachal.raldavia",
             "esamwadapp-send-homework", cDataList
@@ -241,6 +242,7 @@ class ChooseUnitViewModel @Inject constructor(
         // order. So books appear in the same order as identifierList. If any single request fails,
         // the whole zip fails.
         when (identifierList.size) {
+            0 -> getObserver().onError(IllegalArgumentException("no textbook"))
             1 -> {
                 val function = Function<ContentHierarchyResponse, ArrayList<ProcessedTextBookUnits>> { ArrayList() }
                 CompositeDisposable().add(

@@ -1,0 +1,11 @@
+package com.example.blended_learning.di.components
+
+import com.example.blended_learning.di.modules.ViewHolderModule
+
+import dagger.Component
+
+/**
+ * View holder graph of an activity's lists; it holds no bindings.
+ */
+@Component(dependencies = [ActivityComponent::class], modules = [ViewHolderModule::class])
+interface ActivityViewHolderComponent

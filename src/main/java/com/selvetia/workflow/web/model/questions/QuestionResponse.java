@@ -1,0 +1,7 @@
+package com.selvetia.workflow.web.model.questions;
+
+/**
+ * Response of GET question/v1/read/{id} (WebService.getQuestion).
+ */
+public class QuestionResponse {
+}

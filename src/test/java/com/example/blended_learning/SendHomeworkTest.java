@@ -1,0 +1,184 @@
+package com.example.blended_learning;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.blended_learning.ui.main.ContentSharingParentActivity;
+import com.google.android.material.chip.ChipGroup;
+import com.google.gson.JsonObject;
+import com.selvetia.standin.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Send homework (issue 12): opened as the home screen's button opens it, the teacher picks a class,
+ * medium, subjects and chapters of the stand-in's textbooks, then contents, and sends the message
+ * with their links.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SendHomeworkTest {
+
+    private ContentSharingParentActivity activity;
+
+    @Before
+    public void openSendHomework() throws Exception {
+        StandInServer server = StandInServer.start(URI.create(System.getProperty("standin.url", "http://127.0.0.1:18080")).getPort());
+        // As MyApplication.onCreate does
+        Application app = RuntimeEnvironment.getApplication();
+        BLModuleInitializer.Companion.getInstance().onInit(app, app);
+        // The home screen's "send homework" button passes the school as its server sent it
+        JsonObject school = new JsonObject();
+        school.add("data", server.data("school-data.json").getAsJsonArray("schools").get(0));
+        Intent intent = new Intent(app, ContentSharingParentActivity.class).putExtra("schoolInfo", school.toString());
+        activity = Robolectric.buildActivity(ContentSharingParentActivity.class, intent).setup().get();
+        // The textbooks of the school's classes are loaded
+        waitFor(() -> visible(R.id.grade_subject_selection_scroller));
+    }
+
+    @Test
+    public void chosenGradeSubjectAndChapterListTheirContents() {
+        chooseUpToChapter();
+        // Videos first, then the worksheet, as the stand-in's chapter holds them
+        assertEquals(List.of("1. Knowing Our Numbers", "Comparing numbers", "Place value", "Numbers worksheet"), rowTexts(R.id.content_list));
+    }
+
+    @Test
+    public void messageOfTwoChosenContentsHoldsBothLinksAndGoesToSendIntent() {
+        chooseUpToChapter();
+        RecyclerView contents = activity.findViewById(R.id.content_list);
+        press(row(contents, 1).findViewById(R.id.video_cb1));
+        press(row(contents, 2).findViewById(R.id.video_cb1));
+        press(row(contents, 3).findViewById(R.id.video_cb1));
+        // Un-checking deselects again
+        press(row(contents, 2).findViewById(R.id.video_cb1));
+        activity.findViewById(R.id.content_selection_next).performClick();
+        waitFor(() -> activity.findViewById(R.id.send_sms_button) != null);
+
+        activity.findViewById(R.id.send_sms_button).performClick();
+        Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        String message = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(message, message.contains("https://diksha.gov.in/play/content/do_v_numbers\n"));
+        assertTrue(message, message.contains("https://diksha.gov.in/play/content/do_p_numbers\n"));
+        assertFalse(message, message.contains("do_v_place_value"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void classWithoutTextbookOffersNoSubjectAndDoesNotGoOn() {
+        pick(R.id.grade_subject_selection_grade_spinner, "Class 1");
+        pick(R.id.grade_subject_selection_medium_spinner, "English");
+        assertEquals(0, ((ChipGroup) activity.findViewById(R.id.tag_group)).getChildCount());
+        activity.findViewById(R.id.bottombutton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.choose_subject), ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.findViewById(R.id.unit_list) == null);
+    }
+
+    /** Class 6, English, Mathematics, videos and worksheets, then the first chapter. */
+    private void chooseUpToChapter() {
+        pick(R.id.grade_subject_selection_grade_spinner, "Class 6");
+        pick(R.id.grade_subject_selection_medium_spinner, "English");
+        ChipGroup subjects = activity.findViewById(R.id.tag_group);
+        List<String> chips = new ArrayList<>();
+        for (int i = 0; i < subjects.getChildCount(); i++) chips.add(((TextView) subjects.getChildAt(i)).getText().toString());
+        assertEquals(List.of("Mathematics", "Science"), chips);
+        subjects.getChildAt(0).performClick();
+        press(activity.findViewById(R.id.content_video));
+        press(activity.findViewById(R.id.content_worksheet));
+        activity.findViewById(R.id.bottombutton).performClick();
+
+        waitFor(() -> activity.findViewById(R.id.unit_list) != null && ((RecyclerView) activity.findViewById(R.id.unit_list)).getAdapter().getItemCount() > 0);
+        assertEquals(List.of("Mathematics - Class 6", "1. Knowing Our Numbers", "2. Whole Numbers"), rowTexts(R.id.unit_list));
+        press(row(activity.findViewById(R.id.unit_list), 1).findViewById(R.id.book_selector));
+        activity.findViewById(R.id.unit_selection_next).performClick();
+        waitFor(() -> visible(R.id.content_list));
+    }
+
+    /** Opens the choice's bottom sheet, checks the option and confirms. */
+    private void pick(int spinner, String option) {
+        activity.findViewById(spinner).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment grade = activity.getSupportFragmentManager().findFragmentByTag("ChooseGradeSubjectFragment");
+        View sheet = grade.getChildFragmentManager().findFragmentByTag("ModalBottomSheet").requireView();
+        RadioGroup options = sheet.findViewById(R.id.radiogroup);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            RadioButton button = (RadioButton) options.getChildAt(i);
+            if (button.getText().toString().equals(option)) button.performClick();
+        }
+        sheet.findViewById(R.id.confirm_bottom_sheet_cta).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A tap: the screens act only on a pressed check box. */
+    private static void press(View view) {
+        view.setPressed(true);
+        view.performClick();
+        view.setPressed(false);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private boolean visible(int id) {
+        View view = activity.findViewById(id);
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The first text of each row: the book or chapter name, or the content's title. */
+    private List<String> rowTexts(int listId) {
+        RecyclerView list = activity.findViewById(listId);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = row(list, i);
+            int[] ids = {R.id.book_name, R.id.chapter_name, R.id.content_chapter_name, R.id.video_title1};
+            for (int id : ids) {
+                if (row.findViewById(id) != null) texts.add(((TextView) row.findViewById(id)).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
