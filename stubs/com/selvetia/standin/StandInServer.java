@@ -75,6 +75,7 @@ public final class StandInServer {
             new RegistrationRoutes(),
             new AttendanceRoutes(),
             new BlendedRoutes(),
+            new WorkflowRoutes(),
     };
 
     public interface Handler {

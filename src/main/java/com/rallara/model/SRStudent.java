@@ -47,6 +47,10 @@ public class SRStudent extends RealmObject {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getFatherName() {
         return fatherName;
     }

@@ -22,8 +22,12 @@ public class SubjectAssessmentResult {
         return subject;
     }
 
-    public List<StateResult> getStateResults() {
-        return stateResults;
+    /**
+     * The results are assessment state results; callers read them as the type they need.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends StateResult> List<T> getStateResults() {
+        return (List<T>) stateResults;
     }
 
     /**
