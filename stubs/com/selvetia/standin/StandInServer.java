@@ -76,6 +76,8 @@ public final class StandInServer {
             new AttendanceRoutes(),
             new BlendedRoutes(),
             new WorkflowRoutes(),
+            new SmsRoutes(),
+            new AddressBookRoutes(),
     };
 
     public interface Handler {

@@ -5,6 +5,7 @@ import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.raldavia.student_attendance.model.SellelorSecretBasedInterceptor;
+import com.selvetia.commons.ServerSettings;
 import com.selvetia.odktest.MyApplication;
 import com.selvetia.workflow.results.ApolloQueryResponseListener;
 import com.sms.model.FetchSMSTrackingHistoryQuery;
@@ -33,7 +34,7 @@ public class SMSRepository {
         OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
         okHttpClientBuilder.addInterceptor(new SellelorSecretBasedInterceptor(sellelorSecret));
         apolloClient = ApolloClient.builder()
-                .serverUrl(DEBUG_BASE_URL)
+                .serverUrl(ServerSettings.resolve(DEBUG_BASE_URL))
                 .okHttpClient(okHttpClientBuilder.build())
                 .build();
 
@@ -55,7 +56,7 @@ public class SMSRepository {
             @Override
             public void onResponse(@NotNull Response<PostFormSubmissionMutation.Data> response) {
                 if (response.getData() == null || response.getErrors() != null) {
-                    responseListener.onFailureReceived(new ApolloException((response.getErrors().get(0)).getMessage()));
+                    responseListener.onFailureReceived(new ApolloException((response.getErrors() == null ? "No data received" : response.getErrors().get(0).getMessage())));
                 } else {
                     responseListener.onResponseReceived(response);
                 }
@@ -64,7 +65,7 @@ public class SMSRepository {
 
             @Override
             public void onFailure(@NotNull ApolloException e) {
-                e.getStackTrace();
+                e.printStackTrace();
                 responseListener.onFailureReceived(e);
             }
         });
@@ -81,7 +82,7 @@ public class SMSRepository {
             @Override
             public void onResponse(@NotNull Response<FetchSMSTrackingHistoryQuery.Data> response) {
                 if (response.getData() == null || response.getErrors() != null) {
-                    responseListener.onFailureReceived(new ApolloException((response.getErrors().get(0)).getMessage()));
+                    responseListener.onFailureReceived(new ApolloException((response.getErrors() == null ? "No data received" : response.getErrors().get(0).getMessage())));
                 } else {
                     responseListener.onResponseReceived(response);
                 }
@@ -90,7 +91,7 @@ public class SMSRepository {
 
             @Override
             public void onFailure(@NotNull ApolloException e) {
-                e.getStackTrace();
+                e.printStackTrace();
                 responseListener.onFailureReceived(e);
             }
         });

@@ -35,8 +35,9 @@ class SMSTrackerActivity : AppCompatActivity() {
         args.putString("udise", udise)
         val smsCategoryListFragment = SMSCategoryListFragment()
         smsCategoryListFragment.arguments = args
-        // Added without a back stack entry, so back from this screen finishes the activity.
-        supportFragmentManager
+        // Added without a back stack entry, so back from this screen finishes the activity. After a
+        // re-creation the fragment manager has restored it.
+        if (savedInstanceState == null) supportFragmentManager
             .beginTransaction()
             .add(
                 binding.flyFragmentContainer.id,
@@ -47,8 +48,9 @@ class SMSTrackerActivity : AppCompatActivity() {
     }
 
     private fun initListener() {
-        // Each emission stacks a new history fragment over the list; back pops it.
+        // Each open-history event stacks a new history fragment over the list; back pops it.
         viewModel.eventListener.observe(this) {
+            if (it.type != EventType.OPEN_TRACKER_HISTORY) return@observe
             val smsTrackingHistoryFragment = SMSTrackingHistoryFragment()
             supportActionBar!!.title = getString(R.string.track_sms)
             supportFragmentManager

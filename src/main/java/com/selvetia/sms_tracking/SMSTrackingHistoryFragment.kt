@@ -45,9 +45,8 @@ class SMSTrackingHistoryFragment: Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Scoped to this fragment, so the view model outlives view recreation but not the fragment
-        // itself.
-        viewModel = ViewModelProvider(this).get(SMSTrackerViewModel::class.java)
+        // Scoped to the activity, as in the list fragment, where the udise is set.
+        viewModel = ViewModelProvider(requireActivity()).get(SMSTrackerViewModel::class.java)
         setListeners()
         viewModel.fetchHistory(requireContext())
     }

@@ -41,6 +41,7 @@ import androidx.work.Constraints;
 import androidx.work.Data;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import com.androidnetworking.error.ANError;
 import com.example.assets.SamagraAlertDialog;
@@ -48,6 +49,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.selvetia.commons.ServerSettings;
 import com.selvetia.commons.models.StreamData;
 import com.selvetia.commons.models.StudentDownloadData;
 import com.selvetia.commons.models.StudentInfo;
@@ -405,6 +407,7 @@ public class StudentAddressBook extends AppCompatActivity implements OnSelectLis
                         .setInputData(builder.build())
                         .setConstraints(constraints)
                         .build();
+        WorkManager.getInstance(this).enqueue(myWork);
     }
 
     public void sendNotification() {
@@ -666,7 +669,8 @@ public class StudentAddressBook extends AppCompatActivity implements OnSelectLis
                 if (student1.getId() == student.getId()) {
                     // The Realm copy is detached, changed, and written back in its own
                     // transaction. A student missing from Realm is changed only in masterList.
-                    Student realmStudent = realm.copyFromRealm(realm.where(Student.class).equalTo("id", student.getId()).findFirst());
+                    Student storedStudent = realm.where(Student.class).equalTo("id", student.getId()).findFirst();
+                    Student realmStudent = storedStudent != null ? realm.copyFromRealm(storedStudent) : null;
 
                     if (realmStudent != null) {
                         realmStudent.setStatus("Deleted");
@@ -793,7 +797,7 @@ public class StudentAddressBook extends AppCompatActivity implements OnSelectLis
         if (Utilities.isNetworkConnected(this)) {
             CompositeDisposable disposable = new CompositeDisposable();
 
-            disposable.add(new StudentRegistrationModel().fetchSchoolData("https://student-api.example/api/v2/student/", token)
+            disposable.add(new StudentRegistrationModel().fetchSchoolData(ServerSettings.resolve("https://student-api.example/api/v2/student/"), token)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(

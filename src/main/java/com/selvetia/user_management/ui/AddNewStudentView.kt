@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment
 import com.androidnetworking.error.ANError
 import com.example.assets.SamagraAlertDialog
 import com.google.android.material.textfield.TextInputEditText
+import com.selvetia.commons.ServerSettings
 import com.selvetia.commons.models.StreamData
 import com.selvetia.grove.Grove
 import com.selvetia.user_management.CommonUtilities
@@ -339,7 +340,7 @@ class AddNewStudentView : Fragment() {
                     R.id.contact_number
                 ).text.toString(),
                 requireView().findViewById<TextInputEditText>(R.id.father_name).text!!.toString(),
-                requireView().findViewById<TextInputEditText>(R.id.father_name).text!!.toString(),
+                "",
                 selectedGrade,
                 selectedSection,
                 requireView().findViewById<TextInputEditText>(R.id.admission_number).text!!.toString(),
@@ -362,7 +363,7 @@ class AddNewStudentView : Fragment() {
                     R.id.contact_number
                 ).text.toString(),
                 requireView().findViewById<TextInputEditText>(R.id.father_name).text!!.toString(),
-                requireView().findViewById<TextInputEditText>(R.id.father_name).text!!.toString(),
+                "",
                 selectedGrade,
                 selectedSection,
                 requireView().findViewById<TextInputEditText>(R.id.admission_number).text!!.toString(),
@@ -402,7 +403,7 @@ class AddNewStudentView : Fragment() {
                  requireView().findViewById<TextInputEditText>(R.id.name).text!!.toString(),
                  requireView().findViewById<TextInputEditText>(R.id.contact_number).text.toString(),
                  requireView().findViewById<TextInputEditText>(R.id.father_name).text!!.toString(),
-                 requireView().findViewById<TextInputEditText>(R.id.father_name).text!!.toString(),
+                 this.student!!.motherName,
                  selectedGrade,
                  selectedSection,
                  requireView().findViewById<TextInputEditText>(R.id.admission_number).text!!.toString(),
@@ -428,7 +429,7 @@ class AddNewStudentView : Fragment() {
                         R.id.contact_number
                     ).text.toString(),
                     requireView().findViewById<TextInputEditText>(R.id.father_name).text!!.toString(),
-                    requireView().findViewById<TextInputEditText>(R.id.father_name).text!!.toString(),
+                    this.student!!.motherName,
                     selectedGrade,
                     selectedSection,
                     requireView().findViewById<TextInputEditText>(R.id.admission_number).text!!.toString(),
@@ -470,7 +471,7 @@ class AddNewStudentView : Fragment() {
         val model = StudentRegistrationModel()
         disposable.add(
             model.uploadStudentInfo(
-                "https://student-api.example/api/v2/student/",
+                ServerSettings.resolve("https://student-api.example/api/v2/student/"),
                 authToken,
                 Utilities.createUpdatedStudentsBody(studentList)
             )
@@ -481,7 +482,7 @@ class AddNewStudentView : Fragment() {
                         if (mResponse != null && mResponse.data != null) {
                             // The admission number is treated as duplicate when the server's first
                             // duplicate id equals the first old id. That shows the
-                            // duplicate-admission message and the student is then stored locally.
+                            // duplicate-admission message and the form stays open for correction.
                             if (mResponse.data?.duplicates!!.isNotEmpty() && mResponse.data?.duplicates?.get(0) == mResponse.data?.oldIds?.get(
                                     0
                                 )
@@ -568,7 +569,7 @@ class AddNewStudentView : Fragment() {
         val model = StudentRegistrationModel()
         disposable.add(
             model.uploadStudentInfo(
-                "https://student-api.example/api/v2/student/",
+                ServerSettings.resolve("https://student-api.example/api/v2/student/"),
                 authToken,
                 Utilities.createUpdatedStudentsBody(studentList)
             )
@@ -646,9 +647,8 @@ class AddNewStudentView : Fragment() {
     }
 
     /**
-     * Picks the title from isFailure and the message from the flag combination. On OK, failures go
-     * to onStudentSavedLocally. Successes, including new-student uploads, go to
-     * onStudentEditedLocally, with studentId equal to the counter for new students.
+     * Picks the title from isFailure and the message from the flag combination. On OK,
+     * RenderAlertDialogListener reports the outcome to the listener and closes the form.
      */
     private fun renderAlertDialog(
         isFailure: Boolean,
@@ -677,24 +677,7 @@ class AddNewStudentView : Fragment() {
             .setTitle(title)
             .setMessage(message)
             .setAction2(resources.getString(R.string.ok),
-                object : SamagraAlertDialog.CaastleAlertDialogActionListener {
-                    override fun onActionButtonClicked(actionIndex: Int, alertDialog: SamagraAlertDialog) {
-                        alertDialog.dismiss()
-                        if (isFailure) {
-                            mListener.onStudentSavedLocally(student, selectedAddStudentCounter)
-
-                        } else {
-                            mListener.onStudentEditedLocally(
-                                student,
-                                selectedAddStudentCounter,
-                                studentId
-                            )
-                        }
-
-                        // The form closes only after the user acknowledges the dialog.
-                        parentFragmentManager.popBackStack()
-                    }
-                })
+                RenderAlertDialogListener(isFailure, isAdmissionNumberDuplicate, isEdited, this, student, selectedAddStudentCounter, studentId))
             .show()
     }
 

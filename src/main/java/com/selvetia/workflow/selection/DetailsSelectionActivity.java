@@ -260,6 +260,7 @@ public class DetailsSelectionActivity extends AppCompatActivity {
             }
         });
         rvClasses = findViewById(R.id.rv_classes);
+        rvClasses.setLayoutManager(gridLayoutManager);
         rvClasses.setAdapter(classAdapter);
         classAdapter.setItemSelectionListener(new ItemSelectionListener<ClassModel>() {
             @Override
@@ -290,6 +291,7 @@ public class DetailsSelectionActivity extends AppCompatActivity {
                 }
             });
             rvSubjects = findViewById(R.id.rv_subjetcs);
+            rvSubjects.setLayoutManager(gridLayoutManager);
             rvSubjects.setAdapter(subAdapter);
             subAdapter.setItemSelectionListener(new ItemSelectionListener<SubjectModel>() {
                 @Override

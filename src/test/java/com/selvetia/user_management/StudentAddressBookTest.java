@@ -1,0 +1,260 @@
+package com.selvetia.user_management;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.selvetia.user_management.Models.Student;
+import com.selvetia.standin.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import io.realm.Realm;
+
+/**
+ * Student address book (issue 14): adding a student online stores him on the server and lists him;
+ * adding offline keeps him on the phone until the save sends him; editing keeps the father's and
+ * the mother's names apart; a student marked deleted leaves the server and the list after the sync.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StudentAddressBookTest {
+
+    private static final String STANDIN = System.getProperty("standin.url", "http://127.0.0.1:18080");
+    private static final String TOKEN = "token-teacher1-1001";
+    private static final String UDISE = "2070100101";
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start(URI.create(STANDIN).getPort());
+        Realm.init(RuntimeEnvironment.getApplication());
+        Realm realm = CommonUtilities.getRealm();
+        realm.executeTransaction(r -> r.deleteAll());
+        // What sign-in and the home screen leave: the token, the school's student list and streams.
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("token", TOKEN)
+                .putBoolean("justLoggedIn", true)
+                .putString("TotalStudentsData", get("/api/v2/student/").toString())
+                .putString("school.streamInfo", get("/api/v2/school/").getAsJsonObject("data").get("streamData").toString())
+                .commit();
+    }
+
+    @Test
+    public void addingOnlineStoresStudentOnServerAndListsHim() throws Exception {
+        StudentAddressBook book = open();
+        fillNewStudent(book, "Ishaan Rana", "9101");
+        book.findViewById(R.id.add_student).performClick();
+        waitFor(() -> dialogAction() != null);
+        dialogAction().performClick();
+        idle();
+
+        JsonObject stored = serverStudent("Ishaan Rana");
+        assertNotNull(stored);
+        assertEquals("Ravi Rana", stored.get("fatherName").getAsString());
+        assertEquals(9101, stored.get("admissionNumber").getAsInt());
+        Student local = localStudent("Ishaan Rana");
+        assertEquals(stored.get("studentID").getAsInt(), local.getId());
+        assertEquals("Ok", local.getStatus());
+        assertTrue(listed(book, "Ishaan Rana"));
+    }
+
+    @Test
+    public void addingOfflineKeepsStudentLocallyAndTheSaveSendsHim() throws Exception {
+        setOnline(false);
+        StudentAddressBook book = open();
+        fillNewStudent(book, "Tara Chauhan", "9102");
+        book.findViewById(R.id.add_student).performClick();
+        idle();
+        Student kept = localStudent("Tara Chauhan");
+        assertEquals("Added", kept.getStatus());
+        assertTrue(kept.getId() < 0);
+        assertNull(serverStudent("Tara Chauhan"));
+        assertTrue(listed(book, "Tara Chauhan"));
+
+        setOnline(true);
+        save(book);
+        waitFor(() -> "Ok".equals(localStudent("Tara Chauhan").getStatus()));
+        JsonObject stored = serverStudent("Tara Chauhan");
+        assertNotNull(stored);
+        assertEquals(stored.get("studentID").getAsInt(), localStudent("Tara Chauhan").getId());
+    }
+
+    @Test
+    public void editingKeepsFatherAndMotherNamesApart() throws Exception {
+        String mother = serverStudent("Kabir Verma").get("motherName").getAsString();
+        StudentAddressBook book = open();
+        RecyclerView list = book.findViewById(R.id.recycler_view);
+        waitFor(() -> row(list, "Kabir Verma") != null);
+        row(list, "Kabir Verma").findViewById(R.id.edit).performClick();
+        idle();
+        ((EditText) book.findViewById(R.id.father_name)).setText("Anil Kumar Verma");
+        book.findViewById(R.id.add_student).performClick();
+        waitFor(() -> dialogAction() != null);
+        dialogAction().performClick();
+        idle();
+
+        JsonObject stored = serverStudent("Kabir Verma");
+        assertEquals("Anil Kumar Verma", stored.get("fatherName").getAsString());
+        assertEquals(mother, stored.get("motherName").getAsString());
+        Student local = localStudent("Kabir Verma");
+        assertEquals("Anil Kumar Verma", local.getFatherName());
+        assertEquals(stored.get("motherName").getAsString(), local.getMotherName());
+    }
+
+    @Test
+    public void markingDeletedRemovesStudentFromServerAndListAfterSync() throws Exception {
+        StudentAddressBook book = open();
+        RecyclerView list = book.findViewById(R.id.recycler_view);
+        waitFor(() -> row(list, "Diya Thakur") != null);
+        CheckBox box = row(list, "Diya Thakur").findViewById(R.id.is_selected);
+        box.setPressed(true);
+        box.performClick();
+        book.findViewById(R.id.fab_delete).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.delete_students).performClick();
+        idle();
+        assertTrue(!listed(book, "Diya Thakur"));
+        assertEquals("Deleted", localStudent("Diya Thakur").getStatus());
+
+        save(book);
+        waitFor(() -> localStudent("Diya Thakur") == null);
+        assertNull(serverStudent("Diya Thakur"));
+        assertTrue(!listed(book, "Diya Thakur"));
+    }
+
+    // --- the screen ---
+
+    /** Opens the address book with the extras the home screen gives it. */
+    private static StudentAddressBook open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StudentAddressBook.class)
+                .putExtra("title", "Student address book")
+                .putExtra("udise", UDISE)
+                .putExtra("token", TOKEN)
+                .putStringArrayListExtra("validClasses", new ArrayList<>(Arrays.asList("1", "2", "3", "4", "5")));
+        StudentAddressBook book = Robolectric.buildActivity(StudentAddressBook.class, intent).setup().get();
+        idle();
+        return book;
+    }
+
+    private static void fillNewStudent(StudentAddressBook book, String name, String admissionNumber) {
+        book.findViewById(R.id.fab_add_student).performClick();
+        idle();
+        ((EditText) book.findViewById(R.id.name)).setText(name);
+        ((EditText) book.findViewById(R.id.father_name)).setText("Ravi Rana");
+        ((EditText) book.findViewById(R.id.contact_number)).setText("9876543210");
+        ((EditText) book.findViewById(R.id.admission_number)).setText(admissionNumber);
+        ((RadioButton) book.findViewById(R.id.gender_female)).setChecked(true);
+        ((RadioButton) book.findViewById(R.id.cwsn_no)).setChecked(true);
+    }
+
+    /** The save button and its confirmation. */
+    private static void save(StudentAddressBook book) {
+        book.findViewById(R.id.fab_save).performClick();
+        idle();
+        dialogAction().performClick();
+        idle();
+    }
+
+    private static View dialogAction() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.findViewById(R.id.dialog_action_2) : null;
+    }
+
+    private static boolean listed(StudentAddressBook book, String name) {
+        idle();
+        return row(book.findViewById(R.id.recycler_view), name) != null;
+    }
+
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.findViewById(R.id.student_cell).getVisibility() == View.VISIBLE
+                    && ((TextView) row.findViewById(R.id.name)).getText().toString().startsWith(name)) return row;
+        }
+        return null;
+    }
+
+    private static void setOnline(boolean online) {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+    }
+
+    // --- the stores ---
+
+    private static Student localStudent(String name) {
+        Realm realm = CommonUtilities.getRealm();
+        Student student = realm.where(Student.class).equalTo("name", name).findFirst();
+        return student == null ? null : realm.copyFromRealm(student);
+    }
+
+    private static JsonObject serverStudent(String name) throws Exception {
+        for (JsonElement student : get("/api/v2/student/").getAsJsonArray("data")) {
+            if (name.equals(student.getAsJsonObject().get("studentName").getAsString())) return student.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static JsonObject get(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(STANDIN + path).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + TOKEN);
+        try (InputStreamReader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
