@@ -204,8 +204,9 @@ public class PrepareAndroid {
         copyTree(base.resolve("src/main/java"), target.resolve("src/main"), "src/main/java/", excluded);
         copyTree(base.resolve("stubs"), target.resolve("src/stubs"), "stubs/", excluded);
         // a test stays out while any main code of its package (or below it) stays out
+        // (a src/test/ line leaves out just its own path)
         copyTree(base.resolve("src/test/java"), target.resolve("src/test"), "src/test/java/", excluded.stream()
-                .map(e -> e.replaceFirst("^(!?)src/main/java/", "$1src/test/java/")).collect(Collectors.toList()));
+                .map(e -> e.replaceFirst("^(!?)src/main/java/", "$1=src/test/java/")).collect(Collectors.toList()));
     }
 
     static void copyTree(Path from, Path to, String prefix, List<String> excluded) throws IOException {
@@ -222,13 +223,13 @@ public class PrepareAndroid {
                 String longest = "";
                 boolean out = false;
                 for (String e : excluded) {
-                    String path = e.startsWith("!") ? e.substring(1) : e;
+                    String path = e.replaceFirst("^!?=?", "");
                     if (rel.startsWith(path) && path.length() > longest.length()) {
                         longest = path;
                         out = !e.startsWith("!");
                     }
                 }
-                if (isTest) out |= excluded.stream().anyMatch(e -> !e.startsWith("!") && e.startsWith(dir));
+                if (isTest) out |= excluded.stream().anyMatch(e -> e.startsWith("=") && e.substring(1).startsWith(dir));
                 if (out) continue;
                 Path dest = to.resolve(from.relativize(f));
                 Files.createDirectories(dest.getParent());

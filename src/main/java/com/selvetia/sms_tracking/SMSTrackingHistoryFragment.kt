@@ -73,6 +73,7 @@ class SMSTrackingHistoryFragment: Fragment() {
                             Log.i("Gartato", log.toString())
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.blended_learning.ui.main.ContentSharingParentActivity;
+import com.example.blended_learning.ui.main.webview.WebRenderingView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.gson.JsonObject;
 import com.selvetia.standin.StandInServer;
@@ -66,6 +67,11 @@ public class SendHomeworkTest {
         chooseUpToChapter();
         // Videos first, then the worksheet, as the stand-in's chapter holds them
         assertEquals(List.of("1. Knowing Our Numbers", "Comparing numbers", "Place value", "Numbers worksheet"), rowTexts(R.id.content_list));
+        // A worksheet's preview opens its PDF
+        row(activity.findViewById(R.id.content_list), 3).findViewById(R.id.preview_cta1).performClick();
+        Intent preview = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebRenderingView.class.getName(), preview.getComponent().getClassName());
+        assertEquals("https://diksha.gov.in/assets/public/content/do_p_numbers/worksheet.pdf", preview.getStringExtra("url"));
     }
 
     @Test

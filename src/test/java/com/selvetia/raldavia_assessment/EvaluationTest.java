@@ -26,11 +26,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selvetia.raldavia_assessment.markscomponent.StudentEvaluationMarksActivity;
 import com.selvetia.raldavia_assessment.models.Assessment;
 import com.selvetia.raldavia_assessment.models.assessmentnew.ClassSubmissionModel;
+import com.selvetia.raldavia_assessment.models.assessmentnew.GradeData;
 import com.selvetia.raldavia_assessment.models.assessmentnew.StudentSubmissionModel;
 import com.selvetia.raldavia_assessment.models.assessmentnew.SubjectData;
 import com.selvetia.raldavia_assessment.models.assessmentnew.Unit;
 import com.selvetia.raldavia_assessment.ui.AssessmentLaunchActivity;
 import com.selvetia.raldavia_assessment.ui.ClassSelectionActivity;
+import com.selvetia.raldavia_assessment.ui.SendSMSActivity;
 import com.selvetia.raldavia_assessment.ui.StudentEvaluationGradesActivity;
 import com.selvetia.raldavia_assessment.ui.SubjectSelectionActivity;
 import com.selvetia.raldavia_assessment.ui.lo.LearningObjectivesActivity;
@@ -62,6 +64,8 @@ import io.realm.Realm;
 @Config(application = Application.class, qualifiers = "w411dp-h891dp")
 public class EvaluationTest {
     private Realm realm;
+    /** The subject list that the last {@link #open} went through. */
+    private SubjectSelectionActivity lastSubjects;
 
     @Before
     public void setUp() throws Exception {
@@ -73,7 +77,7 @@ public class EvaluationTest {
 
     @Test
     public void marksAreStoredSubjectCompletedAndUploadedByTheNextSync() throws Exception {
-        StudentEvaluationMarksActivity marks = open(StudentEvaluationMarksActivity.class, 201, "Hindi");
+        StudentEvaluationMarksActivity marks = open(StudentEvaluationMarksActivity.class, 201, "1A", "Hindi");
         RecyclerView students = rows(marks, R.id.rv_students, 2);
         for (int i = 0; i < 2; i++) {
             RecyclerView components = students.getChildAt(i).findViewById(R.id.rv_components);
@@ -103,7 +107,7 @@ public class EvaluationTest {
 
     @Test
     public void gradesAreStoredAndSubjectCompleted() {
-        StudentEvaluationGradesActivity grades = open(StudentEvaluationGradesActivity.class, 202, "Hindi");
+        StudentEvaluationGradesActivity grades = open(StudentEvaluationGradesActivity.class, 202, "1A", "Hindi");
         RecyclerView students = rows(grades, R.id.recyclerView, 2);
         for (int i = 0; i < 2; i++) {
             RadioGroup group = students.getChildAt(i).findViewById(R.id.radiogroup);
@@ -123,8 +127,35 @@ public class EvaluationTest {
     }
 
     @Test
+    public void classWithAllSubjectsGradedSendsItsResultSms() {
+        SubjectSelectionActivity subjects = null;
+        for (String subject : new String[]{"Hindi", "Mathematics"}) {
+            StudentEvaluationGradesActivity grades = open(StudentEvaluationGradesActivity.class, 202, "3B", subject);
+            subjects = lastSubjects;
+            RecyclerView students = rows(grades, R.id.recyclerView, 1);
+            RadioButton choice = (RadioButton) ((RadioGroup) students.getChildAt(0).findViewById(R.id.radiogroup)).getChildAt(1);
+            choice.setPressed(true);
+            choice.performClick();
+            grades.findViewById(R.id.next_button).performClick();
+        }
+        subjects.findViewById(R.id.send_sms_button).performClick();
+        SendSMSActivity sms = Robolectric.buildActivity(SendSMSActivity.class, nextStarted()).setup().get();
+        sms.findViewById(R.id.send_sms_button).performClick();
+        Intent[] next = new Intent[1];
+        AssessmentTestSupport.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+
+        assertEquals(ClassSelectionActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(next[0].getBooleanExtra("ifFromSendSMS", false));
+        // the server now has the class's SMS as sent, and the next sync brings that back
+        assertTrue(AssessmentTestSupport.sync());
+        for (GradeData gradeData : realm.where(Assessment.class).equalTo("id", 202).findFirst().getGradeData()) {
+            assertEquals("3B".equals(gradeData.getClassName()), gradeData.getSmsStatus());
+        }
+    }
+
+    @Test
     public void learningOutcomeCountsAreStoredAndSubjectCompleted() {
-        LearningObjectivesActivity los = open(LearningObjectivesActivity.class, 203, "Hindi");
+        LearningObjectivesActivity los = open(LearningObjectivesActivity.class, 203, "1A", "Hindi");
         RecyclerView list = rows(los, R.id.lo_list, 2);
         for (int i = 0; i < 2; i++) {
             list.getChildAt(i).findViewById(R.id.lo_student_count).performClick();
@@ -150,7 +181,7 @@ public class EvaluationTest {
 
     @Test
     public void questionStudentsPickedInTheDialogAreStoredAndSubjectCompleted() {
-        QuestionsActivity questions = open(QuestionsActivity.class, 204, "Mathematics");
+        QuestionsActivity questions = open(QuestionsActivity.class, 204, "1A", "Mathematics");
         RecyclerView list = rows(questions, R.id.lo_list, 2);
         pickStudents(questions, list.getChildAt(0).findViewById(R.id.student_passed_et), 0, 1);
         pickStudents(questions, list.getChildAt(1).findViewById(R.id.student_passed_et), 1);
@@ -168,7 +199,7 @@ public class EvaluationTest {
 
     @Test
     public void unitStudentsAreStoredAsUnitsReloadedAndSubjectCompleted() {
-        UnitActivity units = open(UnitActivity.class, 205, "Mathematics");
+        UnitActivity units = open(UnitActivity.class, 205, "1A", "Mathematics");
         RecyclerView list = rows(units, R.id.subject_comprehension_unit_list, 2);
         pickStudents(units, list.getChildAt(0).findViewById(R.id.item_unit_student_count), 0);
         pickStudents(units, list.getChildAt(1).findViewById(R.id.item_unit_student_count), 0, 1);
@@ -190,10 +221,10 @@ public class EvaluationTest {
     }
 
     /**
-     * Opens the assessment list as the home screen does and goes through the assessment, class 1A
+     * Opens the assessment list as the home screen does and goes through the assessment, the class
      * and the subject to the screen that the subject list starts.
      */
-    private <T extends Activity> T open(Class<T> screen, int assessmentId, String subject) {
+    private <T extends Activity> T open(Class<T> screen, int assessmentId, String className, String subject) {
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), AssessmentLaunchActivity.class)
                 .putExtra("udise", AssessmentTestSupport.UDISE)
                 .putExtra("token", AssessmentTestSupport.TOKEN)
@@ -204,9 +235,10 @@ public class EvaluationTest {
         launchActivity.findViewById(R.id.next_button).performClick();
 
         ClassSelectionActivity classes = Robolectric.buildActivity(ClassSelectionActivity.class, nextStarted()).setup().get();
-        clickRow(rows(classes, R.id.recyclerView, 3), R.id.button2, "1A");
+        clickRow(rows(classes, R.id.recyclerView, 3), R.id.button2, className);
 
         SubjectSelectionActivity subjects = Robolectric.buildActivity(SubjectSelectionActivity.class, nextStarted()).setup().get();
+        lastSubjects = subjects;
         clickRow(rows(subjects, R.id.recyclerView, 2), R.id.button2, subject);
 
         Intent intent = nextStarted();

@@ -73,7 +73,7 @@ public class SyncManagerTest {
         // A second run uploads nothing again and keeps the server's copy.
         assertTrue(AssessmentTestSupport.sync());
         assertEquals(1, AssessmentTestSupport.count(AssessmentTestSupport.serverSubmissions("student", 201), studentId, 2));
-        StudentSubmissionModel stored = realm.where(StudentSubmissionModel.class).equalTo("studentId", studentId).equalTo("assessmentId", 201).findFirst();
+        StudentSubmissionModel stored = realm.where(StudentSubmissionModel.class).equalTo("studentId", studentId).equalTo("assessmentId", 201).equalTo("subject", 2).findFirst();
         assertEquals(17.5f, stored.getMarks().get(0).getAssessmentMarks(), 0f);
         assertTrue(stored.isSync());
     }

@@ -20,6 +20,8 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -54,6 +57,7 @@ import io.realm.Realm;
  * the mother's names apart; a student marked deleted leaves the server and the list after the sync.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class StudentAddressBookTest {
 
     private static final String STANDIN = System.getProperty("standin.url", "http://127.0.0.1:18080");
@@ -63,6 +67,12 @@ public class StudentAddressBookTest {
     @Before
     public void setUp() throws Exception {
         StandInServer.start(URI.create(STANDIN).getPort());
+        try {
+            WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        } catch (IllegalStateException notInitialised) {
+            // The app's manifest starts WorkManager through androidx.startup; a bare test application does not.
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        }
         Realm.init(RuntimeEnvironment.getApplication());
         Realm realm = CommonUtilities.getRealm();
         realm.executeTransaction(r -> r.deleteAll());
@@ -79,7 +89,7 @@ public class StudentAddressBookTest {
     public void addingOnlineStoresStudentOnServerAndListsHim() throws Exception {
         StudentAddressBook book = open();
         fillNewStudent(book, "Ishaan Rana", "9101");
-        book.findViewById(R.id.add_student).performClick();
+        form(book).findViewById(R.id.add_student).performClick();
         waitFor(() -> dialogAction() != null);
         dialogAction().performClick();
         idle();
@@ -99,7 +109,7 @@ public class StudentAddressBookTest {
         setOnline(false);
         StudentAddressBook book = open();
         fillNewStudent(book, "Tara Chauhan", "9102");
-        book.findViewById(R.id.add_student).performClick();
+        form(book).findViewById(R.id.add_student).performClick();
         idle();
         Student kept = localStudent("Tara Chauhan");
         assertEquals("Added", kept.getStatus());
@@ -117,23 +127,23 @@ public class StudentAddressBookTest {
 
     @Test
     public void editingKeepsFatherAndMotherNamesApart() throws Exception {
-        String mother = serverStudent("Kabir Verma").get("motherName").getAsString();
+        String mother = serverStudent("Aarav Sharma").get("motherName").getAsString();
         StudentAddressBook book = open();
         RecyclerView list = book.findViewById(R.id.recycler_view);
-        waitFor(() -> row(list, "Kabir Verma") != null);
-        row(list, "Kabir Verma").findViewById(R.id.edit).performClick();
+        waitFor(() -> row(list, "Aarav Sharma") != null);
+        row(list, "Aarav Sharma").findViewById(R.id.edit).performClick();
         idle();
-        ((EditText) book.findViewById(R.id.father_name)).setText("Anil Kumar Verma");
-        book.findViewById(R.id.add_student).performClick();
+        ((EditText) form(book).findViewById(R.id.father_name)).setText("Anil Kumar Sharma");
+        form(book).findViewById(R.id.add_student).performClick();
         waitFor(() -> dialogAction() != null);
         dialogAction().performClick();
         idle();
 
-        JsonObject stored = serverStudent("Kabir Verma");
-        assertEquals("Anil Kumar Verma", stored.get("fatherName").getAsString());
+        JsonObject stored = serverStudent("Aarav Sharma");
+        assertEquals("Anil Kumar Sharma", stored.get("fatherName").getAsString());
         assertEquals(mother, stored.get("motherName").getAsString());
-        Student local = localStudent("Kabir Verma");
-        assertEquals("Anil Kumar Verma", local.getFatherName());
+        Student local = localStudent("Aarav Sharma");
+        assertEquals("Anil Kumar Sharma", local.getFatherName());
         assertEquals(stored.get("motherName").getAsString(), local.getMotherName());
     }
 
@@ -158,6 +168,25 @@ public class StudentAddressBookTest {
         assertTrue(!listed(book, "Diya Thakur"));
     }
 
+    @Test
+    public void formRefusesWrongMobileNumberAndAdmissionNumberAlreadyInSchool() throws Exception {
+        StudentAddressBook book = open();
+        fillNewStudent(book, "Kavya Bhatt", "9103");
+        ((EditText) form(book).findViewById(R.id.contact_number)).setText("5876543210");
+        form(book).findViewById(R.id.add_student).performClick();
+        idle();
+        assertEquals(book.getString(R.string.incorrect_phone_warning), dialogMessage());
+        dialogAction().performClick();
+
+        ((EditText) form(book).findViewById(R.id.contact_number)).setText("9876543210");
+        ((EditText) form(book).findViewById(R.id.admission_number)).setText("103");
+        form(book).findViewById(R.id.add_student).performClick();
+        idle();
+        assertEquals(book.getString(R.string.duplicate_admission_number), dialogMessage());
+        assertNull(localStudent("Kavya Bhatt"));
+        assertNull(serverStudent("Kavya Bhatt"));
+    }
+
     // --- the screen ---
 
     /** Opens the address book with the extras the home screen gives it. */
@@ -175,12 +204,18 @@ public class StudentAddressBookTest {
     private static void fillNewStudent(StudentAddressBook book, String name, String admissionNumber) {
         book.findViewById(R.id.fab_add_student).performClick();
         idle();
-        ((EditText) book.findViewById(R.id.name)).setText(name);
-        ((EditText) book.findViewById(R.id.father_name)).setText("Ravi Rana");
-        ((EditText) book.findViewById(R.id.contact_number)).setText("9876543210");
-        ((EditText) book.findViewById(R.id.admission_number)).setText(admissionNumber);
-        ((RadioButton) book.findViewById(R.id.gender_female)).setChecked(true);
-        ((RadioButton) book.findViewById(R.id.cwsn_no)).setChecked(true);
+        View form = form(book);
+        ((EditText) form.findViewById(R.id.name)).setText(name);
+        ((EditText) form.findViewById(R.id.father_name)).setText("Ravi Rana");
+        ((EditText) form.findViewById(R.id.contact_number)).setText("9876543210");
+        ((EditText) form.findViewById(R.id.admission_number)).setText(admissionNumber);
+        ((RadioButton) form.findViewById(R.id.gender_female)).setChecked(true);
+        ((RadioButton) form.findViewById(R.id.cwsn_no)).setChecked(true);
+    }
+
+    /** The open add/edit form. */
+    private static View form(StudentAddressBook book) {
+        return book.getSupportFragmentManager().findFragmentByTag("AddNewStudentView").requireView();
     }
 
     /** The save button and its confirmation. */
@@ -194,6 +229,10 @@ public class StudentAddressBookTest {
     private static View dialogAction() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog.findViewById(R.id.dialog_action_2) : null;
+    }
+
+    private static String dialogMessage() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message)).getText().toString();
     }
 
     private static boolean listed(StudentAddressBook book, String name) {

@@ -127,7 +127,9 @@ public class PracticeAssessmentTest {
         Activity details = Robolectric.buildActivity(DetailsSelectionActivity.class).setup().get();
         relayout(details);
         ((RecyclerView) details.findViewById(R.id.rv_classes)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        settle(details);
         ((Spinner) details.findViewById(R.id.spn_section)).setSelection(1);
+        settle(details);
 
         // Hindi of grade 1: read-along states of grades -1, 0, 1, 1; Maths: read-along -1, 0, QUML 1, 1.
         // Aarav (position 1) passes everything: Nipun in both subjects.
@@ -183,6 +185,7 @@ public class PracticeAssessmentTest {
     /** Chooses the student, proceeds and plays each state; returns the result screen. */
     private Activity run(Activity details, int studentPosition, int student, boolean[] hindi, boolean[] maths) throws Exception {
         ((Spinner) details.findViewById(R.id.spn_contact)).setSelection(studentPosition);
+        settle(details);
         details.findViewById(R.id.btn_proceed).performClick();
         for (boolean[] states : new boolean[][]{hindi, maths}) {
             for (boolean pass : states) {
@@ -290,6 +293,13 @@ public class PracticeAssessmentTest {
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 1080, 4000);
+    }
+
+    /** A layout pass, as on a device between the user's taps: the spinners report their selection. */
+    private static void settle(Activity activity) {
+        idle();
+        relayout(activity);
+        idle();
     }
 
     private static void idle() {

@@ -1100,13 +1100,7 @@ class AddNewStudentView : Fragment() {
         SamagraAlertDialog.Builder(requireContext())
             .setTitle(getResources().getString(R.string.could_add_student))
             .setMessage(messageText)
-            .setAction2(getString(R.string.got_it),
-                object : SamagraAlertDialog.CaastleAlertDialogActionListener {
-                    override fun onActionButtonClicked(actionIndex: Int, alertDialog: SamagraAlertDialog) {
-                        alertDialog.dismiss()
-
-                    }
-                })
+            .setAction2(getString(R.string.got_it), IncompleteInputsAlertDialogListener())
             .show()
     }
 

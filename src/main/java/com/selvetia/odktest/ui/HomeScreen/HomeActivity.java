@@ -2,6 +2,7 @@ package com.selvetia.odktest.ui.HomeScreen;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -10,18 +11,24 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
 import com.selvetia.commons.ServerSettings;
+import com.selvetia.commons.models.CompletionStatusModel;
 import com.selvetia.commons.models.SchoolData;
 import com.selvetia.commons.models.profile.ProfileData;
 import com.selvetia.commons.sharedpref.AppPreferences;
 import com.selvetia.odktest.MyApplication;
 import com.selvetia.odktest.R;
+import com.selvetia.odktest.data.models.NLANudgeConfig;
+import com.selvetia.odktest.data.models.NLANudgeData;
 import com.selvetia.odktest.di.component.DaggerActivityComponent;
 import com.selvetia.odktest.di.modules.ActivityModule;
+import com.selvetia.workflow.AssessmentViewModel;
+import com.selvetia.workflow.results.ResultEvent;
 
 import javax.inject.Inject;
 
@@ -42,6 +49,8 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
     private Button sendHomeworkButton;
     private Button practiceAssessmentButton;
     private Snackbar progressSnackbar;
+    private AssessmentViewModel assessmentViewModel;
+    private final CompletionStatusModel completionStatus = new CompletionStatusModel(false, null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,6 +62,13 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
                 .build()
                 .inject(this);
         homePresenter.onAttach(this);
+        assessmentViewModel = new ViewModelProvider(this).get(AssessmentViewModel.class);
+        assessmentViewModel.setToken(PreferenceManager.getDefaultSharedPreferences(this).getString("token", ""));
+        assessmentViewModel.eventLiveData.observe(this, event -> {
+            if (event.getEvent() == ResultEvent.NOTIFY_NIPUN_CREDIBILITY) {
+                showNipunCredibilityDialog((NLANudgeData) event.getData());
+            }
+        });
 
         welcomeText = findViewById(R.id.welcome_tv);
         assessmentSyncStatus = findViewById(R.id.assessment_sync_status_tv);
@@ -108,10 +124,41 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
     }
 
     /**
-     * The school data carries no NIPUN figures, so there is nothing to check the credibility with.
+     * The NIPUN practice nudge: AssessmentViewModel checks the school's results once the school
+     * data is in and the assessment data is synced, and asks for the dialog when they fall short.
      */
     @Override
     public void checkNipunAbhyasCredibility(SchoolData schoolData) {
+        completionStatus.setSchoolData(schoolData);
+        assessmentViewModel.publishSubject.setValue(completionStatus);
+    }
+
+    private void showNipunCredibilityDialog(NLANudgeData nudgeData) {
+        completionStatus.setNlaNudgeCount(completionStatus.getNlaNudgeCount() + 1);
+        CheckNipunCredibilityDialog dialog = new CheckNipunCredibilityDialog(this, nudgeData.getNipunPercentage());
+        dialog.setOnFinishListener(new CheckNipunCredibilityDialog.FinishListener() {
+            @Override
+            public void onStartPracticeClicked() {
+                assessmentViewModel.sendNLANudgeCTAClickEvent(HomeActivity.this, nudgeData);
+                homePresenter.onPracticeAssessmentClicked(HomeActivity.this);
+            }
+
+            @Override
+            public void onCancel() {
+                assessmentViewModel.sendNLANudgeCloseEvent(HomeActivity.this, nudgeData);
+            }
+
+            @Override
+            public void onYoutubeClicked() {
+                assessmentViewModel.sendNLANudgeTutorialClickEvent(HomeActivity.this, nudgeData);
+                NLANudgeConfig config = new Gson().fromJson(MyApplication.getmFirebaseRemoteConfig().getString("nla_nudge_config"), NLANudgeConfig.class);
+                if (config != null && config.getTutorialUrl() != null) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(config.getTutorialUrl())));
+                }
+            }
+        });
+        dialog.show();
+        assessmentViewModel.sendNLANudgeOpenEvent(this, nudgeData);
     }
 
     public void showProgressSnackbar() {
@@ -153,6 +200,8 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
 
     public void stopAssessmentSyncLoading() {
         assessmentSyncStatus.setText(R.string.assessment_sync_done);
+        completionStatus.setAreStudentsSynced(true);
+        assessmentViewModel.publishSubject.setValue(completionStatus);
     }
 
     public void setAssessmentSyncLoadingToError() {

@@ -76,7 +76,7 @@ class ChooseContentViewHolder(
                 if (binding.videoCb1.isChecked) {
                     rackViewModel.changeContentSelection(garment, true)
                 } else {
-                    rackViewModel.changeContentSelection(garment, true)
+                    rackViewModel.changeContentSelection(garment, false)
                 }
             }
         }
