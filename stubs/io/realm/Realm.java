@@ -25,6 +25,8 @@ public class Realm extends BaseRealm {
         return thread;
     });
     private static Context applicationContext;
+    private static final java.util.Set<Context> APPLICATIONS =
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
     private static RealmConfiguration defaultConfiguration;
 
     private boolean inTransaction;
@@ -37,8 +39,11 @@ public class Realm extends BaseRealm {
         if (context == null) {
             throw new IllegalArgumentException("Non-null context required.");
         }
-        if (applicationContext == null) {
-            applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (APPLICATIONS.add(application)) {
+            // a new application object is a new process: its Realms start empty
+            if (applicationContext != null) RealmStore.clearAll();
+            applicationContext = application;
         }
     }
 

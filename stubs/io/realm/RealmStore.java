@@ -73,6 +73,16 @@ final class RealmStore {
         return store;
     }
 
+    static synchronized void clearAll() {
+        for (RealmStore store : STORES.values()) {
+            store.tables.clear();
+            store.listeners.clear();
+            store.version++;
+        }
+        OWNERS.clear();
+        DELETED.clear();
+    }
+
     static RealmStore ownerOf(Object object) {
         return OWNERS.get(object);
     }

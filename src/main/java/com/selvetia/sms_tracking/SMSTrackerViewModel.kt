@@ -1,13 +1,12 @@
 package com.selvetia.sms_tracking
 
-import android.app.Application
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.selvetia.ancillaryscreens.di.FormManagementCommunicator
@@ -31,7 +30,7 @@ data class SMSTrackerEvent(val type: EventType, val data: Any?)
  * Shared by SMSTrackerActivity and its fragments: the categories, the forms they open, sending a
  * filled form and the school's SMS history. The school's UDISE is the user id on the SMS server.
  */
-class SMSTrackerViewModel(application: Application) : AndroidViewModel(application) {
+class SMSTrackerViewModel : ViewModel() {
 
     val eventListener = MutableLiveData<SMSTrackerEvent>()
     val showLoaderLiveData = MutableLiveData<Boolean>()
@@ -42,10 +41,13 @@ class SMSTrackerViewModel(application: Application) : AndroidViewModel(applicati
     private var history: List<SMSHistoryUiModel> = ArrayList()
     private var udise = ""
     private val mainHandler = Handler(Looper.getMainLooper())
+    /** The app context, kept from getSMSCategories (the list fragment calls it first). */
+    private lateinit var appContext: Context
 
     fun getSMSCategories(context: Context?): List<SMSCategory> {
+        appContext = context!!.applicationContext
         return SMSCategoryItem.values().map {
-            SMSCategory(ContextCompat.getDrawable(context!!, iconOf(it)), it.displayName, it)
+            SMSCategory(ContextCompat.getDrawable(context, iconOf(it)), it.displayName, it)
         }
     }
 
@@ -67,7 +69,7 @@ class SMSTrackerViewModel(application: Application) : AndroidViewModel(applicati
      * above class 10 the stream stands in for the section.
      */
     fun buildJSONArray(): JSONArray {
-        val studentList = getApplication<MyApplication>().applicationComponent.preferenceHelper().fetchStudentDownloadData()
+        val studentList = MyApplication.get(appContext).applicationComponent.preferenceHelper().fetchStudentDownloadData()
         val studentArray = JSONArray()
         studentList?.forEach { studentInfo ->
             val studentObject = JSONObject()

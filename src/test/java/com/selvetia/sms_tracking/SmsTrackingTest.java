@@ -19,7 +19,9 @@ import androidx.work.WorkManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.selvetia.ancillaryscreens.di.FormManagementCommunicator;
+import com.selvetia.odktest.MyApplication;
 import com.selvetia.odktest.R;
+import com.selvetia.odktest.data.prefs.PreferenceHelper;
 import com.selvetia.standin.StandInServer;
 
 import org.junit.Before;
@@ -92,6 +94,26 @@ public class SmsTrackingTest {
         assertEquals(SMSCategoryItem.HOLIDAYS.getDisplayName(), text(history, 0, R.id.txv_sms_category));
         assertEquals("1", text(history, 0, R.id.txv_sent));
         assertEquals(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date()), text(history, 0, R.id.txv_sent_date));
+    }
+
+    @Test
+    public void homeworkOpensItsFormOnlyOnceTheStudentsAreDownloaded() {
+        SMSTrackerActivity activity = open("2070100101");
+        PreferenceHelper preferences = MyApplication.get(application).getApplicationComponent().preferenceHelper();
+        preferences.updateStudentDownloadData("");
+        RecyclerView categories = activity.findViewById(R.id.rv_categories);
+        categories.measure(0, 0);
+        categories.layout(0, 0, 1000, 2000);
+        shadowOf(application).clearNextStartedActivities();
+        categories.findViewHolderForAdapterPosition(SMSCategoryItem.HOMEWORK.ordinal()).itemView.performClick();
+        assertEquals(application.getString(R.string.school_data_progress), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(application).getNextStartedActivity());
+
+        preferences.updateStudentDownloadData("{\"data\":[{\"studentName\":\"Asha\",\"grade\":5,\"section\":\"A\"}]}");
+        categories.findViewHolderForAdapterPosition(SMSCategoryItem.HOMEWORK.ordinal()).itemView.performClick();
+        Intent form = shadowOf(application).getNextStartedActivity();
+        assertEquals(FormEntryActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals("sms_homework", form.getStringExtra(FormEntryActivity.EXTRA_FORM_ID));
     }
 
     @Test

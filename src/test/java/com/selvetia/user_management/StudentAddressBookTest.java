@@ -54,7 +54,8 @@ import io.realm.Realm;
 /**
  * Student address book (issue 14): adding a student online stores him on the server and lists him;
  * adding offline keeps him on the phone until the save sends him; editing keeps the father's and
- * the mother's names apart; a student marked deleted leaves the server and the list after the sync.
+ * the mother's names apart; a student marked deleted leaves the server and the list after the sync;
+ * the form refuses a wrong mobile number and an admission number the school already has.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

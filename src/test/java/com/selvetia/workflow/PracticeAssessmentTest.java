@@ -28,11 +28,16 @@ import com.google.gson.JsonParser;
 import com.privozo.QumlInstructionActivity;
 import com.rallara.StudentRegistrationRealm;
 import com.rallara.model.SRStudent;
+import com.selvetia.commons.models.CompletionStatusModel;
+import com.selvetia.commons.models.SchoolData;
 import com.selvetia.odktest.R;
+import com.selvetia.odktest.data.models.NLANudgeData;
 import com.selvetia.standin.StandInServer;
 import com.selvetia.user_management.CommonUtilities;
 import com.selvetia.user_management.Models.Student;
 import com.selvetia.workflow.bolo.ScoreActivity;
+import com.selvetia.workflow.results.ResultEvent;
+import com.selvetia.workflow.results.ResultEventAction;
 import com.selvetia.workflow.bolo.readalong.ReadAlongDisclaimerActivity;
 import com.selvetia.workflow.selection.DetailsSelectionActivity;
 import com.selvetia.workflow.selection.PracticeResultActivity;
@@ -49,6 +54,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.net.URI;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -60,6 +68,7 @@ import io.realm.Realm;
  * read-along and QUML states to the result screen, which uploads one result a subject to the
  * stand-in server; and the class summary of the stored results. The read-along app is not
  * installed: its disclaimer shows, and the test hands the score card the counts the app would.
+ * And the home screen's nudge check (AssessmentViewModel) over the month's stored results.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeAssessmentTest {
@@ -180,6 +189,28 @@ public class PracticeAssessmentTest {
         assertEquals(2, ((RecyclerView) summary.findViewById(R.id.rv_student_assessment_result)).getAdapter().getItemCount());
         assertTrue(texts(summary.findViewById(R.id.lly_nipun_students_for_subject_container)).contains("1/4 (25%)"));
         assertTrue(texts(summary.findViewById(R.id.lly_need_pratice_students_for_subject_container)).contains("0/4 (0%)"));
+    }
+
+    @Test
+    public void theNudgeComesWhenFewRegisteredStudentsAreNipunOnFewDaysOfTheMonth() throws Exception {
+        // Of the three registered students of grades 1-3 only Aarav is Nipun in Hindi and Maths (33%),
+        // all assessed today (one day): both below the remote config's minimums (51%, 3 days).
+        String now = OffsetDateTime.now(ZoneOffset.UTC).minusMinutes(1).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSxxx"));
+        JsonArray rows = table("assessment_result");
+        rows.add(row(1, 5101, "Aarav Sharma", "Hindi", 2, now));
+        rows.add(row(2, 5101, "Aarav Sharma", "Maths", 2, now));
+        rows.add(row(3, 5102, "Diya Thakur", "Hindi", 1, now));
+        AssessmentViewModel viewModel = new AssessmentViewModel();
+        viewModel.setToken(TOKEN);
+        List<ResultEventAction> events = new ArrayList<>();
+        viewModel.eventLiveData.observeForever(events::add);
+        SchoolData school = new Gson().fromJson("{\"data\":{\"schoolId\":" + SCHOOL + ",\"type\":\"GPS\"}}", SchoolData.class);
+        viewModel.publishSubject.setValue(new CompletionStatusModel(true, school));
+        waitFor(() -> !events.isEmpty());
+        assertEquals(ResultEvent.NOTIFY_NIPUN_CREDIBILITY, events.get(0).getEvent());
+        NLANudgeData nudge = (NLANudgeData) events.get(0).getData();
+        assertEquals(33, nudge.getNipunPercentage());
+        assertEquals(1, nudge.getUniqueDates());
     }
 
     /** Chooses the student, proceeds and plays each state; returns the result screen. */
