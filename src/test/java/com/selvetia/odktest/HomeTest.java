@@ -68,6 +68,16 @@ public class HomeTest {
     }
 
     @Test
+    public void studentAttendanceButtonOpensViewAttendanceWithTheSchoolsClasses() {
+        HomeActivity home = signedInHome();
+        home.findViewById(R.id.student_attendance_btn).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.raldavia.student_attendance.view_attendance.ui.MainActivity.class.getName(),
+                intent.getComponent().getClassName());
+        assertTrue(intent.getStringArrayListExtra("validClasses").contains("1"));
+    }
+
+    @Test
     public void rejectedTokenShowsLogoutDialogThatSignsOut() {
         StartTest.signInAsSeededUser();
         // The server no longer knows the stored token.

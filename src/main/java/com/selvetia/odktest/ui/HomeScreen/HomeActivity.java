@@ -76,6 +76,7 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
         practiceAssessmentButton = findViewById(R.id.practice_assessment_btn);
         sendHomeworkButton.setOnClickListener(v -> homePresenter.onSendHomeworkClicked(this));
         findViewById(R.id.teacher_attendance_btn).setOnClickListener(v -> homePresenter.onTeacherAttendanceClicked(this));
+        findViewById(R.id.student_attendance_btn).setOnClickListener(v -> homePresenter.onStudentAttendanceClicked(this));
         practiceAssessmentButton.setOnClickListener(v -> homePresenter.onPracticeAssessmentClicked(this));
         findViewById(R.id.send_sms_btn).setOnClickListener(v -> homePresenter.onSendSmsClicked(this, schoolUdise()));
         findViewById(R.id.helpline_btn).setOnClickListener(homePresenter::onHelplineButtonClicked);

@@ -18,6 +18,8 @@ public interface HomeMvpPresenter<V extends HomeMvpView, I extends HomeMvpIntera
 
     void onTeacherAttendanceClicked(Context context);
 
+    void onStudentAttendanceClicked(Context context);
+
     /**
      * Lets the view check connectivity before network-backed actions.
      */

@@ -712,6 +712,13 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
     }
 
     @Override
+    public void onStudentAttendanceClicked(Context context) {
+        Intent intent = new Intent(getMvpView().getActivityContext(), com.raldavia.student_attendance.view_attendance.ui.MainActivity.class);
+        intent.putStringArrayListExtra("validClasses", getValidClasses());
+        getMvpView().getActivityContext().startActivity(intent);
+    }
+
+    @Override
     public void onPracticeAssessmentClicked(Context context) {
         Properties properties = PostHogManager.INSTANCE.createProperties("esamwadapp-home-screen",
                 "User Action",
