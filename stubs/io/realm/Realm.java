@@ -1,5 +1,5 @@
 // Stand-in for Realm Java (io.realm): Realm, in memory. Each configuration name is one store that
-// lives for the process; writes run in transactions (one writer at a time per store) and a
+// lives for the process (a new Application object, as under Robolectric, starts them empty); writes run in transactions (one writer at a time per store) and a
 // cancelled transaction is undone; async transactions run on a background thread and report on
 // the caller's Looper.
 package io.realm;
@@ -12,9 +12,12 @@ import io.realm.internal.Table;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -25,8 +28,7 @@ public class Realm extends BaseRealm {
         return thread;
     });
     private static Context applicationContext;
-    private static final java.util.Set<Context> APPLICATIONS =
-            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+    private static final Set<Context> APPLICATIONS = Collections.newSetFromMap(new WeakHashMap<>());
     private static RealmConfiguration defaultConfiguration;
 
     private boolean inTransaction;
