@@ -40,8 +40,8 @@ public class AppPreferenceHelper implements PreferenceHelper {
     public static final String PREF_KEY_SCHOOL_DISTRICT = "schoolDistrict";
     public static final String PREF_KEY_SCHOOL_BLOCK = "schoolBlock";
     public static final String PREF_KEY_SCHOOL_TYPE = "schoolType";
-    public static final String PREF_KEY_SCHOOL_DATA = "schoolData";
-    public static final String PREF_KEY_STREAMS = "streams";
+    public static final String PREF_KEY_SCHOOL_DATA = "fetchSchoolDataText";
+    public static final String PREF_KEY_STREAMS = "school.streamInfo";
     public static final String PREF_KEY_STUDENT_DATA = "studentData";
     public static final String PREF_KEY_SEEN_DIALOG = "hasSeenDialog";
     /** Read by HomePresenter.checkFormsToUpdate from the default preferences. */
@@ -143,7 +143,7 @@ public class AppPreferenceHelper implements PreferenceHelper {
 
     @Override
     public void schoolDataText(String schoolDataText) {
-        mPrefs.edit().putString(PREF_KEY_SCHOOL_DATA, schoolDataText).apply();
+        defaultPrefs.edit().putString(PREF_KEY_SCHOOL_DATA, schoolDataText).apply();
     }
 
     @Override
@@ -153,12 +153,12 @@ public class AppPreferenceHelper implements PreferenceHelper {
 
     @Override
     public void updateStreamInformation(ArrayList<StreamData> streamList) {
-        mPrefs.edit().putString(PREF_KEY_STREAMS, new Gson().toJson(streamList)).apply();
+        defaultPrefs.edit().putString(PREF_KEY_STREAMS, new Gson().toJson(streamList)).apply();
     }
 
     @Override
     public String fetchSchoolDataText() {
-        return mPrefs.getString(PREF_KEY_SCHOOL_DATA, "");
+        return defaultPrefs.getString(PREF_KEY_SCHOOL_DATA, "");
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,7 +17,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
+import com.selvetia.ancillaryscreens.screens.about.AboutActivity;
 import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.ancillaryscreens.screens.profile.ProfileActivity;
 import com.selvetia.commons.ServerSettings;
 import com.selvetia.commons.models.CompletionStatusModel;
 import com.selvetia.commons.models.SchoolData;
@@ -28,6 +32,7 @@ import com.selvetia.odktest.data.models.NLANudgeData;
 import com.selvetia.odktest.di.component.DaggerActivityComponent;
 import com.selvetia.odktest.di.modules.ActivityModule;
 import com.selvetia.workflow.AssessmentViewModel;
+import com.selvetia.user_management.StudentAddressBook;
 import com.selvetia.workflow.results.ResultEvent;
 
 import javax.inject.Inject;
@@ -92,6 +97,36 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
         homePresenter.applySettings();
         homePresenter.checkForFormUpdates(MyApplication.getApplicationId());
         homePresenter.syncAssessment(this);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.home_menu, menu);
+        return true;
+    }
+
+    /**
+     * The menu opens the user's profile, the student register of the school (the student address
+     * book module, with the school's classes) and the about screen.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menu_profile) {
+            startActivity(new Intent(this, ProfileActivity.class));
+        } else if (item.getItemId() == R.id.menu_about) {
+            startActivity(new Intent(this, AboutActivity.class));
+        } else if (item.getItemId() == R.id.menu_student_register) {
+            Intent intent = new Intent(this, StudentAddressBook.class);
+            intent.putExtra("title", getString(R.string.student_register));
+            intent.putExtra("udise", schoolUdise());
+            intent.putExtra("token", PreferenceManager.getDefaultSharedPreferences(this).getString("token", ""));
+            intent.putStringArrayListExtra("validClasses", homePresenter.getValidClasses());
+            intent.putExtra("isExtraClassesNeeded", true);
+            startActivity(intent);
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
     }
 
     private String schoolUdise() {
