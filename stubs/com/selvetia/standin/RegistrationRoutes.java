@@ -103,6 +103,7 @@ final class RegistrationRoutes implements StandInServer.Routes {
     /**
      * Enrols one student: the id given, or -1 when the Aadhaar number is already enrolled. A student
      * who comes with the id of a transferred student (enrolment by SLC) takes up that record again.
+     * A new student gets the school's next admission number (the form asks for none).
      */
     private static int enrol(StandInServer server, JsonObject posted) {
         String aadhar = string(posted.get("aadhar"));
@@ -129,6 +130,11 @@ final class RegistrationRoutes implements StandInServer.Routes {
         }
         student.addProperty("status", "ENROLLED");
         student.addProperty("isEnabled", true);
+        if (!student.has("admissionNumber")) {
+            int admissionNumber = data.get("nextAdmissionNumber").getAsInt();
+            data.addProperty("nextAdmissionNumber", admissionNumber + 1);
+            student.addProperty("admissionNumber", admissionNumber);
+        }
         normalize(student);
         if (documents != null && documents.isJsonArray()) {
             for (JsonElement document : documents.getAsJsonArray()) {

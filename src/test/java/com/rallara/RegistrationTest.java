@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,10 +20,10 @@ import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -33,7 +32,9 @@ import com.rallara.customviews.IDVerificationView;
 import com.rallara.model.DropdownOption;
 import com.rallara.model.SRGrade;
 import com.rallara.slc.EnrollmentManager;
-import com.selvetia.commons.models.SchoolInfoData;
+import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
+import com.selvetia.odktest.ui.splash.SplashActivity;
 import com.selvetia.standin.StandInServer;
 
 import org.junit.Before;
@@ -59,27 +60,59 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 /**
- * Student registration (issue 11): the detail form registers a student on the server and the class
- * list shows him; the form refuses an Aadhaar number already enrolled; promotion sends the final
- * status; the export writes a sheet with a row per student; an SLC id the server does not know ends
- * in the code's error.
+ * Student registration (issue 11), after the seeded user has signed in and reached the home screen
+ * (the school's data): from the home screen's address book a new student is registered (mobile
+ * verified by OTP, the detail form) on the server and the class list shows him; the form refuses an
+ * Aadhaar number already enrolled; promotion sends the final status; the export writes a sheet with
+ * a row per student; an SLC id the server does not know ends in the code's error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
 
     private static final String STANDIN = System.getProperty("standin.url", "http://127.0.0.1:18080");
 
+    private HomeActivity home;
+
     @Before
-    public void setUp() throws Exception {
+    public void signedInHome() throws Exception {
         StandInServer.start(URI.create(STANDIN).getPort());
-        // What the sign-in and the home screen leave for this module: the user's school.
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("userSchoolId", 1001).commit();
-        RegistrationManager.getInstance().setSchoolData(new Gson().fromJson("{\"classes\":[1,2,3,4,5,6,7,8,9,10,11,12]}", SchoolInfoData.class));
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, nextStarted()).setup().get();
+        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.username_et)).setText("teacher1");
+        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.password_et)).setText("teacher1@123");
+        login.findViewById(com.selvetia.ancillaryscreens.R.id.login_btn).performClick();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = nextStarted()) != null);
+        home = Robolectric.buildActivity(HomeActivity.class, started[0]).setup().get();
+        TextView welcome = home.findViewById(com.selvetia.odktest.R.id.welcome_tv);
+        waitFor(() -> welcome.getText().toString().contains("GSSS Kasumpti"));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
     @Test
-    public void formRegistersStudentOnServerAndListsHimUnderHisClass() throws Exception {
-        StudentDetailFormActivity form = openForm("9816012345");
+    public void newStudentFromHomeIsRegisteredOnServerAndListedUnderHisClass() throws Exception {
+        home.findViewById(com.selvetia.odktest.R.id.address_book_btn).performClick();
+        RegisteredStudentListActivity list = Robolectric.buildActivity(RegisteredStudentListActivity.class, nextStarted()).setup().get();
+        list.findViewById(R.id.btn_std_registration).performClick();
+        idle();
+        Fragment sheet = list.getSupportFragmentManager().findFragmentByTag(EnrollmentSelectionBottomSheet.class.getName());
+        sheet.requireView().findViewById(R.id.rb_new_registration).performClick();
+        idle();
+
+        // The parent's mobile, verified with the OTP the OTP service keeps.
+        AuthenticationActivity authentication = Robolectric.buildActivity(AuthenticationActivity.class, nextStarted()).setup().get();
+        type(authentication.findViewById(R.id.input_mobile), "9816012345");
+        click(authentication.findViewById(R.id.btn_action));
+        waitFor(() -> authentication.findViewById(R.id.input_otp) != null);
+        String otp = StandInServer.start(URI.create(STANDIN).getPort()).data("users-data.json")
+                .getAsJsonObject("otps").get("9816012345").getAsString();
+        type(authentication.findViewById(R.id.input_otp), otp);
+        click(authentication.findViewById(R.id.btn_action));
+        Intent[] formIntent = new Intent[1];
+        waitFor(() -> (formIntent[0] = nextStarted()) != null);
+
+        StudentDetailFormActivity form = Robolectric.buildActivity(StudentDetailFormActivity.class, formIntent[0]).setup().get();
+        idle();
         fillForm(form, "Neha Kapoor", "345678901234", 3, "B");
         click(form.findViewById(R.id.btn_action));
         waitFor(() -> latestDialog() instanceof AppDialog);
@@ -93,7 +126,6 @@ public class RegistrationTest {
         assertEquals("9816012345", stored.get("contactNumber").getAsString());
         assertEquals(1001, stored.get("school").getAsInt());
 
-        RegisteredStudentListActivity list = Robolectric.buildActivity(RegisteredStudentListActivity.class).setup().get();
         RecyclerView classes = list.findViewById(R.id.rv_class_list);
         String rowTitle = list.getString(R.string.class_label) + " 3 - B";
         waitFor(() -> rowWithText(classes, rowTitle) != null);
@@ -257,6 +289,10 @@ public class RegistrationTest {
     }
 
     // --- screens and server ---
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
 
     /** The number of students the list screen holds. */
     private static int listed(RegisteredStudentListActivity list) {

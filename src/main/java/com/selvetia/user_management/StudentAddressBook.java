@@ -728,7 +728,7 @@ public class StudentAddressBook extends AppCompatActivity implements OnSelectLis
 
         try {
             SharedPreferences preference = PreferenceManager.getDefaultSharedPreferences(this);
-            String json = preference.getString("TotalStudentsData", "");
+            String json = preference.getString("TotalStudentsData", "{}");
             boolean isLogin = preference.getBoolean("justLoggedIn", false);
             String streamData = preference.getString("school.streamInfo","");
             Type data = new TypeToken<ArrayList<StreamData>>() {

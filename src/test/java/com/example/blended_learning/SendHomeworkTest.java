@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -20,6 +22,10 @@ import com.example.blended_learning.ui.main.ContentSharingParentActivity;
 import com.example.blended_learning.ui.main.webview.WebRenderingView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.gson.JsonObject;
+import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.odktest.MyApplication;
+import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
+import com.selvetia.odktest.ui.splash.SplashActivity;
 import com.selvetia.standin.StandInServer;
 
 import org.junit.Before;
@@ -37,7 +43,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Send homework (issue 12): opened as the home screen's button opens it, the teacher picks a class,
+ * Send homework (issue 12): opened from the home screen's button, the teacher picks a class,
  * medium, subjects and chapters of the stand-in's textbooks, then contents, and sends the message
  * with their links.
  */
@@ -47,16 +53,23 @@ public class SendHomeworkTest {
 
     private ContentSharingParentActivity activity;
 
+    private StandInServer server;
+
     @Before
-    public void openSendHomework() throws Exception {
-        StandInServer server = StandInServer.start(URI.create(System.getProperty("standin.url", "http://127.0.0.1:18080")).getPort());
-        // As MyApplication.onCreate does
+    public void startServer() throws Exception {
+        server = StandInServer.start(URI.create(System.getProperty("standin.url", "http://127.0.0.1:18080")).getPort());
+    }
+
+    /** Opens the screen with the school as the home screen's button passes it, the module started as MyApplication.onCreate starts it. */
+    private void openSendHomework() {
         Application app = RuntimeEnvironment.getApplication();
         BLModuleInitializer.Companion.getInstance().onInit(app, app);
-        // The home screen's "send homework" button passes the school as its server sent it
         JsonObject school = new JsonObject();
         school.add("data", server.data("school-data.json").getAsJsonArray("schools").get(0));
-        Intent intent = new Intent(app, ContentSharingParentActivity.class).putExtra("schoolInfo", school.toString());
+        open(new Intent(app, ContentSharingParentActivity.class).putExtra("schoolInfo", school.toString()));
+    }
+
+    private void open(Intent intent) {
         activity = Robolectric.buildActivity(ContentSharingParentActivity.class, intent).setup().get();
         // The textbooks of the school's classes are loaded
         waitFor(() -> visible(R.id.grade_subject_selection_scroller));
@@ -64,6 +77,7 @@ public class SendHomeworkTest {
 
     @Test
     public void chosenGradeSubjectAndChapterListTheirContents() {
+        openSendHomework();
         chooseUpToChapter();
         // Videos first, then the worksheet, as the stand-in's chapter holds them
         assertEquals(List.of("1. Knowing Our Numbers", "Comparing numbers", "Place value", "Numbers worksheet"), rowTexts(R.id.content_list));
@@ -74,8 +88,21 @@ public class SendHomeworkTest {
         assertEquals("https://diksha.gov.in/assets/public/content/do_p_numbers/worksheet.pdf", preview.getStringExtra("url"));
     }
 
+    /**
+     * The job from the program's start: the signed-in home screen shows the button once the school's
+     * data (with its location) is in, and the screen it starts sends the message of two chosen
+     * contents with both links.
+     */
     @Test
-    public void messageOfTwoChosenContentsHoldsBothLinksAndGoesToSendIntent() {
+    @Config(application = MyApplication.class)
+    public void homeworkOfTwoChosenContentsFromTheHomeScreenGoesToSendIntentWithBothLinks() {
+        Button button = home().findViewById(com.selvetia.odktest.R.id.send_homework_btn);
+        waitFor(() -> button.getVisibility() == View.VISIBLE);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        button.performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ContentSharingParentActivity.class.getName(), started.getComponent().getClassName());
+        open(started);
         chooseUpToChapter();
         RecyclerView contents = activity.findViewById(R.id.content_list);
         press(row(contents, 1).findViewById(R.id.video_cb1));
@@ -98,6 +125,7 @@ public class SendHomeworkTest {
 
     @Test
     public void classWithoutTextbookOffersNoSubjectAndDoesNotGoOn() {
+        openSendHomework();
         pick(R.id.grade_subject_selection_grade_spinner, "Class 1");
         pick(R.id.grade_subject_selection_medium_spinner, "English");
         assertEquals(0, ((ChipGroup) activity.findViewById(R.id.tag_group)).getChildCount());
@@ -125,6 +153,19 @@ public class SendHomeworkTest {
         press(row(activity.findViewById(R.id.unit_list), 1).findViewById(R.id.book_selector));
         activity.findViewById(R.id.unit_selection_next).performClick();
         waitFor(() -> visible(R.id.content_list));
+    }
+
+    /** Starts the app from its launcher, signs the seeded user in (as StartTest does) and opens the home screen. */
+    private static HomeActivity home() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.username_et)).setText("teacher1");
+        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.password_et)).setText("teacher1@123");
+        login.findViewById(com.selvetia.ancillaryscreens.R.id.login_btn).performClick();
+        Intent[] home = new Intent[1];
+        waitFor(() -> (home[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(HomeActivity.class, home[0]).setup().get();
     }
 
     /** Opens the choice's bottom sheet, checks the option and confirms. */

@@ -12,9 +12,10 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -22,7 +23,6 @@ import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -30,10 +30,12 @@ import com.google.gson.JsonParser;
 import com.raldavia.student_attendance.contracts.HHH;
 import com.raldavia.student_attendance.contracts.StudentDetailsComponentManager;
 import com.raldavia.student_attendance.offline.StudentAttendanceOffline;
-import com.raldavia.student_attendance.view_attendance.data.models.AttendanceData;
 import com.raldavia.student_attendance.view_attendance.ui.MainActivity;
 import com.rallara.StudentRegistrationRealm;
 import com.rallara.model.SRStudent;
+import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
+import com.selvetia.odktest.ui.splash.SplashActivity;
 import com.selvetia.standin.StandInServer;
 
 import org.junit.After;
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
@@ -52,29 +55,30 @@ import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import io.realm.Realm;
 
 /**
- * Student attendance (issue 10): a class marked, edited and viewed by day, online and offline,
- * against the stand-in server. The students are the registration Realm's, as the registration
- * module stores them (stubs/com/selvetia/standin/data/registration-data.json).
+ * Student attendance (issue 10): the seeded user signs in, opens the view screen from the home
+ * screen and marks, edits and views a class's attendance by day, online and offline, against the
+ * stand-in server. The students are the registration Realm's, as the app brings them from the
+ * registration server (stubs/com/selvetia/standin/data/registration-data.json).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudentAttendanceTest {
 
     private static final String TOKEN = "token-teacher1-1001";
-    private static final ArrayList<String> VALID_CLASSES = new ArrayList<>(Arrays.asList("1", "3"));
 
     private Application app;
+    private HomeActivity home;
+    private TimeZone zone;
 
     /**
      * Robolectric's Spinner.setSelection calls onItemSelected at once, where a device calls it at
@@ -104,50 +108,77 @@ public class StudentAttendanceTest {
         });
     }
 
+    /**
+     * Attendance is marked for today only and never on a Sunday: the device is in a zone where
+     * today is a weekday.
+     */
+    @Before
+    public void weekdayToday() {
+        zone = TimeZone.getDefault();
+        for (String id : new String[]{zone.getID(), "Etc/GMT-14", "Etc/GMT+12"}) {
+            if (Calendar.getInstance(TimeZone.getTimeZone(id)).get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) {
+                TimeZone.setDefault(TimeZone.getTimeZone(id));
+                return;
+            }
+        }
+    }
+
     @After
-    public void restoreTaskExecutor() {
+    public void restoreTaskExecutorAndZone() {
         ArchTaskExecutor.getInstance().setDelegate(null);
+        TimeZone.setDefault(zone);
     }
 
     @Before
-    public void signedInWithRegisteredStudents() throws Exception {
+    public void signedInHome() throws Exception {
         StandInServer.start(URI.create(standinUrl()).getPort());
         app = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString("token", TOKEN).putInt("user.schoolID", 1001).commit();
-        Realm students = StudentRegistrationRealm.getRegistrationRealm();
-        students.beginTransaction();
-        students.deleteAll();
-        for (String student : new String[]{
-                "{\"id\":5101,\"name\":\"Aarav Sharma\",\"gradeNumber\":1,\"section\":\"A\",\"admissionNumber\":101}",
-                "{\"id\":5102,\"name\":\"Diya Thakur\",\"gradeNumber\":1,\"section\":\"A\",\"admissionNumber\":102}",
-                "{\"id\":5103,\"name\":\"Kabir Verma\",\"gradeNumber\":3,\"section\":\"B\",\"admissionNumber\":103}"}) {
-            students.insert(new Gson().fromJson(student, SRStudent.class));
-        }
-        students.commitTransaction();
         Realm offline = StudentDetailsComponentManager.getRealm();
         offline.beginTransaction();
         offline.deleteAll();
         offline.commitTransaction();
+
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.username_et)).setText("teacher1");
+        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.password_et)).setText("teacher1@123");
+        login.findViewById(com.selvetia.ancillaryscreens.R.id.login_btn).performClick();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        home = Robolectric.buildActivity(HomeActivity.class, started[0]).setup().get();
+        TextView welcome = home.findViewById(com.selvetia.odktest.R.id.welcome_tv);
+        // The home screen has the school's data and the school's students.
+        waitFor(() -> welcome.getText().toString().contains("GSSS Kasumpti")
+                && !StudentRegistrationRealm.getRegistrationRealm().where(SRStudent.class).findAll().isEmpty());
+        shadowOf(app).clearNextStartedActivities();
     }
 
     @Test
-    public void markingThenEditingAClassKeepsOneRowPerStudentForTheDay() throws Exception {
-        // Grade 1 (position 0), section A (position 0); Aarav present, Diya absent.
-        Activity mark = openClass(false, 0, 0, 1, "A");
+    public void classMarkedThenEditedFromHomeKeepsOneRowPerStudentForTheDay() throws Exception {
+        ActivityController<MainActivity> viewScreen = openViewScreen();
+        MainActivity view = viewScreen.get();
+        // The first class and section (Grade 1, Section A) today: nothing marked yet.
+        View markButton = view.findViewById(R.id.mark_attendance);
+        waitFor(() -> markButton.getVisibility() == View.VISIBLE);
+        markButton.performClick();
+        // Aarav present, Diya absent.
+        Activity mark = openClass(shadowOf(app).getNextStartedActivity());
         mark.findViewById(R.id.mark_all_present).performClick();
         relayout(mark);
         tap(switchOf(mark, "Diya Thakur"));
         send(mark);
         assertEquals(Map.of(5101, true, 5102, false), attendanceOnServer(today(), 1, "A"));
+        ShadowDialog.getLatestDialog().findViewById(com.example.assets.R.id.dialog_action_2).performClick();
+        assertTrue(mark.isFinishing());
 
-        // The view screen keeps the day's attendance for the edit screen (MainActivity.showData).
-        ArrayList<AttendanceData> saved = new ArrayList<>(Arrays.asList(
-                new AttendanceData(5101, true, "Aarav Sharma", 1, "A", "", 101),
-                new AttendanceData(5102, false, "Diya Thakur", 1, "A", "", 102)));
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString("editedAttendanceData", new Gson().toJson(saved)).commit();
-        Activity edit = openClass(true, 0, 0, 1, "A");
+        // Back on the view screen: the day's counts, and the edit.
+        viewScreen.pause().resume();
+        TextView summary = view.findViewById(R.id.attendance_summary);
+        View editButton = view.findViewById(R.id.edit_attendance);
+        waitFor(() -> editButton.getVisibility() == View.VISIBLE
+                && "Total students: 2, Absent: 1".equals(summary.getText().toString()));
+        editButton.performClick();
+        Activity edit = openClass(shadowOf(app).getNextStartedActivity());
         assertTrue(switchOf(edit, "Aarav Sharma").isChecked());
         tap(switchOf(edit, "Diya Thakur"));
         send(edit);
@@ -159,8 +190,16 @@ public class StudentAttendanceTest {
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        // Grade 3 (position 1), section B (position 1).
-        Activity mark = openClass(false, 1, 1, 3, "B");
+        ActivityController<MainActivity> viewScreen = openViewScreen();
+        MainActivity view = viewScreen.get();
+        // Grade 3 (the third of the school's classes), section B.
+        ((Spinner) view.findViewById(R.id.grade_spinner_1)).setSelection(2);
+        ((Spinner) view.findViewById(R.id.section_spinner_1_1)).setSelection(1);
+        view.findViewById(R.id.apply_selection).performClick();
+        View markButton = view.findViewById(R.id.mark_attendance);
+        waitFor(() -> markButton.getVisibility() == View.VISIBLE);
+        markButton.performClick();
+        Activity mark = openClass(shadowOf(app).getNextStartedActivity());
         mark.findViewById(R.id.mark_all_present).performClick();
         send(mark);
         StudentAttendanceOffline kept = StudentDetailsComponentManager.getRealm().where(StudentAttendanceOffline.class)
@@ -171,8 +210,7 @@ public class StudentAttendanceTest {
 
         shadowOf(connectivity).setActiveNetworkInfo(online);
         // The view screen sends what was kept when it comes to the front.
-        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)
-                .putStringArrayListExtra("validClasses", VALID_CLASSES)).setup();
+        viewScreen.pause().resume();
         waitFor(() -> StudentDetailsComponentManager.getRealm().where(StudentAttendanceOffline.class)
                 .equalTo("grade", 3).findFirst().isSync());
         assertEquals(Map.of(5103, true), attendanceOnServer(today(), 3, "B"));
@@ -189,8 +227,7 @@ public class StudentAttendanceTest {
                 + "{\"student_id\":5101,\"date\":\"" + date + "\",\"is_present\":true,\"taken_by_school_id\":1001},"
                 + "{\"student_id\":5102,\"date\":\"" + date + "\",\"is_present\":false,\"taken_by_school_id\":1001}]}");
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)
-                .putStringArrayListExtra("validClasses", VALID_CLASSES)).setup().get();
+        MainActivity activity = openViewScreen().get();
         // The calendar's cells run from two months back to today.
         Calendar start = Calendar.getInstance();
         start.add(Calendar.MONTH, -2);
@@ -204,18 +241,15 @@ public class StudentAttendanceTest {
         assertEquals(View.GONE, activity.findViewById(R.id.edit_attendance).getVisibility());
     }
 
+    /** The view screen as the home screen's student-attendance button opens it. */
+    private ActivityController<MainActivity> openViewScreen() {
+        home.findViewById(com.selvetia.odktest.R.id.student_attendance_btn).performClick();
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+    }
+
     /** HHH as the view screen opens it for a class (MainActivity.onMarkAttendanceClicked). */
-    private Activity openClass(boolean edit, int gradePosition, int sectionPosition, int grade, String section) {
-        Intent intent = new Intent(app, HHH.class)
-                .putExtra("nameOfActivity", "markStudentAttendance")
-                .putStringArrayListExtra("validClasses", VALID_CLASSES)
-                .putExtra("grade", gradePosition)
-                .putExtra("section", sectionPosition)
-                .putExtra("grade_name", grade)
-                .putExtra("section_name", section)
-                .putExtra("stream_name", "Non-Medical")
-                .putExtra("stream", 0);
-        if (edit) intent.putExtra("isEditMode", true);
+    private Activity openClass(Intent intent) {
+        assertEquals(HHH.class.getName(), intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(HHH.class, intent).setup().get();
         waitFor(() -> {
             RecyclerView list = activity.findViewById(R.id.students_list);

@@ -16,13 +16,18 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.raldavia.teacher_attendance.contracts.AttendanceComponentManager;
 import com.raldavia.teacher_attendance.data.AttendanceViewModel;
 import com.raldavia.teacher_attendance.data.model.TeacherAttendance;
@@ -32,6 +37,9 @@ import com.raldavia.teacher_attendance.ui.NoGeoFenceDialog;
 import com.raldavia.teacher_attendance.ui.TeacherAttendanceFragment;
 import com.raldavia.teacher_attendance.ui.uievent.AttendanceEvent;
 import com.raldavia.teacher_attendance.ui.uievent.steps.type.SelectionDialog;
+import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
+import com.selvetia.odktest.ui.splash.SplashActivity;
 import com.selvetia.standin.StandInServer;
 
 import org.junit.Before;
@@ -42,7 +50,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -51,8 +64,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Teacher attendance (issue 9): marking present at school, outside the geofence and offline, and
- * marking leave over a range, from the attendance screen against the stand-in server.
+ * Teacher attendance (issue 9): the seeded user signs in and opens the attendance screen from the
+ * home screen (which stores the school's data); marking present at school, outside the geofence
+ * and offline, and marking leave over a range, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherAttendanceTest {
@@ -61,38 +75,46 @@ public class TeacherAttendanceTest {
     private static final double SCHOOL_LATITUDE = 31.0701;
     private static final double SCHOOL_LONGITUDE = 77.1850;
 
+    private static final String STANDIN = System.getProperty("standin.url", "http://127.0.0.1:18080");
+
     private Application app;
+    private HomeActivity home;
 
     @Before
-    public void startServer() throws Exception {
-        StandInServer.start(URI.create(System.getProperty("standin.url", "http://127.0.0.1:18080")).getPort());
+    public void signInAndOpenHome() throws Exception {
+        StandInServer.start(URI.create(STANDIN).getPort());
         app = RuntimeEnvironment.getApplication();
         io.realm.Realm realm = AttendanceComponentManager.getRealm();
         realm.beginTransaction();
         realm.deleteAll();
         realm.commitTransaction();
-        signIn("teacher1");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        home = signedInHome();
     }
 
-    /**
-     * What the sign-in and the home screen store for the seeded user teacher1; a test that must
-     * find today unmarked uses a teacher id of its own.
-     */
-    private void signIn(String teacherId) {
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString("token", "token-teacher1-1001")
-                .putString("user.username", teacherId)
-                .putString("user.id", "u-1001")
-                .putInt("user.schoolID", 1001)
-                .putString("user.current_school_udise", "2070100101")
-                .putString("fetchSchoolDataText", "{\"data\":{\"schoolName\":\"GSSS Kasumpti\",\"schoolId\":1001,"
-                        + "\"latitude\":" + SCHOOL_LATITUDE + ",\"longitude\":" + SCHOOL_LONGITUDE + "}}")
-                .commit();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    /** The seeded user signs in through the launcher and reaches the home screen with the school's data. */
+    private HomeActivity signedInHome() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.username_et)).setText("teacher1");
+        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.password_et)).setText("teacher1@123");
+        login.findViewById(com.selvetia.ancillaryscreens.R.id.login_btn).performClick();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, started[0]).setup().get();
+        TextView welcome = home.findViewById(com.selvetia.odktest.R.id.welcome_tv);
+        waitFor(() -> welcome.getText().toString().contains("GSSS Kasumpti"));
+        shadowOf(app).clearNextStartedActivities();
+        return home;
+    }
+
+    /** A test that must find today unmarked uses a teacher id of its own. */
+    private void actAs(String teacherId) {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("user.username", teacherId).commit();
     }
 
     @Test
-    public void presentInsideGeofenceIsStoredAndShownInHistory() {
+    public void presentInsideGeofenceFromHomeIsStoredOnServerAndShownInHistory() throws Exception {
         setLocation(SCHOOL_LATITUDE + 0.001, SCHOOL_LONGITUDE);
         AttendanceActivity activity = openAttendance();
 
@@ -102,11 +124,18 @@ public class TeacherAttendanceTest {
         waitFor(() -> history(activity).stream().anyMatch(row -> row.isSync() && "P".equals(row.getStatus())
                 && today.equals(new SimpleDateFormat("dd-MM-yyyy").format(row.getDate()))));
         assertFalse(activity.findViewById(R.id.mark_attendance_tv).isEnabled());
+        // The row carries the signed-in user's values.
+        JsonObject row = historyOnServer("teacher1").get(0).getAsJsonObject();
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), row.get("date").getAsString());
+        assertEquals("P", row.get("status").getAsString());
+        assertEquals("u-1001", row.get("userId").getAsString());
+        assertEquals(1001, row.get("schoolId").getAsInt());
+        assertEquals(2070100101L, row.get("udise").getAsLong());
     }
 
     @Test
     public void presentOutsideGeofenceShowsNoGeofenceDialogAndStoresNothing() {
-        signIn("teacher1-outside");
+        actAs("teacher1-outside");
         setLocation(SCHOOL_LATITUDE + 0.1, SCHOOL_LONGITUDE);
         AttendanceActivity activity = openAttendance();
         int rows = history(activity).size();
@@ -120,7 +149,7 @@ public class TeacherAttendanceTest {
 
     @Test
     public void offlineMarkIsKeptInRealmUnsynced() {
-        signIn("teacher1-offline");
+        actAs("teacher1-offline");
         setLocation(SCHOOL_LATITUDE, SCHOOL_LONGITUDE + 0.001);
         AttendanceActivity activity = openAttendance();
         activity.findViewById(R.id.mark_attendance_tv).performClick();
@@ -178,8 +207,12 @@ public class TeacherAttendanceTest {
         assertFalse(leaveDays.contains(day.format(sunday.getTime())));
     }
 
+    /** The attendance screen as the home screen's button opens it. */
     private AttendanceActivity openAttendance() {
-        AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
+        home.findViewById(com.selvetia.odktest.R.id.teacher_attendance_btn).performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(AttendanceActivity.class.getName(), intent.getComponent().getClassName());
+        AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class, intent).setup().get();
         AttendanceViewModel viewModel = new ViewModelProvider(activity).get(AttendanceViewModel.class);
         waitFor(() -> viewModel.eventLiveData.getValue() != null
                 && viewModel.eventLiveData.getValue().getEvent() == AttendanceEvent.STOP_LOADER);
@@ -188,6 +221,21 @@ public class TeacherAttendanceTest {
 
     private static List<TeacherAttendance> history(AttendanceActivity activity) {
         return new ViewModelProvider(activity).get(AttendanceViewModel.class).attendanceHistoryLive.getValue();
+    }
+
+    /** The stand-in's attendance rows of the teacher at the school, newest first. */
+    private static JsonArray historyOnServer(String teacherId) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(STANDIN + "/v1/graphql").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestProperty("Authorization", "Bearer token-teacher1-1001");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("{\"operationName\":\"FetchTeacherAttendanceHistory\",\"variables\":{\"udise\":2070100101,"
+                    + "\"teacherId\":\"" + teacherId + "\",\"date\":\"\",\"limit\":30,\"offset\":0}}").getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject reply = JsonParser.parseReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+        return reply.getAsJsonObject("data").getAsJsonArray("records");
     }
 
     private void setLocation(double latitude, double longitude) {

@@ -1,13 +1,17 @@
 package com.selvetia.ancillaryscreens;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
 
 import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
 import com.selvetia.standin.StandInServer;
 
 import org.robolectric.Robolectric;
@@ -18,7 +22,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Shared steps of the ancillary screens' tests: the stand-in server, signing in through the
- * sign-in screen, and waiting for the calls that run on background threads.
+ * sign-in screen, opening a screen from the home screen, and waiting for the calls that run on
+ * background threads.
  */
 final class AncillaryTestSupport {
 
@@ -44,6 +49,20 @@ final class AncillaryTestSupport {
         login.findViewById(R.id.login_btn).performClick();
         waitFor(() -> !PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .getString("token", "").isEmpty());
+    }
+
+    /** The home screen of the signed-in user, with nothing started from it yet. */
+    static HomeActivity home() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return home;
+    }
+
+    /** The screen the home screen started, started from that very intent. */
+    static <T extends Activity> T opened(Class<T> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Runs the main looper until the condition holds. */

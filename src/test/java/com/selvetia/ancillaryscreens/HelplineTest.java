@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvetia.ancillaryscreens.screens.helpline.HelplineActivity;
-import com.selvetia.odktest.MyApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,17 +19,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Helpline (issue 5): the contacts of remote config "helpline_info", passed as the home screen
- * passes them, show as a state card and district cards whose numbers open the dialer.
+ * Helpline (issue 5): opened from the home screen's button, the contacts of remote config
+ * "helpline_info" show as a state card and district cards whose numbers open the dialer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelplineTest {
 
     @Test
-    public void helplineListShowsContactsAndDialsOfficer() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HelplineActivity.class);
-        intent.putExtra("helplineInfo", MyApplication.getmFirebaseRemoteConfig().getString("helpline_info"));
-        HelplineActivity helpline = Robolectric.buildActivity(HelplineActivity.class, intent).setup().get();
+    public void helplineListShowsContactsAndDialsOfficer() throws Exception {
+        AncillaryTestSupport.startServer();
+        AncillaryTestSupport.signIn(AncillaryTestSupport.USERNAME, AncillaryTestSupport.PASSWORD);
+        AncillaryTestSupport.home().findViewById(com.selvetia.odktest.R.id.helpline_btn).performClick();
+        HelplineActivity helpline = AncillaryTestSupport.opened(HelplineActivity.class);
         RecyclerView list = helpline.findViewById(R.id.closet_assistant_item_list);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));

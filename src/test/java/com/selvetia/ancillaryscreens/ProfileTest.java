@@ -1,12 +1,15 @@
 package com.selvetia.ancillaryscreens;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.selvetia.ancillaryscreens.screens.about.AboutActivity;
 import com.selvetia.ancillaryscreens.screens.profile.ProfileActivity;
+import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
 import com.selvetia.standin.StandInServer;
 
 import okhttp3.OkHttpClient;
@@ -23,8 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Profile (issue 5): the signed-in user's profile shows the stored values, and an edited value is
- * saved on the user records server.
+ * Profile (issue 5): opened from the home screen's menu, the signed-in user's profile shows the
+ * stored values, and an edited value is saved on the user records server; the menu's About names the
+ * signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -39,7 +43,12 @@ public class ProfileTest {
 
     @Test
     public void editedNameReachesServer() throws Exception {
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        HomeActivity home = AncillaryTestSupport.home();
+        shadowOf(home).clickMenuItem(com.selvetia.odktest.R.id.menu_about);
+        TextView user = AncillaryTestSupport.opened(AboutActivity.class).findViewById(R.id.about_user_tv);
+        assertEquals(home.getString(R.string.about_signed_in_as, AncillaryTestSupport.USERNAME), user.getText().toString());
+        shadowOf(home).clickMenuItem(com.selvetia.odktest.R.id.menu_profile);
+        ProfileActivity profile = AncillaryTestSupport.opened(ProfileActivity.class);
         assertEquals("9816012345", ((TextView) profile.findViewById(R.id.txv_phone_desc)).getText().toString());
 
         profile.findViewById(R.id.fab).performClick();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,10 +14,11 @@ import android.widget.TextView;
 
 import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
 import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
+import com.selvetia.raldavia_assessment.SyncManager;
 import com.selvetia.sms_tracking.SMSTrackerActivity;
 import com.selvetia.standin.StandInServer;
-import com.rallara.RegisteredStudentListActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.net.URI;
 
 /**
- * Home screen jobs (issue 5): the buttons open their screens with the extras the code passes, and a
- * token the server no longer accepts ends in the logout dialog.
+ * Home screen jobs (issue 5): the buttons open their screens with the extras the code passes, the
+ * screens start from those intents, and a token the server no longer accepts ends in the logout dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -37,6 +39,12 @@ public class HomeTest {
     @Before
     public void startServer() throws Exception {
         StandInServer.start(URI.create(System.getProperty("standin.url", "http://127.0.0.1:18080")).getPort());
+    }
+
+    @After
+    public void letAssessmentSyncEnd() {
+        // SyncManager keeps one run a process: a run left going would hold off the next test's sync
+        StartTest.waitFor(() -> !SyncManager.isWorking());
     }
 
     private HomeActivity signedInHome() {
@@ -52,29 +60,15 @@ public class HomeTest {
     public void smsButtonOpensSmsScreenOfTheSchool() {
         HomeActivity home = signedInHome();
         home.findViewById(R.id.send_sms_btn).performClick();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(SMSTrackerActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = opens(SMSTrackerActivity.class).getIntent();
         assertEquals("2070100101", intent.getStringExtra("udise"));
     }
 
-    @Test
-    public void addressBookButtonOpensStudentListOfTheSchool() {
-        HomeActivity home = signedInHome();
-        home.findViewById(R.id.address_book_btn).performClick();
+    /** The screen the home screen started, started from that very intent. */
+    private static <T extends Activity> T opens(Class<T> screen) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(RegisteredStudentListActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(1001, intent.getIntExtra("schoolId", 0));
-        assertEquals("2070100101", intent.getStringExtra("udise"));
-    }
-
-    @Test
-    public void studentAttendanceButtonOpensViewAttendanceWithTheSchoolsClasses() {
-        HomeActivity home = signedInHome();
-        home.findViewById(R.id.student_attendance_btn).performClick();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(com.raldavia.student_attendance.view_attendance.ui.MainActivity.class.getName(),
-                intent.getComponent().getClassName());
-        assertTrue(intent.getStringArrayListExtra("validClasses").contains("1"));
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     @Test

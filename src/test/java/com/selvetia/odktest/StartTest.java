@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.URI;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -105,11 +106,14 @@ public class StartTest {
         return started[0];
     }
 
-    /** Runs the main looper until the condition holds (the calls run on background threads). */
+    /**
+     * Runs the main looper, its clock keeping pace with the real one, until the condition holds (the
+     * calls run on background threads).
+     */
     static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15_000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return;
             }

@@ -23,6 +23,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selvetia.odktest.MyApplication;
+import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
 import com.selvetia.raldavia_assessment.markscomponent.StudentEvaluationMarksActivity;
 import com.selvetia.raldavia_assessment.models.Assessment;
 import com.selvetia.raldavia_assessment.models.assessmentnew.ClassSubmissionModel;
@@ -58,7 +60,8 @@ import io.realm.Realm;
 
 /**
  * One evaluation a kind (issue 8), from the assessment list through class and subject to the entry
- * screen: each stores its submission in Realm and marks the subject completed.
+ * screen: each stores its submission in Realm and marks the subject completed; the marks reach the
+ * server from the home screen's sync.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, qualifiers = "w411dp-h891dp")
@@ -71,13 +74,19 @@ public class EvaluationTest {
     public void setUp() throws Exception {
         AssessmentTestSupport.startServer();
         AssessmentTestSupport.resetRealms();
-        assertTrue(AssessmentTestSupport.sync());
         realm = CommonUtilities.getRealm();
     }
 
+    /**
+     * The job from the program's start: the signed-in home screen syncs, its assessment button
+     * opens the assessment list, the marks entered are stored, and the next start's sync leaves
+     * them on the server.
+     */
     @Test
-    public void marksAreStoredSubjectCompletedAndUploadedByTheNextSync() throws Exception {
-        StudentEvaluationMarksActivity marks = open(StudentEvaluationMarksActivity.class, 201, "1A", "Hindi");
+    @Config(application = MyApplication.class)
+    public void marksEnteredFromTheHomeScreenAreUploadedByTheNextSync() throws Exception {
+        syncedHome().findViewById(com.selvetia.odktest.R.id.assessment_btn).performClick();
+        StudentEvaluationMarksActivity marks = open(StudentEvaluationMarksActivity.class, nextStarted(), 201, "1A", "Hindi");
         RecyclerView students = rows(marks, R.id.rv_students, 2);
         for (int i = 0; i < 2; i++) {
             RecyclerView components = students.getChildAt(i).findViewById(R.id.rv_components);
@@ -95,19 +104,19 @@ public class EvaluationTest {
         assertEquals(2, stored.size());
         for (StudentSubmissionModel submission : stored) {
             assertEquals(2, submission.getMarks().size());
-            assertEquals(submission.getStudentId() == 5001 ? 15f : 18.5f, submission.getMarks().get(0).getAssessmentMarks(), 0f);
+            assertEquals(submission.getStudentId() == 5101 ? 15f : 18.5f, submission.getMarks().get(0).getAssessmentMarks(), 0f);
             assertEquals(7f, submission.getMarks().get(1).getAssessmentMarks(), 0f);
         }
         assertCompleted(201, "1A", 1);
 
-        assertTrue(AssessmentTestSupport.sync());
-        assertEquals(1, AssessmentTestSupport.count(AssessmentTestSupport.serverSubmissions("student", 201), 5001, 1));
-        assertEquals(1, AssessmentTestSupport.count(AssessmentTestSupport.serverSubmissions("student", 201), 5002, 1));
+        syncedHome();
+        assertEquals(1, AssessmentTestSupport.count(AssessmentTestSupport.serverSubmissions("student", 201), 5101, 1));
+        assertEquals(1, AssessmentTestSupport.count(AssessmentTestSupport.serverSubmissions("student", 201), 5102, 1));
     }
 
     @Test
     public void gradesAreStoredAndSubjectCompleted() {
-        StudentEvaluationGradesActivity grades = open(StudentEvaluationGradesActivity.class, 202, "1A", "Hindi");
+        StudentEvaluationGradesActivity grades = open(StudentEvaluationGradesActivity.class, syncedLaunch(), 202, "1A", "Hindi");
         RecyclerView students = rows(grades, R.id.recyclerView, 2);
         for (int i = 0; i < 2; i++) {
             RadioGroup group = students.getChildAt(i).findViewById(R.id.radiogroup);
@@ -121,7 +130,7 @@ public class EvaluationTest {
         List<StudentSubmissionModel> stored = submissions(202, 1);
         assertEquals(2, stored.size());
         for (StudentSubmissionModel submission : stored) {
-            assertEquals(submission.getStudentId() == 5001 ? "A" : "Z", submission.getMappingSubmission().getAssessmentGrade());
+            assertEquals(submission.getStudentId() == 5101 ? "A" : "Z", submission.getMappingSubmission().getAssessmentGrade());
         }
         assertCompleted(202, "1A", 1);
     }
@@ -129,8 +138,9 @@ public class EvaluationTest {
     @Test
     public void classWithAllSubjectsGradedSendsItsResultSms() {
         SubjectSelectionActivity subjects = null;
+        Intent launch = syncedLaunch();
         for (String subject : new String[]{"Hindi", "Mathematics"}) {
-            StudentEvaluationGradesActivity grades = open(StudentEvaluationGradesActivity.class, 202, "3B", subject);
+            StudentEvaluationGradesActivity grades = open(StudentEvaluationGradesActivity.class, launch, 202, "3B", subject);
             subjects = lastSubjects;
             RecyclerView students = rows(grades, R.id.recyclerView, 1);
             RadioButton choice = (RadioButton) ((RadioGroup) students.getChildAt(0).findViewById(R.id.radiogroup)).getChildAt(1);
@@ -155,7 +165,7 @@ public class EvaluationTest {
 
     @Test
     public void learningOutcomeCountsAreStoredAndSubjectCompleted() {
-        LearningObjectivesActivity los = open(LearningObjectivesActivity.class, 203, "1A", "Hindi");
+        LearningObjectivesActivity los = open(LearningObjectivesActivity.class, syncedLaunch(), 203, "1A", "Hindi");
         RecyclerView list = rows(los, R.id.lo_list, 2);
         for (int i = 0; i < 2; i++) {
             list.getChildAt(i).findViewById(R.id.lo_student_count).performClick();
@@ -181,7 +191,7 @@ public class EvaluationTest {
 
     @Test
     public void questionStudentsPickedInTheDialogAreStoredAndSubjectCompleted() {
-        QuestionsActivity questions = open(QuestionsActivity.class, 204, "1A", "Mathematics");
+        QuestionsActivity questions = open(QuestionsActivity.class, syncedLaunch(), 204, "1A", "Mathematics");
         RecyclerView list = rows(questions, R.id.lo_list, 2);
         pickStudents(questions, list.getChildAt(0).findViewById(R.id.student_passed_et), 0, 1);
         pickStudents(questions, list.getChildAt(1).findViewById(R.id.student_passed_et), 1);
@@ -190,7 +200,7 @@ public class EvaluationTest {
         questions.findViewById(R.id.next_button_lo).performClick();
 
         for (StudentSubmissionModel submission : submissions(204, 2)) {
-            List<Integer> expected = submission.getStudentId() == 5001 ? Arrays.asList(401) : Arrays.asList(401, 402);
+            List<Integer> expected = submission.getStudentId() == 5101 ? Arrays.asList(401) : Arrays.asList(401, 402);
             assertEquals(expected, new ArrayList<>(submission.getAssessmentUnit().getAssessmentQuestion()));
         }
         assertEquals(2, submissions(204, 2).size());
@@ -199,7 +209,7 @@ public class EvaluationTest {
 
     @Test
     public void unitStudentsAreStoredAsUnitsReloadedAndSubjectCompleted() {
-        UnitActivity units = open(UnitActivity.class, 205, "1A", "Mathematics");
+        UnitActivity units = open(UnitActivity.class, syncedLaunch(), 205, "1A", "Mathematics");
         RecyclerView list = rows(units, R.id.subject_comprehension_unit_list, 2);
         pickStudents(units, list.getChildAt(0).findViewById(R.id.item_unit_student_count), 0);
         pickStudents(units, list.getChildAt(1).findViewById(R.id.item_unit_student_count), 0, 1);
@@ -209,7 +219,7 @@ public class EvaluationTest {
         List<StudentSubmissionModel> stored = submissions(205, 2);
         assertEquals(2, stored.size());
         for (StudentSubmissionModel submission : stored) {
-            assertEquals(submission.getStudentId() == 5001 ? 2 : 1, submission.getAssessmentUnit().getAssessmentUnit().size());
+            assertEquals(submission.getStudentId() == 5101 ? 2 : 1, submission.getAssessmentUnit().getAssessmentUnit().size());
             assertEquals(0, submission.getAssessmentUnit().getAssessmentLo() == null ? 0 : submission.getAssessmentUnit().getAssessmentLo().size());
         }
         assertCompleted(205, "1A", 2);
@@ -220,15 +230,30 @@ public class EvaluationTest {
         }
     }
 
-    /**
-     * Opens the assessment list as the home screen does and goes through the assessment, the class
-     * and the subject to the screen that the subject list starts.
-     */
-    private <T extends Activity> T open(Class<T> screen, int assessmentId, String className, String subject) {
-        Intent launch = new Intent(RuntimeEnvironment.getApplication(), AssessmentLaunchActivity.class)
+    /** Starts the app up to its home screen and waits for the sync that the home screen starts. */
+    private static HomeActivity syncedHome() {
+        HomeActivity home = AssessmentTestSupport.home();
+        TextView status = home.findViewById(com.selvetia.odktest.R.id.assessment_sync_status_tv);
+        AssessmentTestSupport.waitFor(() -> status.getText().toString().equals(home.getString(com.selvetia.odktest.R.string.assessment_sync_done)));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return home;
+    }
+
+    /** Syncs as the home screen does; the intent that its assessment button then starts. */
+    private static Intent syncedLaunch() {
+        assertTrue(AssessmentTestSupport.sync());
+        return new Intent(RuntimeEnvironment.getApplication(), AssessmentLaunchActivity.class)
                 .putExtra("udise", AssessmentTestSupport.UDISE)
                 .putExtra("token", AssessmentTestSupport.TOKEN)
                 .putExtra("lastAssessmentSync", "10:00 17-12-2026");
+    }
+
+    /**
+     * Opens the assessment list from the home screen's intent and goes through the assessment, the
+     * class and the subject to the screen that the subject list starts.
+     */
+    private <T extends Activity> T open(Class<T> screen, Intent launch, int assessmentId, String className, String subject) {
+        assertEquals(AssessmentLaunchActivity.class.getName(), launch.getComponent().getClassName());
         AssessmentLaunchActivity launchActivity = Robolectric.buildActivity(AssessmentLaunchActivity.class, launch).setup().get();
         String assessmentName = realm.where(Assessment.class).equalTo("id", assessmentId).findFirst().getNameFull();
         clickRow(rows(launchActivity, R.id.assessment_rv, 5), R.id.select_assessment_rb, assessmentName);

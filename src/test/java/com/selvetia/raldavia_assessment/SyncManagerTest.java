@@ -38,7 +38,7 @@ public class SyncManagerTest {
 
     @Test
     public void syncFillsRealmAndUploadsPendingSubmissionOnce() throws Exception {
-        int studentId = 5002;
+        int studentId = 5102;
         // Marks entered for one student and not yet uploaded.
         Realm realm = CommonUtilities.getRealm();
         StudentSubmissionModel pending = new StudentSubmissionModel();

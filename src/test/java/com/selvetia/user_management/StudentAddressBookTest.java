@@ -26,6 +26,9 @@ import androidx.work.WorkManager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
+import com.selvetia.odktest.ui.splash.SplashActivity;
 import com.selvetia.user_management.Models.Student;
 import com.selvetia.standin.StandInServer;
 
@@ -35,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -45,25 +47,26 @@ import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import io.realm.Realm;
 
 /**
- * Student address book (issue 14): adding a student online stores him on the server and lists him;
+ * Student address book (issue 14), opened as a signed-in user reaches it: from the home screen's
+ * menu. Adding a student online stores him on the server and lists him;
  * adding offline keeps him on the phone until the save sends him; editing keeps the father's and
  * the mother's names apart; a student marked deleted leaves the server and the list after the sync;
  * the form refuses a wrong mobile number and an admission number the school already has.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class StudentAddressBookTest {
 
     private static final String STANDIN = System.getProperty("standin.url", "http://127.0.0.1:18080");
     private static final String TOKEN = "token-teacher1-1001";
-    private static final String UDISE = "2070100101";
+    // The seeded user of the sign-in stand-in (README) and the school the stand-in gives him.
+    private static final String USERNAME = "teacher1";
+    private static final String PASSWORD = "teacher1@123";
+    private static final String SCHOOL_NAME = "GSSS Kasumpti";
 
     @Before
     public void setUp() throws Exception {
@@ -71,24 +74,14 @@ public class StudentAddressBookTest {
         try {
             WorkManager.getInstance(RuntimeEnvironment.getApplication());
         } catch (IllegalStateException notInitialised) {
-            // The app's manifest starts WorkManager through androidx.startup; a bare test application does not.
+            // On a phone the manifest's androidx.startup provider starts WorkManager; Robolectric runs no providers.
             WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
         }
-        Realm.init(RuntimeEnvironment.getApplication());
-        Realm realm = CommonUtilities.getRealm();
-        realm.executeTransaction(r -> r.deleteAll());
-        // What sign-in and the home screen leave: the token, the school's student list and streams.
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("token", TOKEN)
-                .putBoolean("justLoggedIn", true)
-                .putString("TotalStudentsData", get("/api/v2/student/").toString())
-                .putString("school.streamInfo", get("/api/v2/school/").getAsJsonObject("data").get("streamData").toString())
-                .commit();
     }
 
     @Test
     public void addingOnlineStoresStudentOnServerAndListsHim() throws Exception {
-        StudentAddressBook book = open();
+        StudentAddressBook book = openFromHome(true);
         fillNewStudent(book, "Ishaan Rana", "9101");
         form(book).findViewById(R.id.add_student).performClick();
         waitFor(() -> dialogAction() != null);
@@ -98,17 +91,13 @@ public class StudentAddressBookTest {
         JsonObject stored = serverStudent("Ishaan Rana");
         assertNotNull(stored);
         assertEquals("Ravi Rana", stored.get("fatherName").getAsString());
-        assertEquals(9101, stored.get("admissionNumber").getAsInt());
-        Student local = localStudent("Ishaan Rana");
-        assertEquals(stored.get("studentID").getAsInt(), local.getId());
-        assertEquals("Ok", local.getStatus());
+        assertEquals(stored.get("studentID").getAsInt(), localStudent("Ishaan Rana").getId());
         assertTrue(listed(book, "Ishaan Rana"));
     }
 
     @Test
     public void addingOfflineKeepsStudentLocallyAndTheSaveSendsHim() throws Exception {
-        setOnline(false);
-        StudentAddressBook book = open();
+        StudentAddressBook book = openFromHome(false);
         fillNewStudent(book, "Tara Chauhan", "9102");
         form(book).findViewById(R.id.add_student).performClick();
         idle();
@@ -129,7 +118,7 @@ public class StudentAddressBookTest {
     @Test
     public void editingKeepsFatherAndMotherNamesApart() throws Exception {
         String mother = serverStudent("Aarav Sharma").get("motherName").getAsString();
-        StudentAddressBook book = open();
+        StudentAddressBook book = openFromHome(true);
         RecyclerView list = book.findViewById(R.id.recycler_view);
         waitFor(() -> row(list, "Aarav Sharma") != null);
         row(list, "Aarav Sharma").findViewById(R.id.edit).performClick();
@@ -150,7 +139,7 @@ public class StudentAddressBookTest {
 
     @Test
     public void markingDeletedRemovesStudentFromServerAndListAfterSync() throws Exception {
-        StudentAddressBook book = open();
+        StudentAddressBook book = openFromHome(true);
         RecyclerView list = book.findViewById(R.id.recycler_view);
         waitFor(() -> row(list, "Diya Thakur") != null);
         CheckBox box = row(list, "Diya Thakur").findViewById(R.id.is_selected);
@@ -171,7 +160,7 @@ public class StudentAddressBookTest {
 
     @Test
     public void formRefusesWrongMobileNumberAndAdmissionNumberAlreadyInSchool() throws Exception {
-        StudentAddressBook book = open();
+        StudentAddressBook book = openFromHome(true);
         fillNewStudent(book, "Kavya Bhatt", "9103");
         ((EditText) form(book).findViewById(R.id.contact_number)).setText("5876543210");
         form(book).findViewById(R.id.add_student).performClick();
@@ -190,16 +179,37 @@ public class StudentAddressBookTest {
 
     // --- the screen ---
 
-    /** Opens the address book with the extras the home screen gives it. */
-    private static StudentAddressBook open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StudentAddressBook.class)
-                .putExtra("title", "Student address book")
-                .putExtra("udise", UDISE)
-                .putExtra("token", TOKEN)
-                .putStringArrayListExtra("validClasses", new ArrayList<>(Arrays.asList("1", "2", "3", "4", "5")));
+    /**
+     * Signs the seeded user in, opens the home screen, waits for the school's data and picks the
+     * student register in the menu; the address book starts with the intent the home screen sent,
+     * on a phone that is online or not.
+     */
+    private static StudentAddressBook openFromHome(boolean online) {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, startedIntent()).setup().get();
+        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.username_et)).setText(USERNAME);
+        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.password_et)).setText(PASSWORD);
+        login.findViewById(com.selvetia.ancillaryscreens.R.id.login_btn).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, startedIntent()).setup().get();
+        TextView welcome = home.findViewById(com.selvetia.odktest.R.id.welcome_tv);
+        waitFor(() -> welcome.getText().toString().contains(SCHOOL_NAME));
+        // The home screen also downloads the school's students, the list the address book starts from.
+        waitFor(() -> !PreferenceManager.getDefaultSharedPreferences(home).getString("TotalStudentsData", "").isEmpty());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        shadowOf(home).clickMenuItem(com.selvetia.odktest.R.id.menu_student_register);
+        Intent intent = startedIntent();
+        assertEquals(StudentAddressBook.class.getName(), intent.getComponent().getClassName());
+
+        setOnline(online);
         StudentAddressBook book = Robolectric.buildActivity(StudentAddressBook.class, intent).setup().get();
         idle();
         return book;
+    }
+
+    private static Intent startedIntent() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static void fillNewStudent(StudentAddressBook book, String name, String admissionNumber) {

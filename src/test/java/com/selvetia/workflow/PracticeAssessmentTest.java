@@ -13,6 +13,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -28,10 +29,13 @@ import com.google.gson.JsonParser;
 import com.privozo.QumlInstructionActivity;
 import com.rallara.StudentRegistrationRealm;
 import com.rallara.model.SRStudent;
+import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
 import com.selvetia.commons.models.CompletionStatusModel;
 import com.selvetia.commons.models.SchoolData;
 import com.selvetia.odktest.R;
 import com.selvetia.odktest.data.models.NLANudgeData;
+import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
+import com.selvetia.odktest.ui.splash.SplashActivity;
 import com.selvetia.standin.StandInServer;
 import com.selvetia.user_management.CommonUtilities;
 import com.selvetia.user_management.Models.Student;
@@ -64,11 +68,12 @@ import java.util.function.BooleanSupplier;
 import io.realm.Realm;
 
 /**
- * Practice assessment (issue 13): a student's run from the selection screen through the workflow's
- * read-along and QUML states to the result screen, which uploads one result a subject to the
- * stand-in server; and the class summary of the stored results. The read-along app is not
- * installed: its disclaimer shows, and the test hands the score card the counts the app would.
- * And the home screen's nudge check (AssessmentViewModel) over the month's stored results.
+ * Practice assessment (issue 13): from the signed-in home screen's practice button, a student's run
+ * through the workflow's read-along and QUML states to the result screen, which uploads one result
+ * a subject to the stand-in server, and the class summary that shows them; the summary's rule over
+ * stored results. The read-along app (an outside app) is not installed: its disclaimer shows, and
+ * the test hands the score card the counts the app would. And the home screen's nudge check
+ * (AssessmentViewModel) over the month's stored results.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeAssessmentTest {
@@ -110,30 +115,39 @@ public class PracticeAssessmentTest {
     }
 
     @Before
-    public void signedInWithAClass() throws Exception {
+    public void aClassOfStudents() throws Exception {
         // The device plays the result screen's sound; Robolectric's player needs to be told its length.
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
         server = StandInServer.start(URI.create(System.getProperty("standin.url")).getPort());
         app = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("token", TOKEN)
-                .putInt("userSchoolId", SCHOOL).putString("user.username", "teacher1").commit();
+        // The class in the registration module's students (the third one also on the server, whose
+        // students the app may sync) and in the student register (class strength).
         Realm registered = StudentRegistrationRealm.getRegistrationRealm();
         registered.beginTransaction();
         registered.deleteAll();
         for (String student : new String[]{
                 "{\"id\":5101,\"name\":\"Aarav Sharma\",\"gradeNumber\":1,\"section\":\"A\",\"admissionNumber\":101,\"status\":\"ENROLLED\"}",
                 "{\"id\":5102,\"name\":\"Diya Thakur\",\"gradeNumber\":1,\"section\":\"A\",\"admissionNumber\":102,\"status\":\"ENROLLED\"}",
-                "{\"id\":5105,\"name\":\"Ishaan Rana\",\"gradeNumber\":1,\"section\":\"A\",\"admissionNumber\":105,\"status\":\"ENROLLED\"}"}) {
+                "{\"id\":5106,\"name\":\"Kavya Negi\",\"gradeNumber\":1,\"section\":\"A\",\"admissionNumber\":106,\"status\":\"ENROLLED\"}"}) {
             registered.insert(new Gson().fromJson(student, SRStudent.class));
+            JsonArray onServer = server.data("registration-data.json").getAsJsonArray("students");
+            JsonObject row = JsonParser.parseString(student).getAsJsonObject();
+            if (row.get("id").getAsInt() == 5106 && !onServer.contains(row)) onServer.add(row);
         }
         registered.commitTransaction();
+        Realm register = CommonUtilities.getRealm();
+        register.beginTransaction();
+        for (int id : new int[]{5101, 5102, 5106}) {
+            register.insert(new Gson().fromJson("{\"id\":" + id + ",\"name\":\"S" + id + "\",\"grade\":\"1\",\"section\":\"A\",\"status\":\"Ok\"}", Student.class));
+        }
+        register.commitTransaction();
         JsonArray rows = table("assessment_result");
         while (rows.size() > 0) rows.remove(0);
     }
 
     @Test
-    public void aPracticeRunEndsInTheLevelOfItsFailedGradeGroupsAndUploadsOneResultASubject() throws Exception {
-        Activity details = Robolectric.buildActivity(DetailsSelectionActivity.class).setup().get();
+    public void aPracticeRunFromHomeEndsInTheLevelOfItsFailedGradeGroupsUploadsAResultASubjectAndShowsInTheSummary() throws Exception {
+        Activity details = practiceScreenFromSignedInHome();
         relayout(details);
         ((RecyclerView) details.findViewById(R.id.rv_classes)).findViewHolderForAdapterPosition(0).itemView.performClick();
         settle(details);
@@ -158,15 +172,31 @@ public class PracticeAssessmentTest {
         assertEquals(REQUIRED_WORDS, failed.get("target").getAsInt());
         nextStudent(details, result);
 
-        // Ishaan (position 3) fails the grade-0 read-along: that group and the untested grade 1
+        // Kavya (position 3) fails the grade-0 read-along: that group and the untested grade 1
         // fail, Not Nipun in Hindi; the QUML questions of Maths are answered wrongly once.
-        result = run(details, 3, 5105, new boolean[]{true, false}, new boolean[]{true, true, false});
+        result = run(details, 3, 5106, new boolean[]{true, false}, new boolean[]{true, true, false});
         assertEquals(View.VISIBLE, result.findViewById(R.id.rly_will_become_nipun_ready).getVisibility());
-        assertEquals("[Hindi=0, Maths=1]", uploaded(5105).toString());
+        assertEquals("[Hindi=0, Maths=1]", uploaded(5106).toString());
+
+        // Home leads back to the selection screen, whose summary button shows class 1 A's results.
+        result.findViewById(R.id.btn_home).performClick();
+        shadowOf(details).receiveResult(resultScreenIntent, shadowOf(result).getResultCode(), shadowOf(result).getResultIntent());
+        idle();
+        details.findViewById(R.id.practice_assessment).performClick();
+        Intent opened = nextStarted();
+        assertEquals(PracticeAssessmentSummaryActivity.class.getName(), opened.getComponent().getClassName());
+        Activity summary = Robolectric.buildActivity(PracticeAssessmentSummaryActivity.class, opened).setup().get();
+        relayout(summary);
+        waitFor(() -> ((ViewGroup) summary.findViewById(R.id.lly_nipun_students_for_subject_container)).getChildCount() > 0);
+        assertEquals(3, ((RecyclerView) summary.findViewById(R.id.rv_student_assessment_result)).getAdapter().getItemCount());
+        // Maths, then Hindi: Nipun 2 and 1 (Aarav); needs practice 0 and 1 (Kavya).
+        assertEquals("[2/3 (66%), 1/3 (33%)]", rightTexts(summary, R.id.lly_nipun_students_for_subject_container));
+        assertEquals("[0/3 (0%), 1/3 (33%)]", rightTexts(summary, R.id.lly_need_pratice_students_for_subject_container));
     }
 
     @Test
     public void theSummaryShowsTheStoredResultsOfTheClassOutOfItsStrength() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("token", TOKEN).putInt("userSchoolId", SCHOOL).commit();
         JsonArray rows = table("assessment_result");
         rows.add(row(1, 5101, "Aarav Sharma", "Hindi", 2, "2025-11-03T09:30:00.000000+00:00"));
         rows.add(row(2, 5101, "Aarav Sharma", "Hindi", 0, "2025-11-01T09:30:00.000000+00:00"));
@@ -211,6 +241,24 @@ public class PracticeAssessmentTest {
         NLANudgeData nudge = (NLANudgeData) events.get(0).getData();
         assertEquals(33, nudge.getNipunPercentage());
         assertEquals(1, nudge.getUniqueDates());
+    }
+
+    /** Signs the seeded user in, opens home and taps its practice button; returns the screen it opens. */
+    private Activity practiceScreenFromSignedInHome() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, nextStarted()).setup().get();
+        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.username_et)).setText("teacher1");
+        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.password_et)).setText("teacher1@123");
+        login.findViewById(com.selvetia.ancillaryscreens.R.id.login_btn).performClick();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, nextStarted()).setup().get();
+        waitFor(() -> ((TextView) home.findViewById(R.id.welcome_tv)).getText().toString().contains("GSSS Kasumpti"));
+        shadowOf(app).clearNextStartedActivities();
+        // Remote config practice_assessment_enabled shows the button
+        assertEquals(View.VISIBLE, home.findViewById(R.id.practice_assessment_btn).getVisibility());
+        home.findViewById(R.id.practice_assessment_btn).performClick();
+        Intent started = nextStarted();
+        assertEquals(DetailsSelectionActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(DetailsSelectionActivity.class, started).setup().get();
     }
 
     /** Chooses the student, proceeds and plays each state; returns the result screen. */
@@ -308,6 +356,17 @@ public class PracticeAssessmentTest {
         row.addProperty("school_id", SCHOOL);
         row.addProperty("created_at", createdAt);
         return row;
+    }
+
+    /** The right-hand texts (the counts) of a summary container's rows, in order. */
+    private static String rightTexts(Activity activity, int container) {
+        List<String> counts = new ArrayList<>();
+        ViewGroup rows = activity.findViewById(container);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            String[] row = texts(rows.getChildAt(i)).split("\n");
+            counts.add(row[row.length - 1]);
+        }
+        return counts.toString();
     }
 
     private static String texts(View view) {

@@ -42,7 +42,7 @@ public class AppPreferenceHelper implements PreferenceHelper {
     public static final String PREF_KEY_SCHOOL_TYPE = "schoolType";
     public static final String PREF_KEY_SCHOOL_DATA = "fetchSchoolDataText";
     public static final String PREF_KEY_STREAMS = "school.streamInfo";
-    public static final String PREF_KEY_STUDENT_DATA = "studentData";
+    public static final String PREF_KEY_STUDENT_DATA = "TotalStudentsData";
     public static final String PREF_KEY_SEEN_DIALOG = "hasSeenDialog";
     /** Read by HomePresenter.checkFormsToUpdate from the default preferences. */
     public static final String PREF_KEY_FORM_CONFIGURED_LIST = "assessment_form_list1";
@@ -78,7 +78,7 @@ public class AppPreferenceHelper implements PreferenceHelper {
 
     @Override
     public boolean isStudentListDownloaded() {
-        return !mPrefs.getString(PREF_KEY_STUDENT_DATA, "").isEmpty();
+        return !defaultPrefs.getString(PREF_KEY_STUDENT_DATA, "").isEmpty();
     }
 
     @Override
@@ -163,12 +163,12 @@ public class AppPreferenceHelper implements PreferenceHelper {
 
     @Override
     public void updateStudentDownloadData(String studentDataString) {
-        mPrefs.edit().putString(PREF_KEY_STUDENT_DATA, studentDataString).apply();
+        defaultPrefs.edit().putString(PREF_KEY_STUDENT_DATA, studentDataString).apply();
     }
 
     @Override
     public ArrayList<StudentInfo> fetchStudentDownloadData() {
-        StudentDownloadData data = new Gson().fromJson(mPrefs.getString(PREF_KEY_STUDENT_DATA, ""), StudentDownloadData.class);
+        StudentDownloadData data = new Gson().fromJson(defaultPrefs.getString(PREF_KEY_STUDENT_DATA, ""), StudentDownloadData.class);
         return data == null ? null : data.getStudentInfoList();
     }
 

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
+import com.rallara.RegistrationViewModel;
 import com.selvetia.ancillaryscreens.screens.about.AboutActivity;
 import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
 import com.selvetia.ancillaryscreens.screens.profile.ProfileActivity;
@@ -69,6 +70,7 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
         homePresenter.onAttach(this);
         assessmentViewModel = new ViewModelProvider(this).get(AssessmentViewModel.class);
         assessmentViewModel.setToken(PreferenceManager.getDefaultSharedPreferences(this).getString("token", ""));
+        assessmentViewModel.publishSubject.setValue(completionStatus);
         assessmentViewModel.eventLiveData.observe(this, event -> {
             if (event.getEvent() == ResultEvent.NOTIFY_NIPUN_CREDIBILITY) {
                 showNipunCredibilityDialog((NLANudgeData) event.getData());
@@ -92,6 +94,7 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
         homePresenter.setWelcomeText();
         homePresenter.start(ServerSettings.resolve(FORM_STATUS_URL), ServerSettings.resolve(SCHOOL_ENDPOINT), this);
         homePresenter.createStudentRegistrationNetworkLayer(this);
+        new ViewModelProvider(this).get(RegistrationViewModel.class).syncStudents(this, assessmentViewModel.publishSubject);
         homePresenter.fetchStudentsDetailsForSchoolUDISE(this);
         homePresenter.enableScope();
         homePresenter.applySettings();
@@ -161,7 +164,7 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
 
     /**
      * The NIPUN practice nudge: AssessmentViewModel checks the school's results once the school
-     * data is in and the assessment data is synced, and asks for the dialog when they fall short.
+     * data is in and the registered students are synced, and asks for the dialog when they fall short.
      */
     @Override
     public void checkNipunAbhyasCredibility(SchoolData schoolData) {
@@ -236,8 +239,6 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
 
     public void stopAssessmentSyncLoading() {
         assessmentSyncStatus.setText(R.string.assessment_sync_done);
-        completionStatus.setAreStudentsSynced(true);
-        assessmentViewModel.publishSubject.setValue(completionStatus);
     }
 
     public void setAssessmentSyncLoadingToError() {

@@ -14,15 +14,23 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.widget.EditText;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
+import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
 import com.selvetia.commons.EventBus;
 import com.selvetia.commons.MainApplication;
 import com.selvetia.commons.Modules;
 import com.selvetia.commons.RxBus;
+import com.selvetia.odktest.MyApplication;
+import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
+import com.selvetia.odktest.ui.splash.SplashActivity;
+import com.selvetia.sms_tracking.SMSCategoryItem;
+import com.selvetia.sms_tracking.SMSTrackerActivity;
 import com.selvetia.standin.StandInServer;
 
 import org.junit.Before;
@@ -59,8 +67,9 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Filling a downloaded stand-in form as the SMS module opens it (contract.openForm), saving and
- * finalizing it, the FormFilledEvent the app receives, and the sending to the stand-in server.
+ * Filling a stand-in form that the home screen downloaded, opened from the SMS screen's category
+ * (contract.openForm), saving and finalizing it, the FormFilledEvent the app receives, and the
+ * sending to the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -82,6 +91,10 @@ public class FormEntryActivityTest {
         } catch (IllegalStateException notInitialised) {
             WorkManager.initialize(application, new Configuration.Builder().build());
         }
+    }
+
+    /** Starts the module with its host as MyApplication.onCreate does, and downloads the stand-in's forms as the home screen does. */
+    private void downloadForms() throws Exception {
         Collect1.getInstance().init(application, application, new FormManagmentModuleInitialisationListener() {
             @Override
             public void onSuccess() {
@@ -114,9 +127,25 @@ public class FormEntryActivityTest {
         await(() -> downloaded[0]);
     }
 
+    /**
+     * The job from the program's start: the signed-in home screen downloads the stand-in's forms,
+     * its SMS button's exam category opens its form, and the form filled and finalized reaches the
+     * app's event bus and the form server.
+     */
     @Test
-    public void aFilledAndFinalizedFormReachesTheAppAndTheServer() throws Exception {
-        FormEntryActivity activity = openForm("sms_exam");
+    @Config(application = MyApplication.class)
+    public void aFormOpenedFromTheHomeScreenFilledAndFinalizedReachesTheAppAndTheServer() throws Exception {
+        HomeActivity home = home();
+        await(() -> Collect1.getInstance().getComponent().formRepository().getLatestByFormId("sms_exam") != null);
+        ((MainApplication) application).eventBusInstance().register(FormFilledEvent.class).subscribe(events::add);
+        shadowOf(application).clearNextStartedActivities();
+        home.findViewById(com.selvetia.odktest.R.id.send_sms_btn).performClick();
+        SMSTrackerActivity sms = Robolectric.buildActivity(SMSTrackerActivity.class, shadowOf(application).getNextStartedActivity()).setup().get();
+        RecyclerView categories = sms.findViewById(com.selvetia.odktest.R.id.rv_categories);
+        categories.measure(0, 0);
+        categories.layout(0, 0, 1000, 2000);
+        categories.findViewHolderForAdapterPosition(SMSCategoryItem.ASSESSMENT_DATE.ordinal()).itemView.performClick();
+        FormEntryActivity activity = Robolectric.buildActivity(FormEntryActivity.class, shadowOf(application).getNextStartedActivity()).setup().get();
 
         RangeIntegerWidget grade = (RangeIntegerWidget) activity.getCurrentWidget();
         assertFalse(grade.setActualValue(new BigDecimal(9)));
@@ -147,6 +176,7 @@ public class FormEntryActivityTest {
 
     @Test
     public void aRequiredQuestionLeftEmptyStopsFinalizing() throws Exception {
+        downloadForms();
         FormEntryActivity activity = openForm("sms_meetings");
         next(activity);
         assertEquals(application.getString(R.string.required_answer_error), ShadowToast.getTextOfLatestToast());
@@ -168,6 +198,7 @@ public class FormEntryActivityTest {
 
     @Test
     public void aVisitFeedbackFormRecordsWhereItWasFirstOpened() throws Exception {
+        downloadForms();
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(31.1);
@@ -187,6 +218,18 @@ public class FormEntryActivityTest {
         contract.openForm(formId, application);
         Intent intent = shadowOf(application).getNextStartedActivity();
         return Robolectric.buildActivity(FormEntryActivity.class, intent).setup().get();
+    }
+
+    /** Starts the app from its launcher, signs the seeded user in (as StartTest does) and opens the home screen. */
+    private HomeActivity home() throws InterruptedException {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(application).getNextStartedActivity()).setup().get();
+        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.username_et)).setText("teacher1");
+        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.password_et)).setText("teacher1@123");
+        login.findViewById(com.selvetia.ancillaryscreens.R.id.login_btn).performClick();
+        Intent[] home = new Intent[1];
+        await(() -> (home[0] = shadowOf(application).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(HomeActivity.class, home[0]).setup().get();
     }
 
     private static void next(FormEntryActivity activity) {
