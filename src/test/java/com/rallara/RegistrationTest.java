@@ -32,9 +32,8 @@ import com.rallara.customviews.IDVerificationView;
 import com.rallara.model.DropdownOption;
 import com.rallara.model.SRGrade;
 import com.rallara.slc.EnrollmentManager;
-import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.odktest.StartTest;
 import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
-import com.selvetia.odktest.ui.splash.SplashActivity;
 import com.selvetia.standin.StandInServer;
 
 import org.junit.Before;
@@ -76,23 +75,13 @@ public class RegistrationTest {
     @Before
     public void signedInHome() throws Exception {
         StandInServer.start(URI.create(STANDIN).getPort());
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, nextStarted()).setup().get();
-        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.username_et)).setText("teacher1");
-        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.password_et)).setText("teacher1@123");
-        login.findViewById(com.selvetia.ancillaryscreens.R.id.login_btn).performClick();
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = nextStarted()) != null);
-        home = Robolectric.buildActivity(HomeActivity.class, started[0]).setup().get();
-        TextView welcome = home.findViewById(com.selvetia.odktest.R.id.welcome_tv);
-        waitFor(() -> welcome.getText().toString().contains("GSSS Kasumpti"));
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        home = StartTest.signedInHome();
     }
 
     @Test
     public void newStudentFromHomeIsRegisteredOnServerAndListedUnderHisClass() throws Exception {
         home.findViewById(com.selvetia.odktest.R.id.address_book_btn).performClick();
-        RegisteredStudentListActivity list = Robolectric.buildActivity(RegisteredStudentListActivity.class, nextStarted()).setup().get();
+        RegisteredStudentListActivity list = StartTest.opens(RegisteredStudentListActivity.class);
         list.findViewById(R.id.btn_std_registration).performClick();
         idle();
         Fragment sheet = list.getSupportFragmentManager().findFragmentByTag(EnrollmentSelectionBottomSheet.class.getName());

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -22,10 +21,8 @@ import com.example.blended_learning.ui.main.ContentSharingParentActivity;
 import com.example.blended_learning.ui.main.webview.WebRenderingView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.gson.JsonObject;
-import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
 import com.selvetia.odktest.MyApplication;
-import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
-import com.selvetia.odktest.ui.splash.SplashActivity;
+import com.selvetia.odktest.StartTest;
 import com.selvetia.standin.StandInServer;
 
 import org.junit.Before;
@@ -96,13 +93,12 @@ public class SendHomeworkTest {
     @Test
     @Config(application = MyApplication.class)
     public void homeworkOfTwoChosenContentsFromTheHomeScreenGoesToSendIntentWithBothLinks() {
-        Button button = home().findViewById(com.selvetia.odktest.R.id.send_homework_btn);
+        Button button = StartTest.signedInHome().findViewById(com.selvetia.odktest.R.id.send_homework_btn);
         waitFor(() -> button.getVisibility() == View.VISIBLE);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         button.performClick();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ContentSharingParentActivity.class.getName(), started.getComponent().getClassName());
-        open(started);
+        activity = StartTest.opens(ContentSharingParentActivity.class);
+        waitFor(() -> visible(R.id.grade_subject_selection_scroller));
         chooseUpToChapter();
         RecyclerView contents = activity.findViewById(R.id.content_list);
         press(row(contents, 1).findViewById(R.id.video_cb1));
@@ -153,19 +149,6 @@ public class SendHomeworkTest {
         press(row(activity.findViewById(R.id.unit_list), 1).findViewById(R.id.book_selector));
         activity.findViewById(R.id.unit_selection_next).performClick();
         waitFor(() -> visible(R.id.content_list));
-    }
-
-    /** Starts the app from its launcher, signs the seeded user in (as StartTest does) and opens the home screen. */
-    private static HomeActivity home() {
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.username_et)).setText("teacher1");
-        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.password_et)).setText("teacher1@123");
-        login.findViewById(com.selvetia.ancillaryscreens.R.id.login_btn).performClick();
-        Intent[] home = new Intent[1];
-        waitFor(() -> (home[0] = shadowOf(app).getNextStartedActivity()) != null);
-        return Robolectric.buildActivity(HomeActivity.class, home[0]).setup().get();
     }
 
     /** Opens the choice's bottom sheet, checks the option and confirms. */

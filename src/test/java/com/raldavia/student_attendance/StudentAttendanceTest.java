@@ -14,7 +14,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -33,9 +32,8 @@ import com.raldavia.student_attendance.offline.StudentAttendanceOffline;
 import com.raldavia.student_attendance.view_attendance.ui.MainActivity;
 import com.rallara.StudentRegistrationRealm;
 import com.rallara.model.SRStudent;
-import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.odktest.StartTest;
 import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
-import com.selvetia.odktest.ui.splash.SplashActivity;
 import com.selvetia.standin.StandInServer;
 
 import org.junit.After;
@@ -138,18 +136,9 @@ public class StudentAttendanceTest {
         offline.deleteAll();
         offline.commitTransaction();
 
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.username_et)).setText("teacher1");
-        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.password_et)).setText("teacher1@123");
-        login.findViewById(com.selvetia.ancillaryscreens.R.id.login_btn).performClick();
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        home = Robolectric.buildActivity(HomeActivity.class, started[0]).setup().get();
-        TextView welcome = home.findViewById(com.selvetia.odktest.R.id.welcome_tv);
-        // The home screen has the school's data and the school's students.
-        waitFor(() -> welcome.getText().toString().contains("GSSS Kasumpti")
-                && !StudentRegistrationRealm.getRegistrationRealm().where(SRStudent.class).findAll().isEmpty());
+        home = StartTest.signedInHome();
+        // The home screen has the school's students too.
+        waitFor(() -> !StudentRegistrationRealm.getRegistrationRealm().where(SRStudent.class).findAll().isEmpty());
         shadowOf(app).clearNextStartedActivities();
     }
 

@@ -10,15 +10,12 @@ import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -37,15 +34,13 @@ import com.raldavia.teacher_attendance.ui.NoGeoFenceDialog;
 import com.raldavia.teacher_attendance.ui.TeacherAttendanceFragment;
 import com.raldavia.teacher_attendance.ui.uievent.AttendanceEvent;
 import com.raldavia.teacher_attendance.ui.uievent.steps.type.SelectionDialog;
-import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.odktest.StartTest;
 import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
-import com.selvetia.odktest.ui.splash.SplashActivity;
 import com.selvetia.standin.StandInServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -89,23 +84,7 @@ public class TeacherAttendanceTest {
         realm.deleteAll();
         realm.commitTransaction();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        home = signedInHome();
-    }
-
-    /** The seeded user signs in through the launcher and reaches the home screen with the school's data. */
-    private HomeActivity signedInHome() {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.username_et)).setText("teacher1");
-        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.password_et)).setText("teacher1@123");
-        login.findViewById(com.selvetia.ancillaryscreens.R.id.login_btn).performClick();
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, started[0]).setup().get();
-        TextView welcome = home.findViewById(com.selvetia.odktest.R.id.welcome_tv);
-        waitFor(() -> welcome.getText().toString().contains("GSSS Kasumpti"));
-        shadowOf(app).clearNextStartedActivities();
-        return home;
+        home = StartTest.signedInHome();
     }
 
     /** A test that must find today unmarked uses a teacher id of its own. */
@@ -169,9 +148,7 @@ public class TeacherAttendanceTest {
     public void leaveOverRangeSkipsSunday() {
         AttendanceActivity activity = openAttendance();
         activity.findViewById(R.id.mark_leave_tv).performClick();
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(LeaveActivity.class.getName(), intent.getComponent().getClassName());
-        LeaveActivity leave = Robolectric.buildActivity(LeaveActivity.class, intent).setup().get();
+        LeaveActivity leave = StartTest.opens(LeaveActivity.class);
         idle();
         DialogFragment form = (DialogFragment) leave.getSupportFragmentManager().findFragmentByTag("MarkLeaveDialogFragment");
 
@@ -210,9 +187,7 @@ public class TeacherAttendanceTest {
     /** The attendance screen as the home screen's button opens it. */
     private AttendanceActivity openAttendance() {
         home.findViewById(com.selvetia.odktest.R.id.teacher_attendance_btn).performClick();
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(AttendanceActivity.class.getName(), intent.getComponent().getClassName());
-        AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class, intent).setup().get();
+        AttendanceActivity activity = StartTest.opens(AttendanceActivity.class);
         AttendanceViewModel viewModel = new ViewModelProvider(activity).get(AttendanceViewModel.class);
         waitFor(() -> viewModel.eventLiveData.getValue() != null
                 && viewModel.eventLiveData.getValue().getEvent() == AttendanceEvent.STOP_LOADER);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvetia.ancillaryscreens.screens.helpline.HelplineActivity;
+import com.selvetia.odktest.StartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +29,8 @@ public class HelplineTest {
     @Test
     public void helplineListShowsContactsAndDialsOfficer() throws Exception {
         AncillaryTestSupport.startServer();
-        AncillaryTestSupport.signIn(AncillaryTestSupport.USERNAME, AncillaryTestSupport.PASSWORD);
-        AncillaryTestSupport.home().findViewById(com.selvetia.odktest.R.id.helpline_btn).performClick();
-        HelplineActivity helpline = AncillaryTestSupport.opened(HelplineActivity.class);
+        StartTest.signedInHome().findViewById(com.selvetia.odktest.R.id.helpline_btn).performClick();
+        HelplineActivity helpline = StartTest.opens(HelplineActivity.class);
         RecyclerView list = helpline.findViewById(R.id.closet_assistant_item_list);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.selvetia.ancillaryscreens.screens.about.AboutActivity;
 import com.selvetia.ancillaryscreens.screens.profile.ProfileActivity;
+import com.selvetia.odktest.StartTest;
 import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
 import com.selvetia.standin.StandInServer;
 
@@ -36,19 +37,18 @@ public class ProfileTest {
     private StandInServer server;
 
     @Before
-    public void signIn() throws Exception {
+    public void startServer() throws Exception {
         server = AncillaryTestSupport.startServer();
-        AncillaryTestSupport.signIn(AncillaryTestSupport.USERNAME, AncillaryTestSupport.PASSWORD);
     }
 
     @Test
     public void editedNameReachesServer() throws Exception {
-        HomeActivity home = AncillaryTestSupport.home();
+        HomeActivity home = StartTest.signedInHome();
         shadowOf(home).clickMenuItem(com.selvetia.odktest.R.id.menu_about);
-        TextView user = AncillaryTestSupport.opened(AboutActivity.class).findViewById(R.id.about_user_tv);
-        assertEquals(home.getString(R.string.about_signed_in_as, AncillaryTestSupport.USERNAME), user.getText().toString());
+        TextView user = StartTest.opens(AboutActivity.class).findViewById(R.id.about_user_tv);
+        assertEquals(home.getString(R.string.about_signed_in_as, StartTest.USERNAME), user.getText().toString());
         shadowOf(home).clickMenuItem(com.selvetia.odktest.R.id.menu_profile);
-        ProfileActivity profile = AncillaryTestSupport.opened(ProfileActivity.class);
+        ProfileActivity profile = StartTest.opens(ProfileActivity.class);
         assertEquals("9816012345", ((TextView) profile.findViewById(R.id.txv_phone_desc)).getText().toString());
 
         profile.findViewById(R.id.fab).performClick();
@@ -66,6 +66,7 @@ public class ProfileTest {
 
     @Test
     public void updateRefusedByServerShowsError() {
+        StartTest.signInAsSeededUser();
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("token", "expired").commit();
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();

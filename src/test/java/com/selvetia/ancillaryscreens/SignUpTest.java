@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.selvetia.ancillaryscreens.customWidgets.InputBox;
 import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.odktest.StartTest;
 import com.selvetia.standin.StandInServer;
 
 import java.io.ByteArrayOutputStream;
@@ -152,7 +153,7 @@ public class SignUpTest {
         LoginActivity login = AncillaryTestSupport.openSignIn();
         login.findViewById(R.id.forgot_password_tv).performClick();
         AncillaryTestSupport.waitFor(() -> login.findViewById(R.id.helper_tv) != null);
-        ((TextView) login.findViewById(R.id.etResult)).setText(AncillaryTestSupport.USERNAME);
+        ((TextView) login.findViewById(R.id.etResult)).setText(StartTest.USERNAME);
         login.findViewById(R.id.btnCollect).performClick();
         TextView helper = login.findViewById(R.id.helper_tv);
         AncillaryTestSupport.waitFor(() -> helper.getText().toString().equals(

@@ -5,20 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.widget.TextView;
 
 import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
 import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
-import com.selvetia.raldavia_assessment.SyncManager;
-import com.selvetia.sms_tracking.SMSTrackerActivity;
 import com.selvetia.standin.StandInServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.net.URI;
 
 /**
- * Home screen jobs (issue 5): the buttons open their screens with the extras the code passes, the
- * screens start from those intents, and a token the server no longer accepts ends in the logout dialog.
+ * Home screen (issue 5): a token the server no longer accepts ends in the logout dialog (the buttons'
+ * screens are opened from StartTest.signedInHome by the tests of their jobs).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -39,36 +34,6 @@ public class HomeTest {
     @Before
     public void startServer() throws Exception {
         StandInServer.start(URI.create(System.getProperty("standin.url", "http://127.0.0.1:18080")).getPort());
-    }
-
-    @After
-    public void letAssessmentSyncEnd() {
-        // SyncManager keeps one run a process: a run left going would hold off the next test's sync
-        StartTest.waitFor(() -> !SyncManager.isWorking());
-    }
-
-    private HomeActivity signedInHome() {
-        StartTest.signInAsSeededUser();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        TextView welcome = home.findViewById(R.id.welcome_tv);
-        StartTest.waitFor(() -> welcome.getText().toString().contains(StartTest.SCHOOL_NAME));
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        return home;
-    }
-
-    @Test
-    public void smsButtonOpensSmsScreenOfTheSchool() {
-        HomeActivity home = signedInHome();
-        home.findViewById(R.id.send_sms_btn).performClick();
-        Intent intent = opens(SMSTrackerActivity.class).getIntent();
-        assertEquals("2070100101", intent.getStringExtra("udise"));
-    }
-
-    /** The screen the home screen started, started from that very intent. */
-    private static <T extends Activity> T opens(Class<T> screen) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     @Test

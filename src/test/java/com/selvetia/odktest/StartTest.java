@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -37,7 +38,7 @@ import java.util.function.BooleanSupplier;
 public class StartTest {
 
     // The seeded user of the sign-in stand-in's data (README).
-    static final String USERNAME = "teacher1";
+    public static final String USERNAME = "teacher1";
     static final String PASSWORD = "teacher1@123";
     // The school of that user in stubs/com/selvetia/standin/data/school-data.json.
     static final String SCHOOL_NAME = "GSSS Kasumpti";
@@ -85,9 +86,31 @@ public class StartTest {
     }
 
     /** Signs the seeded user in through the sign-in screen; returns the intent of the screen that opens. */
-    static Intent signInAsSeededUser() {
+    public static Intent signInAsSeededUser() {
         signIn(PASSWORD);
         return waitForStartedActivity();
+    }
+
+    /**
+     * The seeded user signs in through the launcher; the home screen started from the intent that
+     * the sign-in started, once it shows the school's name, with nothing started from it yet.
+     */
+    public static HomeActivity signedInHome() {
+        signIn(PASSWORD);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        HomeActivity home = opens(HomeActivity.class);
+        TextView welcome = home.findViewById(R.id.welcome_tv);
+        waitFor(() -> welcome.getText().toString().contains(SCHOOL_NAME));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return home;
+    }
+
+    /** The screen started next, which must be this one, started from that very intent. */
+    public static <T extends Activity> T opens(Class<T> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(screen.getName() + " not started", intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     static LoginActivity signIn(String password) {
@@ -110,7 +133,7 @@ public class StartTest {
      * Runs the main looper, its clock keeping pace with the real one, until the condition holds (the
      * calls run on background threads).
      */
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

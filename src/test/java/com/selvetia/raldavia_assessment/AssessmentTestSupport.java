@@ -5,9 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -19,18 +17,14 @@ import com.google.gson.JsonParser;
 import com.rallara.StudentRegistrationRealm;
 import com.rallara.model.SRStudent;
 import com.selvetia.RaldaViaAssessmentDriver;
-import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
 import com.selvetia.commons.EventBus;
 import com.selvetia.commons.MainApplication;
 import com.selvetia.commons.Modules;
 import com.selvetia.commons.RxBus;
-import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
-import com.selvetia.odktest.ui.splash.SplashActivity;
 import com.selvetia.raldavia_assessment.listeners.SyncListener;
 import com.selvetia.raldavia_assessment.utils.CommonUtilities;
 import com.selvetia.standin.StandInServer;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.URI;
@@ -45,8 +39,7 @@ import okhttp3.Response;
 /**
  * What the assessment tests share: the host application as the module sees it
  * (RaldaViaAssessmentDriver.init, as MyApplication calls it), the stand-in server, the school's
- * registered students, the app's start up to its home screen, a sync as the home screen starts it,
- * and reading the server's submissions back.
+ * registered students, a sync as the home screen starts it, and reading the server's submissions back.
  */
 final class AssessmentTestSupport {
     static final String UDISE = "2070100101";
@@ -126,26 +119,6 @@ final class AssessmentTestSupport {
         registration.insertOrUpdate(gson.fromJson("{\"id\": 5102, \"name\": \"Diya Thakur\", \"gradeNumber\": 1, \"section\": \"A\", \"streamTag\": \"\", \"admissionNumber\": 102, \"subject\": []}", SRStudent.class));
         registration.insertOrUpdate(gson.fromJson("{\"id\": 5103, \"name\": \"Kabir Verma\", \"gradeNumber\": 3, \"section\": \"B\", \"streamTag\": \"\", \"admissionNumber\": 103, \"subject\": []}", SRStudent.class));
         registration.commitTransaction();
-    }
-
-    /**
-     * Starts the app from its launcher, signs the seeded user in when it asks (as StartTest does),
-     * and opens the home screen that it leads to.
-     */
-    static HomeActivity home() {
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        if (next.getComponent().getClassName().equals(LoginActivity.class.getName())) {
-            LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
-            ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.username_et)).setText("teacher1");
-            ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.password_et)).setText("teacher1@123");
-            login.findViewById(com.selvetia.ancillaryscreens.R.id.login_btn).performClick();
-            Intent[] home = new Intent[1];
-            waitFor(() -> (home[0] = shadowOf(app).getNextStartedActivity()) != null);
-            next = home[0];
-        }
-        return Robolectric.buildActivity(HomeActivity.class, next).setup().get();
     }
 
     /** Runs a sync as HomePresenter.syncAssessment starts it; true when it reported success. */

@@ -24,7 +24,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvetia.odktest.MyApplication;
+import com.selvetia.odktest.StartTest;
 import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
+import com.selvetia.odktest.ui.splash.SplashActivity;
 import com.selvetia.raldavia_assessment.markscomponent.StudentEvaluationMarksActivity;
 import com.selvetia.raldavia_assessment.models.Assessment;
 import com.selvetia.raldavia_assessment.models.assessmentnew.ClassSubmissionModel;
@@ -85,7 +87,7 @@ public class EvaluationTest {
     @Test
     @Config(application = MyApplication.class)
     public void marksEnteredFromTheHomeScreenAreUploadedByTheNextSync() throws Exception {
-        syncedHome().findViewById(com.selvetia.odktest.R.id.assessment_btn).performClick();
+        synced(StartTest.signedInHome()).findViewById(com.selvetia.odktest.R.id.assessment_btn).performClick();
         StudentEvaluationMarksActivity marks = open(StudentEvaluationMarksActivity.class, nextStarted(), 201, "1A", "Hindi");
         RecyclerView students = rows(marks, R.id.rv_students, 2);
         for (int i = 0; i < 2; i++) {
@@ -109,7 +111,9 @@ public class EvaluationTest {
         }
         assertCompleted(201, "1A", 1);
 
-        syncedHome();
+        // The next start: the launcher leads the signed-in user home.
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        synced(StartTest.opens(HomeActivity.class));
         assertEquals(1, AssessmentTestSupport.count(AssessmentTestSupport.serverSubmissions("student", 201), 5101, 1));
         assertEquals(1, AssessmentTestSupport.count(AssessmentTestSupport.serverSubmissions("student", 201), 5102, 1));
     }
@@ -230,9 +234,8 @@ public class EvaluationTest {
         }
     }
 
-    /** Starts the app up to its home screen and waits for the sync that the home screen starts. */
-    private static HomeActivity syncedHome() {
-        HomeActivity home = AssessmentTestSupport.home();
+    /** The home screen once the sync that it starts has ended. */
+    private static HomeActivity synced(HomeActivity home) {
         TextView status = home.findViewById(com.selvetia.odktest.R.id.assessment_sync_status_tv);
         AssessmentTestSupport.waitFor(() -> status.getText().toString().equals(home.getString(com.selvetia.odktest.R.string.assessment_sync_done)));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();

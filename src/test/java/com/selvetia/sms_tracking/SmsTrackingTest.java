@@ -18,19 +18,18 @@ import androidx.work.WorkManager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.selvetia.ancillaryscreens.di.FormManagementCommunicator;
 import com.selvetia.odktest.MyApplication;
 import com.selvetia.odktest.R;
+import com.selvetia.odktest.StartTest;
 import com.selvetia.odktest.data.prefs.PreferenceHelper;
+import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
 import com.selvetia.standin.StandInServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.raltalor.collect.android.activities.FormEntryActivity;
-import org.raltalor.collect.android.contracts.IFormManagementContract;
-import org.raltalor.collect.android.formmanagement.ServerFormDetails;
-import org.raltalor.collect.android.listeners.DownloadFormsTaskListener;
+import org.raltalor.collect.android.application.Collect1;
 import org.raltalor.collect.android.widgets.DateWidget;
 import org.raltalor.collect.android.widgets.StringWidget;
 import org.robolectric.Robolectric;
@@ -43,7 +42,6 @@ import java.net.URI;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -70,10 +68,18 @@ public class SmsTrackingTest {
         }
     }
 
+    /**
+     * The job from the program's start: the signed-in home screen downloads the forms and its SMS
+     * button opens the SMS screen of the school.
+     */
     @Test
     public void filledCategoryFormIsSentAndShownInHistoryUnderItsCategory() {
-        downloadForms();
-        SMSTrackerActivity activity = open("2070100101");
+        HomeActivity home = StartTest.signedInHome();
+        waitFor(() -> Collect1.getInstance().getComponent().formRepository().getLatestByFormId("sms_holiday") != null);
+        home.findViewById(R.id.send_sms_btn).performClick();
+        SMSTrackerActivity activity = StartTest.opens(SMSTrackerActivity.class);
+        assertEquals("2070100101", activity.getIntent().getStringExtra("udise"));
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView categories = activity.findViewById(R.id.rv_categories);
         categories.measure(0, 0);
         categories.layout(0, 0, 1000, 2000);
@@ -208,25 +214,6 @@ public class SmsTrackingTest {
         sms.addProperty("created_at", timestamp.format(new Date(System.currentTimeMillis() - daysAgo * 86_400_000L)));
         JsonArray rows = server.data("sms-data.json").getAsJsonArray("sms_track");
         rows.add(sms);
-    }
-
-    private void downloadForms() {
-        IFormManagementContract contract = FormManagementCommunicator.getContract();
-        HashMap<String, ServerFormDetails>[] formList = new HashMap[1];
-        contract.startDownloadODKFormListTask((forms, exception) -> formList[0] = forms);
-        waitFor(() -> formList[0] != null);
-        boolean[] downloaded = new boolean[1];
-        contract.downloadODKForms(new DownloadFormsTaskListener() {
-            @Override
-            public void progressUpdate(String currentFile, int progress, int total) {
-            }
-
-            @Override
-            public void formsDownloadingComplete(HashMap<ServerFormDetails, String> result) {
-                downloaded[0] = true;
-            }
-        }, formList[0], true);
-        waitFor(() -> downloaded[0]);
     }
 
     /** Runs the main looper until the condition holds (the calls run on background threads). */

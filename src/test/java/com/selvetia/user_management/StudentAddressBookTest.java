@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -26,9 +25,8 @@ import androidx.work.WorkManager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.odktest.StartTest;
 import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
-import com.selvetia.odktest.ui.splash.SplashActivity;
 import com.selvetia.user_management.Models.Student;
 import com.selvetia.standin.StandInServer;
 
@@ -63,10 +61,6 @@ public class StudentAddressBookTest {
 
     private static final String STANDIN = System.getProperty("standin.url", "http://127.0.0.1:18080");
     private static final String TOKEN = "token-teacher1-1001";
-    // The seeded user of the sign-in stand-in (README) and the school the stand-in gives him.
-    private static final String USERNAME = "teacher1";
-    private static final String PASSWORD = "teacher1@123";
-    private static final String SCHOOL_NAME = "GSSS Kasumpti";
 
     @Before
     public void setUp() throws Exception {
@@ -185,31 +179,16 @@ public class StudentAddressBookTest {
      * on a phone that is online or not.
      */
     private static StudentAddressBook openFromHome(boolean online) {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, startedIntent()).setup().get();
-        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.username_et)).setText(USERNAME);
-        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.password_et)).setText(PASSWORD);
-        login.findViewById(com.selvetia.ancillaryscreens.R.id.login_btn).performClick();
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, startedIntent()).setup().get();
-        TextView welcome = home.findViewById(com.selvetia.odktest.R.id.welcome_tv);
-        waitFor(() -> welcome.getText().toString().contains(SCHOOL_NAME));
+        HomeActivity home = StartTest.signedInHome();
         // The home screen also downloads the school's students, the list the address book starts from.
         waitFor(() -> !PreferenceManager.getDefaultSharedPreferences(home).getString("TotalStudentsData", "").isEmpty());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         shadowOf(home).clickMenuItem(com.selvetia.odktest.R.id.menu_student_register);
-        Intent intent = startedIntent();
-        assertEquals(StudentAddressBook.class.getName(), intent.getComponent().getClassName());
 
         setOnline(online);
-        StudentAddressBook book = Robolectric.buildActivity(StudentAddressBook.class, intent).setup().get();
+        StudentAddressBook book = StartTest.opens(StudentAddressBook.class);
         idle();
         return book;
-    }
-
-    private static Intent startedIntent() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static void fillNewStudent(StudentAddressBook book, String name, String admissionNumber) {

@@ -13,7 +13,6 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -29,13 +28,12 @@ import com.google.gson.JsonParser;
 import com.privozo.QumlInstructionActivity;
 import com.rallara.StudentRegistrationRealm;
 import com.rallara.model.SRStudent;
-import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
 import com.selvetia.commons.models.CompletionStatusModel;
 import com.selvetia.commons.models.SchoolData;
 import com.selvetia.odktest.R;
+import com.selvetia.odktest.StartTest;
 import com.selvetia.odktest.data.models.NLANudgeData;
 import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
-import com.selvetia.odktest.ui.splash.SplashActivity;
 import com.selvetia.standin.StandInServer;
 import com.selvetia.user_management.CommonUtilities;
 import com.selvetia.user_management.Models.Student;
@@ -245,20 +243,11 @@ public class PracticeAssessmentTest {
 
     /** Signs the seeded user in, opens home and taps its practice button; returns the screen it opens. */
     private Activity practiceScreenFromSignedInHome() throws Exception {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, nextStarted()).setup().get();
-        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.username_et)).setText("teacher1");
-        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.password_et)).setText("teacher1@123");
-        login.findViewById(com.selvetia.ancillaryscreens.R.id.login_btn).performClick();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, nextStarted()).setup().get();
-        waitFor(() -> ((TextView) home.findViewById(R.id.welcome_tv)).getText().toString().contains("GSSS Kasumpti"));
-        shadowOf(app).clearNextStartedActivities();
+        HomeActivity home = StartTest.signedInHome();
         // Remote config practice_assessment_enabled shows the button
         assertEquals(View.VISIBLE, home.findViewById(R.id.practice_assessment_btn).getVisibility());
         home.findViewById(R.id.practice_assessment_btn).performClick();
-        Intent started = nextStarted();
-        assertEquals(DetailsSelectionActivity.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(DetailsSelectionActivity.class, started).setup().get();
+        return StartTest.opens(DetailsSelectionActivity.class);
     }
 
     /** Chooses the student, proceeds and plays each state; returns the result screen. */

@@ -14,21 +14,19 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.widget.EditText;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
-import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
 import com.selvetia.commons.EventBus;
 import com.selvetia.commons.MainApplication;
 import com.selvetia.commons.Modules;
 import com.selvetia.commons.RxBus;
 import com.selvetia.odktest.MyApplication;
+import com.selvetia.odktest.StartTest;
 import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
-import com.selvetia.odktest.ui.splash.SplashActivity;
 import com.selvetia.sms_tracking.SMSCategoryItem;
 import com.selvetia.sms_tracking.SMSTrackerActivity;
 import com.selvetia.standin.StandInServer;
@@ -135,17 +133,17 @@ public class FormEntryActivityTest {
     @Test
     @Config(application = MyApplication.class)
     public void aFormOpenedFromTheHomeScreenFilledAndFinalizedReachesTheAppAndTheServer() throws Exception {
-        HomeActivity home = home();
+        HomeActivity home = StartTest.signedInHome();
         await(() -> Collect1.getInstance().getComponent().formRepository().getLatestByFormId("sms_exam") != null);
         ((MainApplication) application).eventBusInstance().register(FormFilledEvent.class).subscribe(events::add);
         shadowOf(application).clearNextStartedActivities();
         home.findViewById(com.selvetia.odktest.R.id.send_sms_btn).performClick();
-        SMSTrackerActivity sms = Robolectric.buildActivity(SMSTrackerActivity.class, shadowOf(application).getNextStartedActivity()).setup().get();
+        SMSTrackerActivity sms = StartTest.opens(SMSTrackerActivity.class);
         RecyclerView categories = sms.findViewById(com.selvetia.odktest.R.id.rv_categories);
         categories.measure(0, 0);
         categories.layout(0, 0, 1000, 2000);
         categories.findViewHolderForAdapterPosition(SMSCategoryItem.ASSESSMENT_DATE.ordinal()).itemView.performClick();
-        FormEntryActivity activity = Robolectric.buildActivity(FormEntryActivity.class, shadowOf(application).getNextStartedActivity()).setup().get();
+        FormEntryActivity activity = StartTest.opens(FormEntryActivity.class);
 
         RangeIntegerWidget grade = (RangeIntegerWidget) activity.getCurrentWidget();
         assertFalse(grade.setActualValue(new BigDecimal(9)));
@@ -216,20 +214,7 @@ public class FormEntryActivityTest {
 
     private FormEntryActivity openForm(String formId) {
         contract.openForm(formId, application);
-        Intent intent = shadowOf(application).getNextStartedActivity();
-        return Robolectric.buildActivity(FormEntryActivity.class, intent).setup().get();
-    }
-
-    /** Starts the app from its launcher, signs the seeded user in (as StartTest does) and opens the home screen. */
-    private HomeActivity home() throws InterruptedException {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(application).getNextStartedActivity()).setup().get();
-        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.username_et)).setText("teacher1");
-        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.password_et)).setText("teacher1@123");
-        login.findViewById(com.selvetia.ancillaryscreens.R.id.login_btn).performClick();
-        Intent[] home = new Intent[1];
-        await(() -> (home[0] = shadowOf(application).getNextStartedActivity()) != null);
-        return Robolectric.buildActivity(HomeActivity.class, home[0]).setup().get();
+        return StartTest.opens(FormEntryActivity.class);
     }
 
     private static void next(FormEntryActivity activity) {
