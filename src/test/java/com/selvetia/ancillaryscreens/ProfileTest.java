@@ -54,7 +54,7 @@ public class ProfileTest {
         profile.findViewById(R.id.fab).performClick();
         ((EditText) profile.findViewById(R.id.edt_name)).setText("Sunita Kumari");
         profile.findViewById(R.id.fab).performClick();
-        AncillaryTestSupport.waitFor(() -> profile.getString(R.string.profile_updated).equals(ShadowToast.getTextOfLatestToast()));
+        StartTest.waitFor(() -> profile.getString(R.string.profile_updated).equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("Sunita Kumari", ((TextView) profile.findViewById(R.id.txv_name_desc)).getText().toString());
         String token = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("token", "");
@@ -73,6 +73,6 @@ public class ProfileTest {
         profile.findViewById(R.id.fab).performClick();
         ((EditText) profile.findViewById(R.id.edt_phone)).setText("9816099999");
         profile.findViewById(R.id.fab).performClick();
-        AncillaryTestSupport.waitFor(() -> profile.getString(R.string.profile_update_failed).equals(ShadowToast.getTextOfLatestToast()));
+        StartTest.waitFor(() -> profile.getString(R.string.profile_update_failed).equals(ShadowToast.getTextOfLatestToast()));
     }
 }

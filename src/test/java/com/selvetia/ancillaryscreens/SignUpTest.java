@@ -81,7 +81,7 @@ public class SignUpTest {
     private LoginActivity fillSignUp(String username, String password, String confirmPassword) {
         LoginActivity login = AncillaryTestSupport.openSignIn();
         login.findViewById(R.id.sign_up_tv).performClick();
-        AncillaryTestSupport.waitFor(() -> login.findViewById(R.id.cta_button) != null);
+        StartTest.waitFor(() -> login.findViewById(R.id.cta_button) != null);
         ((InputBox) login.findViewById(R.id.username_ib)).setText(username);
         ((InputBox) login.findViewById(R.id.name_of_user_ib)).setText("Ramesh Chand");
         ((InputBox) login.findViewById(R.id.phone_number_ib)).setText(PHONE);
@@ -114,9 +114,9 @@ public class SignUpTest {
     @Test
     public void newTeacherSignsUpWithOtpAndCanSignIn() throws Exception {
         LoginActivity login = fillSignUp("newteacher", "secret@1", "secret@1");
-        AncillaryTestSupport.waitFor(() -> login.findViewById(R.id.keyboard) != null && sentOtp() != null);
+        StartTest.waitFor(() -> login.findViewById(R.id.keyboard) != null && sentOtp() != null);
         typeOtp(login, sentOtp());
-        AncillaryTestSupport.waitFor(() -> login.getString(R.string.sign_up_successful).equals(ShadowToast.getTextOfLatestToast()));
+        StartTest.waitFor(() -> login.getString(R.string.sign_up_successful).equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals(200, signInCode("newteacher", "secret@1"));
     }
@@ -124,11 +124,11 @@ public class SignUpTest {
     @Test
     public void wrongOtpShowsErrorAndCreatesNoUser() throws Exception {
         LoginActivity login = fillSignUp("otherteacher", "secret@1", "secret@1");
-        AncillaryTestSupport.waitFor(() -> login.findViewById(R.id.keyboard) != null && sentOtp() != null);
+        StartTest.waitFor(() -> login.findViewById(R.id.keyboard) != null && sentOtp() != null);
         String otp = sentOtp();
         typeOtp(login, String.format("%04d", (Integer.parseInt(otp) + 1) % 10000));
         TextView label = login.findViewById(R.id.reset_password_label);
-        AncillaryTestSupport.waitFor(() -> login.getString(R.string.wrong_otp).equals(label.getText().toString()));
+        StartTest.waitFor(() -> login.getString(R.string.wrong_otp).equals(label.getText().toString()));
         assertEquals(401, signInCode("otherteacher", "secret@1"));
     }
 
@@ -143,7 +143,7 @@ public class SignUpTest {
     @Test
     public void mismatchedPasswordsStopSignUp() {
         LoginActivity login = fillSignUp("thirdteacher", "secret@1", "secret@2");
-        AncillaryTestSupport.waitFor(() -> true);
+        StartTest.waitFor(() -> true);
         assertEquals(null, login.findViewById(R.id.keyboard));
         assertEquals(View.VISIBLE, login.findViewById(R.id.confirm_password_ib).findViewById(R.id.wrapper_layout).getVisibility());
     }
@@ -152,11 +152,11 @@ public class SignUpTest {
     public void passwordResetByUsernameAnswersWithRegisteredNumber() {
         LoginActivity login = AncillaryTestSupport.openSignIn();
         login.findViewById(R.id.forgot_password_tv).performClick();
-        AncillaryTestSupport.waitFor(() -> login.findViewById(R.id.helper_tv) != null);
+        StartTest.waitFor(() -> login.findViewById(R.id.helper_tv) != null);
         ((TextView) login.findViewById(R.id.etResult)).setText(StartTest.USERNAME);
         login.findViewById(R.id.btnCollect).performClick();
         TextView helper = login.findViewById(R.id.helper_tv);
-        AncillaryTestSupport.waitFor(() -> helper.getText().toString().equals(
+        StartTest.waitFor(() -> helper.getText().toString().equals(
                 login.getString(R.string.password_reset_sent, "9816012345")));
     }
 }
