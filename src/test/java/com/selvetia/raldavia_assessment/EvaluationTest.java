@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -98,8 +99,12 @@ public class EvaluationTest {
         }
         lastFragmentView(marks).findViewById(R.id.proceed_button).performClick();
         AssessmentTestSupport.waitFor(() -> marks.getSupportFragmentManager().getFragments().size() == 2);
-        rows(lastFragmentView(marks).findViewById(R.id.rv_students), 2);
-        lastFragmentView(marks).findViewById(R.id.proceed_button).performClick();
+        View review = lastFragmentView(marks);
+        // The review is added over mark entry: an opaque background keeps entry from showing through.
+        assertNotNull(review.getBackground());
+        assertEquals(PixelFormat.OPAQUE, review.getBackground().getOpacity());
+        rows(review.findViewById(R.id.rv_students), 2);
+        review.findViewById(R.id.proceed_button).performClick();
 
         assertTrue(marks.isFinishing());
         List<StudentSubmissionModel> stored = submissions(201, 1);
