@@ -37,7 +37,7 @@ public abstract class RangeWidget extends QuestionWidget {
         rangeStep = rangeQuestion.getRangeStep().abs();
         elementCount = rangeEnd.subtract(rangeStart).abs().divide(rangeStep).intValue();
 
-        RangeWidgetHorizontalBinding binding = RangeWidgetHorizontalBinding.inflate(LayoutInflater.from(context));
+        RangeWidgetHorizontalBinding binding = RangeWidgetHorizontalBinding.inflate(LayoutInflater.from(context), this, false);
         binding.minValue.setText(rangeStart.toPlainString());
         binding.maxValue.setText(rangeEnd.toPlainString());
         currentValue = binding.currentValue;

@@ -2,7 +2,6 @@ package org.raltalor.collect.android.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +13,10 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,7 +47,6 @@ import org.raltalor.collect.android.contracts.IFormManagementContract;
 import org.raltalor.collect.android.formmanagement.ServerFormDetails;
 import org.raltalor.collect.android.instances.Instance;
 import org.raltalor.collect.android.widgets.DateWidget;
-import org.raltalor.collect.android.widgets.RangeIntegerWidget;
 import org.raltalor.collect.android.widgets.StringWidget;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -53,7 +55,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
-import java.math.BigDecimal;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -145,10 +146,9 @@ public class FormEntryActivityTest {
         categories.findViewHolderForAdapterPosition(SMSCategoryItem.ASSESSMENT_DATE.ordinal()).itemView.performClick();
         FormEntryActivity activity = StartTest.opens(FormEntryActivity.class);
 
-        RangeIntegerWidget grade = (RangeIntegerWidget) activity.getCurrentWidget();
-        assertFalse(grade.setActualValue(new BigDecimal(9)));
-        assertNull(grade.getAnswer());
-        assertTrue(grade.setActualValue(new BigDecimal(5)));
+        SeekBar grade = activity.findViewById(R.id.seek_bar);
+        drag(grade, 4f / 7);
+        assertEquals("5", ((TextView) activity.findViewById(R.id.current_value)).getText().toString());
         next(activity);
         ((StringWidget) activity.getCurrentWidget()).getAnswerText().setText("Maths");
         next(activity);
@@ -219,6 +219,21 @@ public class FormEntryActivityTest {
 
     private static void next(FormEntryActivity activity) {
         activity.findViewById(R.id.form_forward_button).performClick();
+    }
+
+    /** A finger on the seek bar's thumb (grade 1) drags it to the given share of the bar's track and lifts. */
+    private static void drag(SeekBar bar, float share) {
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        float from = at[0] + bar.getPaddingLeft();
+        float to = from + share * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
+        float y = at[1] + bar.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (MotionEvent touch : new MotionEvent[] {MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from, y, 0),
+                MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, to, y, 0),
+                MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, to, y, 0)}) {
+            bar.getRootView().dispatchTouchEvent(touch);
+        }
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
