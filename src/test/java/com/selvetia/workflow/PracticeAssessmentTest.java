@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -28,18 +30,14 @@ import com.google.gson.JsonParser;
 import com.privozo.QumlInstructionActivity;
 import com.rallara.StudentRegistrationRealm;
 import com.rallara.model.SRStudent;
-import com.selvetia.commons.models.CompletionStatusModel;
-import com.selvetia.commons.models.SchoolData;
 import com.selvetia.odktest.R;
 import com.selvetia.odktest.StartTest;
-import com.selvetia.odktest.data.models.NLANudgeData;
+import com.selvetia.odktest.ui.HomeScreen.CheckNipunCredibilityDialog;
 import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
 import com.selvetia.standin.StandInServer;
 import com.selvetia.user_management.CommonUtilities;
 import com.selvetia.user_management.Models.Student;
 import com.selvetia.workflow.bolo.ScoreActivity;
-import com.selvetia.workflow.results.ResultEvent;
-import com.selvetia.workflow.results.ResultEventAction;
 import com.selvetia.workflow.bolo.readalong.ReadAlongDisclaimerActivity;
 import com.selvetia.workflow.selection.DetailsSelectionActivity;
 import com.selvetia.workflow.selection.PracticeResultActivity;
@@ -53,7 +51,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.net.URI;
 import java.time.OffsetDateTime;
@@ -66,19 +66,21 @@ import java.util.function.BooleanSupplier;
 import io.realm.Realm;
 
 /**
- * Practice assessment (issue 13): from the signed-in home screen's practice button, a student's run
- * through the workflow's read-along and QUML states to the result screen, which uploads one result
- * a subject to the stand-in server, and the class summary that shows them; the summary's rule over
- * stored results. The read-along app (an outside app) is not installed: its disclaimer shows, and
- * the test hands the score card the counts the app would. And the home screen's nudge check
- * (AssessmentViewModel) over the month's stored results.
+ * Practice assessment (issues 13, 19): from the signed-in home screen's practice button, a student's
+ * run through the workflow's read-along and QUML states to the result screen, which uploads one
+ * result a subject to the stand-in server, and the class summary that shows them; the summary's rule
+ * over stored results. The read-along app (an outside app) is played through Robolectric's shadows:
+ * installed, it answers its launch with the words read, and the program opens the score card. And
+ * the home screen's nudge (issue 20) over the month's stored results.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeAssessmentTest {
 
     private static final String TOKEN = "token-teacher1-1001";
     private static final int SCHOOL = 1001;
+    // The words the grade-1 Hindi read-along state requires (AppConstants.flowConfig).
     private static final int REQUIRED_WORDS = 8;
+    private static final String READ_ALONG = "com.google.android.apps.seekh";
 
     private Application app;
     private StandInServer server;
@@ -145,6 +147,13 @@ public class PracticeAssessmentTest {
 
     @Test
     public void aPracticeRunFromHomeEndsInTheLevelOfItsFailedGradeGroupsUploadsAResultASubjectAndShowsInTheSummary() throws Exception {
+        // The read-along app (an outside app) is installed, with its launcher screen.
+        ComponentName readAlong = new ComponentName(READ_ALONG, READ_ALONG + ".Launcher");
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        packages.addActivityIfNotPresent(readAlong);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(readAlong, launcher);
         Activity details = practiceScreenFromSignedInHome();
         relayout(details);
         ((RecyclerView) details.findViewById(R.id.rv_classes)).findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -160,7 +169,7 @@ public class PracticeAssessmentTest {
         nextStudent(details, result);
 
         // Diya (position 2) fails the grade-1 read-along: one failed group, Nipun ready; the
-        // failed state's result is the read-along's count below the required words.
+        // failed state's result is the read-along app's count below the state's required words.
         result = run(details, 2, 5102, new boolean[]{true, true, false}, new boolean[]{true, true, true, true});
         assertEquals(View.VISIBLE, result.findViewById(R.id.rly_became_nipun_ready).getVisibility());
         assertEquals("[Hindi=1, Maths=2]", uploaded(5102).toString());
@@ -220,25 +229,19 @@ public class PracticeAssessmentTest {
     }
 
     @Test
-    public void theNudgeComesWhenFewRegisteredStudentsAreNipunOnFewDaysOfTheMonth() throws Exception {
-        // Of the three registered students of grades 1-3 only Aarav is Nipun in Hindi and Maths (33%),
-        // all assessed today (one day): both below the remote config's minimums (51%, 3 days).
+    public void theHomeScreenNudgesWithTheShareOfStudentsNotYetNipun() throws Exception {
+        // Of the four registered students of grades 1-3 that home syncs (the class and Kabir of
+        // grade 3) only Aarav is Nipun in Hindi and Maths (25%), all assessed today (one day): both
+        // below the remote config's minimums (51%, 3 days). The dialog tells the share not Nipun yet.
         String now = OffsetDateTime.now(ZoneOffset.UTC).minusMinutes(1).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSxxx"));
         JsonArray rows = table("assessment_result");
         rows.add(row(1, 5101, "Aarav Sharma", "Hindi", 2, now));
         rows.add(row(2, 5101, "Aarav Sharma", "Maths", 2, now));
         rows.add(row(3, 5102, "Diya Thakur", "Hindi", 1, now));
-        AssessmentViewModel viewModel = new AssessmentViewModel();
-        viewModel.setToken(TOKEN);
-        List<ResultEventAction> events = new ArrayList<>();
-        viewModel.eventLiveData.observeForever(events::add);
-        SchoolData school = new Gson().fromJson("{\"data\":{\"schoolId\":" + SCHOOL + ",\"type\":\"GPS\"}}", SchoolData.class);
-        viewModel.publishSubject.setValue(new CompletionStatusModel(true, school));
-        waitFor(() -> !events.isEmpty());
-        assertEquals(ResultEvent.NOTIFY_NIPUN_CREDIBILITY, events.get(0).getEvent());
-        NLANudgeData nudge = (NLANudgeData) events.get(0).getData();
-        assertEquals(33, nudge.getNipunPercentage());
-        assertEquals(1, nudge.getUniqueDates());
+        HomeActivity home = StartTest.signedInHome();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CheckNipunCredibilityDialog);
+        TextView text = ShadowDialog.getLatestDialog().findViewById(R.id.description_tv);
+        assertEquals(home.getString(R.string.check_credibility_dialog_desc, 75), text.getText().toString());
     }
 
     /** Signs the seeded user in, opens home and taps its practice button; returns the screen it opens. */
@@ -258,23 +261,25 @@ public class PracticeAssessmentTest {
         for (boolean[] states : new boolean[][]{hindi, maths}) {
             for (boolean pass : states) {
                 Intent next = nextStarted();
-                if (next.getComponent().getClassName().equals(ReadAlongDisclaimerActivity.class.getName())) {
-                    Activity disclaimer = Robolectric.buildActivity(ReadAlongDisclaimerActivity.class, next).setup().get();
-                    assertEquals(View.VISIBLE, disclaimer.findViewById(R.id.proceed_to_assessment_playstore).getVisibility());
-                    Intent score = new Intent(app, ScoreActivity.class)
-                            .putExtra("student_name", next.getStringExtra("student"))
-                            .putExtra("required_words_count", REQUIRED_WORDS)
-                            .putExtra("result_words_count", pass ? REQUIRED_WORDS : 3)
-                            .putExtra("competency", "reads the paragraph")
-                            .putExtra("book_id", next.getStringExtra("book_id"));
-                    Activity scoreCard = Robolectric.buildActivity(ScoreActivity.class, score).setup().get();
+                boolean readAlong = next.getComponent().getClassName().equals(ReadAlongDisclaimerActivity.class.getName());
+                if (readAlong) {
+                    // The read-along app is installed: the disclaimer hands on to the instructions.
+                    Robolectric.buildActivity(ReadAlongDisclaimerActivity.class, next).setup();
+                    next = nextStarted();
+                }
+                assertEquals(QumlInstructionActivity.class.getName(), next.getComponent().getClassName());
+                Activity instructions = Robolectric.buildActivity(QumlInstructionActivity.class, next).setup().get();
+                instructions.findViewById(R.id.subject_instruction_student_go_to_subject).performClick();
+                WebViewActivity questions = Robolectric.buildActivity(WebViewActivity.class, nextStarted()).setup().get();
+                if (readAlong) {
+                    // The read-along app opens a book of the state and hands back the words read right.
+                    Intent book = nextStarted();
+                    assertEquals(READ_ALONG, book.getComponent().getPackageName());
+                    assertTrue(book.getStringExtra("book_id").startsWith("hp_g1"));
+                    shadowOf(questions).receiveResult(book, Activity.RESULT_OK, new Intent().putExtra("correct_words", pass ? 8L : 3L));
+                    Activity scoreCard = Robolectric.buildActivity(ScoreActivity.class, nextStarted()).setup().get();
                     scoreCard.findViewById(R.id.btn_proceed).performClick();
                 } else {
-                    assertEquals(QumlInstructionActivity.class.getName(), next.getComponent().getClassName());
-                    Activity instructions = Robolectric.buildActivity(QumlInstructionActivity.class, next).setup().get();
-                    instructions.findViewById(R.id.subject_instruction_student_go_to_subject).performClick();
-                    Intent web = nextStarted();
-                    WebViewActivity questions = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
                     waitFor(() -> shadowOf(webView(questions)).getLastLoadDataWithBaseURL() != null);
                     // The stand-in's four questions: options 1, 0, 2, 1 are right.
                     questions.submit(pass ? "1,0,2,1" : "0,0,0,0");

@@ -1,6 +1,7 @@
 package com.selvetia.workflow.web;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
@@ -12,11 +13,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.selvetia.commons.LoadingDialog;
 import com.selvetia.commons.travel.BroadcastAction;
 import com.selvetia.commons.travel.BroadcastEvents;
+import com.selvetia.workflow.bolo.ReadAlongManager;
+import com.selvetia.workflow.bolo.ReadAlongProperties;
+import com.selvetia.workflow.bolo.ScoreActivity;
 import com.selvetia.workflow.travel.BroadcastActionSingleton;
 import com.selvetia.workflow.web.model.questionlist.InteractionsResponse;
 import com.selvetia.workflow.web.model.questionlist.QuestionListResponse;
 import com.selvetia.workflow.web.model.questionset.Child;
 import com.selvetia.workflow.web.model.questionset.InnerChild;
+import com.selvetia.workflow.workflow.WorkflowManager;
 import com.selvetia.workflow.workflow.model.stateresult.AssessmentStateResult;
 import com.selvetia.workflow.workflow.model.stateresult.ModuleResult;
 
@@ -30,8 +35,13 @@ import io.reactivex.disposables.CompositeDisposable;
  * then its questions) and shown in a web view; the page hands the chosen options to submit(). The
  * share of correct answers against the state's success criterion (a percentage) gives the
  * state's result, which goes back to the workflow as QUML_MODULE_SUCCESS or QUML_MODULE_FAILURE.
+ * A read-along state loads no questions: the read-along app is launched for a result with the
+ * state's book (README) and its result opens the score card (ScoreActivity).
  */
 public class WebViewActivity extends AppCompatActivity {
+
+    private static final String READ_ALONG_PACKAGE = "com.google.android.apps.seekh";
+    private static final int READ_ALONG = 1;
 
     private WebView webView;
     private List<QuestionListResponse.Question> questions = new ArrayList<>();
@@ -45,7 +55,33 @@ public class WebViewActivity extends AppCompatActivity {
         setContentView(webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(this, "Quml");
-        loadQuestions();
+        if (WorkflowManager.getInstance().isReadAlongState()) {
+            // The launch intent without its new-task flag, so that the result comes back here.
+            startActivityForResult(getPackageManager().getLaunchIntentForPackage(READ_ALONG_PACKAGE).setFlags(0)
+                    .putExtra("book_id", ReadAlongManager.getInstance().getProps().getBookId()), READ_ALONG);
+        } else {
+            loadQuestions();
+        }
+    }
+
+    /**
+     * The read-along app's result: its extras (correct_words, time_taken) go on to the score card
+     * with the state's required words and its correct words as the words read. Without a result
+     * (the app left with back) the state is left as the score card's exit leaves it.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == READ_ALONG && resultCode == RESULT_OK) {
+            ReadAlongProperties props = ReadAlongManager.getInstance().getProps();
+            startActivity(new Intent(this, ScoreActivity.class).putExtras(data)
+                    .putExtra("student_name", props.getStudentName())
+                    .putExtra("required_words_count", props.getWordCount())
+                    .putExtra("result_words_count", (int) data.getLongExtra("correct_words", 0))
+                    .putExtra("competency", props.getCompetency())
+                    .putExtra("book_id", props.getBookId()));
+        }
+        finish();
     }
 
     private void loadQuestions() {

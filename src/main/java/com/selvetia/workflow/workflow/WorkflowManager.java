@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 import java.util.UUID;
 
@@ -34,7 +35,8 @@ import java.util.UUID;
  * Runs the practice assessment of one subject for one student from the flow configuration
  * (AppConstants.flowConfig): the subject's states of the student's grade run in the configured
  * order, each through its module (read-along "bolo" states through ReadAlongDisclaimerActivity and
- * the score card, "quml" states through QumlInstructionActivity and WebViewActivity). A module
+ * WebViewActivity, which launches the read-along app with the state's book and opens the score card
+ * with its result; "quml" states through QumlInstructionActivity and WebViewActivity). A module
  * hands its result back on BroadcastActionSingleton; the state's decision then applies its success
  * or failure actions (POP goes on to the next state, CLEAR ends the subject). The results of each
  * subject are kept per subject for the result screen.
@@ -145,6 +147,11 @@ public class WorkflowManager {
             props.setSubject(state.getSubject());
             props.setStateGrade(state.getGradeNumber());
             props.setCheckFluency(!state.getDecision().isCountTest());
+            props.setBookId(refId);
+            props.setWordCount(getWordCount(state));
+            // The score card needs a competency; the read-along states' meta has none.
+            props.setCompetency(Objects.toString(getCompetency(state), ""));
+            props.setStudentName(String.valueOf(properties.get(WorkflowProperty.STUDENT)));
             ReadAlongManager.getInstance().setProps(props);
             intent = new Intent(context, ReadAlongDisclaimerActivity.class);
             intent.putExtra("grade", state.getGradeNumber());
@@ -195,6 +202,22 @@ public class WorkflowManager {
             return meta.getAsJsonObject().get("competency").getAsString();
         }
         return null;
+    }
+
+    /**
+     * The words a read-along state requires (its decision meta's "wordCount"), 0 without one.
+     */
+    private int getWordCount(State state) {
+        JsonElement meta = state.getDecision().getMeta();
+        return meta != null && meta.isJsonObject() && meta.getAsJsonObject().get("wordCount") != null
+                ? meta.getAsJsonObject().get("wordCount").getAsInt() : 0;
+    }
+
+    /**
+     * Whether the state being run is a read-along ("bolo") state.
+     */
+    public boolean isReadAlongState() {
+        return pendingStates.peek() != null && "bolo".equalsIgnoreCase(pendingStates.peek().getType());
     }
 
     private void onStateResult(AssessmentStateResult result) {

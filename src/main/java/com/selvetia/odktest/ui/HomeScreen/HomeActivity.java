@@ -174,7 +174,7 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
 
     private void showNipunCredibilityDialog(NLANudgeData nudgeData) {
         completionStatus.setNlaNudgeCount(completionStatus.getNlaNudgeCount() + 1);
-        CheckNipunCredibilityDialog dialog = new CheckNipunCredibilityDialog(this, nudgeData.getNipunPercentage());
+        CheckNipunCredibilityDialog dialog = new CheckNipunCredibilityDialog(this, 100 - nudgeData.getNipunPercentage());
         dialog.setOnFinishListener(new CheckNipunCredibilityDialog.FinishListener() {
             @Override
             public void onStartPracticeClicked() {
