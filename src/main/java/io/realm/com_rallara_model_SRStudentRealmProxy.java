@@ -39,6 +39,7 @@ public class com_rallara_model_SRStudentRealmProxy extends com.rallara.model.SRS
         long fatherNameColKey;
         long motherNameColKey;
         long contactNumberColKey;
+        long dobColKey;
         long gradeNumberColKey;
         long sectionColKey;
         long streamTagColKey;
@@ -54,13 +55,14 @@ public class com_rallara_model_SRStudentRealmProxy extends com.rallara.model.SRS
         long statusColKey;
 
         SRStudentColumnInfo(OsSchemaInfo schemaInfo) {
-            super(18);
+            super(19);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SRStudent");
             this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
             this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
             this.fatherNameColKey = addColumnDetails("fatherName", "fatherName", objectSchemaInfo);
             this.motherNameColKey = addColumnDetails("motherName", "motherName", objectSchemaInfo);
             this.contactNumberColKey = addColumnDetails("contactNumber", "contactNumber", objectSchemaInfo);
+            this.dobColKey = addColumnDetails("dob", "dob", objectSchemaInfo);
             this.gradeNumberColKey = addColumnDetails("gradeNumber", "gradeNumber", objectSchemaInfo);
             this.sectionColKey = addColumnDetails("section", "section", objectSchemaInfo);
             this.streamTagColKey = addColumnDetails("streamTag", "streamTag", objectSchemaInfo);
@@ -95,6 +97,7 @@ public class com_rallara_model_SRStudentRealmProxy extends com.rallara.model.SRS
             dst.fatherNameColKey = src.fatherNameColKey;
             dst.motherNameColKey = src.motherNameColKey;
             dst.contactNumberColKey = src.contactNumberColKey;
+            dst.dobColKey = src.dobColKey;
             dst.gradeNumberColKey = src.gradeNumberColKey;
             dst.sectionColKey = src.sectionColKey;
             dst.streamTagColKey = src.streamTagColKey;
@@ -277,6 +280,34 @@ public class com_rallara_model_SRStudentRealmProxy extends com.rallara.model.SRS
             return;
         }
         proxyState.getRow$realm().setString(columnInfo.contactNumberColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$dob() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.dobColKey);
+    }
+
+    public void realmSet$dob(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.dobColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.dobColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.dobColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.dobColKey, value);
     }
 
     @SuppressWarnings("cast")
@@ -662,12 +693,13 @@ public class com_rallara_model_SRStudentRealmProxy extends com.rallara.model.SRS
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "SRStudent", false, 18, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "SRStudent", false, 19, 0);
         builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "name", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "fatherName", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "motherName", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "contactNumber", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "dob", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "gradeNumber", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "section", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "streamTag", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
@@ -743,6 +775,13 @@ public class com_rallara_model_SRStudentRealmProxy extends com.rallara.model.SRS
                 objProxy.realmSet$contactNumber(null);
             } else {
                 objProxy.realmSet$contactNumber((String) json.getString("contactNumber"));
+            }
+        }
+        if (json.has("dob")) {
+            if (json.isNull("dob")) {
+                objProxy.realmSet$dob(null);
+            } else {
+                objProxy.realmSet$dob((String) json.getString("dob"));
             }
         }
         if (json.has("gradeNumber")) {
@@ -875,6 +914,13 @@ public class com_rallara_model_SRStudentRealmProxy extends com.rallara.model.SRS
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$contactNumber(null);
+                }
+            } else if (name.equals("dob")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$dob((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$dob(null);
                 }
             } else if (name.equals("gradeNumber")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -1014,6 +1060,7 @@ public class com_rallara_model_SRStudentRealmProxy extends com.rallara.model.SRS
         builder.addString(columnInfo.fatherNameColKey, unmanagedSource.realmGet$fatherName());
         builder.addString(columnInfo.motherNameColKey, unmanagedSource.realmGet$motherName());
         builder.addString(columnInfo.contactNumberColKey, unmanagedSource.realmGet$contactNumber());
+        builder.addString(columnInfo.dobColKey, unmanagedSource.realmGet$dob());
         builder.addInteger(columnInfo.gradeNumberColKey, unmanagedSource.realmGet$gradeNumber());
         builder.addString(columnInfo.sectionColKey, unmanagedSource.realmGet$section());
         builder.addString(columnInfo.streamTagColKey, unmanagedSource.realmGet$streamTag());
@@ -1064,6 +1111,10 @@ public class com_rallara_model_SRStudentRealmProxy extends com.rallara.model.SRS
         String realmGet$contactNumber = ((com_rallara_model_SRStudentRealmProxyInterface) object).realmGet$contactNumber();
         if (realmGet$contactNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contactNumberColKey, objKey, realmGet$contactNumber, false);
+        }
+        String realmGet$dob = ((com_rallara_model_SRStudentRealmProxyInterface) object).realmGet$dob();
+        if (realmGet$dob != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dobColKey, objKey, realmGet$dob, false);
         }
         Number realmGet$gradeNumber = ((com_rallara_model_SRStudentRealmProxyInterface) object).realmGet$gradeNumber();
         if (realmGet$gradeNumber != null) {
@@ -1163,6 +1214,10 @@ public class com_rallara_model_SRStudentRealmProxy extends com.rallara.model.SRS
             String realmGet$contactNumber = ((com_rallara_model_SRStudentRealmProxyInterface) object).realmGet$contactNumber();
             if (realmGet$contactNumber != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.contactNumberColKey, objKey, realmGet$contactNumber, false);
+            }
+            String realmGet$dob = ((com_rallara_model_SRStudentRealmProxyInterface) object).realmGet$dob();
+            if (realmGet$dob != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.dobColKey, objKey, realmGet$dob, false);
             }
             Number realmGet$gradeNumber = ((com_rallara_model_SRStudentRealmProxyInterface) object).realmGet$gradeNumber();
             if (realmGet$gradeNumber != null) {
@@ -1265,6 +1320,12 @@ public class com_rallara_model_SRStudentRealmProxy extends com.rallara.model.SRS
             Table.nativeSetString(tableNativePtr, columnInfo.contactNumberColKey, objKey, realmGet$contactNumber, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.contactNumberColKey, objKey, false);
+        }
+        String realmGet$dob = ((com_rallara_model_SRStudentRealmProxyInterface) object).realmGet$dob();
+        if (realmGet$dob != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dobColKey, objKey, realmGet$dob, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dobColKey, objKey, false);
         }
         Number realmGet$gradeNumber = ((com_rallara_model_SRStudentRealmProxyInterface) object).realmGet$gradeNumber();
         if (realmGet$gradeNumber != null) {
@@ -1400,6 +1461,12 @@ public class com_rallara_model_SRStudentRealmProxy extends com.rallara.model.SRS
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.contactNumberColKey, objKey, false);
             }
+            String realmGet$dob = ((com_rallara_model_SRStudentRealmProxyInterface) object).realmGet$dob();
+            if (realmGet$dob != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.dobColKey, objKey, realmGet$dob, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.dobColKey, objKey, false);
+            }
             Number realmGet$gradeNumber = ((com_rallara_model_SRStudentRealmProxyInterface) object).realmGet$gradeNumber();
             if (realmGet$gradeNumber != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.gradeNumberColKey, objKey, realmGet$gradeNumber.longValue(), false);
@@ -1513,6 +1580,7 @@ public class com_rallara_model_SRStudentRealmProxy extends com.rallara.model.SRS
         unmanagedCopy.realmSet$fatherName(realmSource.realmGet$fatherName());
         unmanagedCopy.realmSet$motherName(realmSource.realmGet$motherName());
         unmanagedCopy.realmSet$contactNumber(realmSource.realmGet$contactNumber());
+        unmanagedCopy.realmSet$dob(realmSource.realmGet$dob());
         unmanagedCopy.realmSet$gradeNumber(realmSource.realmGet$gradeNumber());
         unmanagedCopy.realmSet$section(realmSource.realmGet$section());
         unmanagedCopy.realmSet$streamTag(realmSource.realmGet$streamTag());
@@ -1556,6 +1624,10 @@ public class com_rallara_model_SRStudentRealmProxy extends com.rallara.model.SRS
         stringBuilder.append(",");
         stringBuilder.append("{contactNumber:");
         stringBuilder.append(realmGet$contactNumber() != null ? realmGet$contactNumber() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{dob:");
+        stringBuilder.append(realmGet$dob() != null ? realmGet$dob() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{gradeNumber:");

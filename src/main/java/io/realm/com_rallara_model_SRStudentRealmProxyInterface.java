@@ -16,6 +16,8 @@ public interface com_rallara_model_SRStudentRealmProxyInterface {
     public void realmSet$motherName(String value);
     public String realmGet$contactNumber();
     public void realmSet$contactNumber(String value);
+    public String realmGet$dob();
+    public void realmSet$dob(String value);
     public Integer realmGet$gradeNumber();
     public void realmSet$gradeNumber(Integer value);
     public String realmGet$section();

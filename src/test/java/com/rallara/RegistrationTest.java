@@ -63,7 +63,8 @@ import java.util.function.BooleanSupplier;
  * (the school's data): from the home screen's address book a new student is registered (mobile
  * verified by OTP, the detail form) on the server and the class list shows him; the form refuses an
  * Aadhaar number already enrolled; promotion sends the final status; the export writes a sheet with
- * a row per student; an SLC id the server does not know ends in the code's error.
+ * a row per student; in a transfer by SLC an id the server does not know ends in the code's error,
+ * the seeded one opens the form once over with the student's date of birth, which the enrolment sends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
@@ -197,10 +198,15 @@ public class RegistrationTest {
     }
 
     @Test
-    public void slcIdUnknownToServerShowsStudentNotFound() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EnrollmentActivity.class);
-        intent.putExtra("enrollment_type", 1);
-        EnrollmentActivity activity = Robolectric.buildActivity(EnrollmentActivity.class, intent).setup().get();
+    public void slcTransferRefusesUnknownIdAndEnrolsTheStudentWithHisDateOfBirth() throws Exception {
+        home.findViewById(com.selvetia.odktest.R.id.address_book_btn).performClick();
+        RegisteredStudentListActivity list = StartTest.opens(RegisteredStudentListActivity.class);
+        list.findViewById(R.id.btn_std_registration).performClick();
+        idle();
+        Fragment sheet = list.getSupportFragmentManager().findFragmentByTag(EnrollmentSelectionBottomSheet.class.getName());
+        sheet.requireView().findViewById(R.id.rb_migration_same_state).performClick();
+        idle();
+        EnrollmentActivity activity = StartTest.opens(EnrollmentActivity.class);
         click(activity.findViewById(R.id.btn_verify_id));
         idle();
         View entry = activity.findViewById(R.id.input_slc_id);
@@ -210,6 +216,27 @@ public class RegistrationTest {
         waitFor(() -> (snackbar[0] = activity.findViewById(com.google.android.material.R.id.snackbar_text)) != null);
         assertEquals("Student not found", snackbar[0].getText().toString());
         assertFalse(activity.isFinishing());
+
+        // The seeded certificate: the form shows the student's date of birth from the server.
+        ((EditText) entry.findViewById(R.id.inputbox)).setText("SLC-1002-7001");
+        click(activity.findViewById(R.id.btn_verify_id));
+        Intent[] formIntent = new Intent[1];
+        waitFor(() -> (formIntent[0] = nextStarted()) != null);
+        StudentDetailFormActivity form = Robolectric.buildActivity(StudentDetailFormActivity.class, formIntent[0]).setup().get();
+        idle();
+        ViewGroup fields = form.findViewById(R.id.lly_form_field_container);
+        java.util.List<Object> tags = new java.util.ArrayList<>();
+        for (int i = 0; i < fields.getChildCount(); i++) tags.add(fields.getChildAt(i).getTag());
+        // one view a field (the Aadhaar view has no tag)
+        assertEquals(tags.size(), new java.util.HashSet<>(tags).size());
+        TextView dob = fields.findViewWithTag("dob").findViewById(R.id.txv_selected_date);
+        assertEquals("12/06/2016", dob.getText().toString());
+        check(fields.findViewWithTag("all_doc_submitted"), "true");
+        click(form.findViewById(R.id.btn_action));
+        waitFor(() -> latestDialog() instanceof AppDialog);
+        JsonObject stored = serverStudent("Ishaan Rana");
+        assertEquals("ENROLLED", stored.get("status").getAsString());
+        assertEquals("2016-06-12", stored.get("dob").getAsString());
     }
 
     // --- the form ---

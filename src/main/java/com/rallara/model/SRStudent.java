@@ -17,6 +17,7 @@ public class SRStudent extends RealmObject {
     private String fatherName;
     private String motherName;
     private String contactNumber;
+    private String dob;
     private Integer gradeNumber;
     private String section;
     private String streamTag;

@@ -64,8 +64,12 @@ public class AppSpinner extends LinearLayout {
         mBinding.spinnerInputbox.setAdapter(adapter);
     }
 
+    /**
+     * Selects at once; the listener hears of it after layout, as a spinner tells it on a device
+     * (Robolectric's shadow of setSelection(int) calls it at once, inside the caller).
+     */
     public void setSelection(int position) {
-        mBinding.spinnerInputbox.setSelection(position);
+        mBinding.spinnerInputbox.setSelection(position, false);
     }
 
     public void setIsEnable(boolean isEnable) {
