@@ -172,6 +172,19 @@ public class StudentAttendanceTest {
         tap(switchOf(edit, "Diya Thakur"));
         send(edit);
         assertEquals(Map.of(5101, true, 5102, true), attendanceOnServer(today(), 1, "A"));
+
+        // Grade 11 (the eleventh of the school's classes) goes by stream: its Non-Medical stream has Meera.
+        ((Spinner) view.findViewById(R.id.grade_spinner_1)).setSelection(10);
+        Spinner stream = view.findViewById(R.id.stream_spinner_1);
+        assertEquals(View.VISIBLE, stream.getVisibility());
+        stream.setSelection(3);
+        assertEquals("Non-Medical", stream.getSelectedItem().toString());
+        view.findViewById(R.id.apply_selection).performClick();
+        waitFor(() -> markButton.getVisibility() == View.VISIBLE);
+        markButton.performClick();
+        Activity nonMedical = openClass(shadowOf(app).getNextStartedActivity());
+        assertEquals(1, ((RecyclerView) nonMedical.findViewById(R.id.students_list)).getAdapter().getItemCount());
+        switchOf(nonMedical, "Meera Negi");
     }
 
     @Test
