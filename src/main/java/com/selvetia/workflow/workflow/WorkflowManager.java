@@ -197,20 +197,24 @@ public class WorkflowManager {
     }
 
     private String getCompetency(State state) {
-        JsonElement meta = state.getDecision().getMeta();
-        if (meta != null && meta.isJsonObject() && meta.getAsJsonObject().get("competency") != null) {
-            return meta.getAsJsonObject().get("competency").getAsString();
-        }
-        return null;
+        JsonElement competency = getMeta(state, "competency");
+        return competency != null ? competency.getAsString() : null;
     }
 
     /**
      * The words a read-along state requires (its decision meta's "wordCount"), 0 without one.
      */
     private int getWordCount(State state) {
+        JsonElement wordCount = getMeta(state, "wordCount");
+        return wordCount != null ? wordCount.getAsInt() : 0;
+    }
+
+    /**
+     * The value of the key in the state's decision meta, null without one.
+     */
+    private JsonElement getMeta(State state, String key) {
         JsonElement meta = state.getDecision().getMeta();
-        return meta != null && meta.isJsonObject() && meta.getAsJsonObject().get("wordCount") != null
-                ? meta.getAsJsonObject().get("wordCount").getAsInt() : 0;
+        return meta != null && meta.isJsonObject() ? meta.getAsJsonObject().get(key) : null;
     }
 
     /**
