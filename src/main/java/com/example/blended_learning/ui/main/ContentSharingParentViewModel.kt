@@ -44,13 +44,14 @@ class ContentSharingParentViewModel @Inject constructor(
      * Both LiveData values must be set by init first, or the !! reads throw.
      */
     override fun onScreenLaunch(supportFragmentManager: FragmentManager) {
+        if (supportFragmentManager.findFragmentByTag("ChooseGradeSubjectFragment") != null) return
         val chooseGradeSubjectFragment = ChooseGradeSubjectFragment()
         val bundle = Bundle()
         bundle.putStringArrayList("gradeList", classList.getValue()!!)
         bundle.putString("schoolData", schoolData.getValue()!!)
         chooseGradeSubjectFragment.setArguments(bundle)
-        // The fragment is added on every call, so calling this again after recreation adds another
-        // copy.
+        // The fragment is added only when none with this tag is present, so recreation keeps the
+        // restored one.
         navigator.addFragment(
             R.id.content_holder_parent,
             supportFragmentManager,
