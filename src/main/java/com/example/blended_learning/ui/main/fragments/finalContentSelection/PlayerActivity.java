@@ -96,7 +96,7 @@ public class PlayerActivity extends AppCompatActivity{
         // position 0.
         player.seekTo(currentWindow, playbackPosition);
         // Prepares a second time without resetting position or state, so the seek above is kept.
-        player.prepare(mediaSource, true, false);
+        player.prepare(mediaSource, false, false);
 
     }
 
