@@ -31,11 +31,12 @@ class ChooseGradeSubjectFragment : BaseFragment<FragmentSelectGradeSubjectBindin
     private val streamList = ArrayList<String>()
 
     /**
-     * Both option lists are filled on every onCreateView. A view recreated on the same fragment
-     * instance, such as one coming back from the back stack, appends the entries again, so the
-     * sheets would show duplicates.
+     * Both option lists are cleared and refilled on every onCreateView, so a view recreated on the
+     * same fragment instance, such as one coming back from the back stack, shows each entry once.
      */
     override fun onCreateView (inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        sectionList.clear()
+        streamList.clear()
         sectionList.add(resources.getString(R.string.section_a))
         sectionList.add(resources.getString(R.string.section_b))
         sectionList.add(resources.getString(R.string.section_c))
