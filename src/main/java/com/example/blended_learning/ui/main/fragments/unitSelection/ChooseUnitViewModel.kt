@@ -245,7 +245,7 @@ class ChooseUnitViewModel @Inject constructor(
             0 -> getObserver().onError(IllegalArgumentException("no textbook"))
             1 -> {
                 val function = Function<ContentHierarchyResponse, ArrayList<ProcessedTextBookUnits>> { ArrayList() }
-                CompositeDisposable().add(
+                compositeDisposable.add(
                     contentSharingApi.getTextBookDetails(COURSE_HIERARCHY_URL + identifierList[0])
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -259,7 +259,7 @@ class ChooseUnitViewModel @Inject constructor(
                 )
             }
             2 -> {
-                CompositeDisposable().add(
+                compositeDisposable.add(
                     Observable.zip(
                         contentSharingApi.getTextBookDetails(
                             COURSE_HIERARCHY_URL + identifierList[0]
@@ -269,8 +269,8 @@ class ChooseUnitViewModel @Inject constructor(
                                     + identifierList[1]
                         ),
                         BiFunction<ContentHierarchyResponse, ContentHierarchyResponse, ArrayList<ProcessedTextBookUnits>> { t1, t2 ->
-                            Log.d("TAG >>>", "Book 1" + t1.result!!.content!!.identifier.toString() +
-                                    " Book 2 " + t2.result!!.content!!.identifier
+                            Log.d("TAG >>>", "Book 1" + t1.result?.content?.identifier.toString() +
+                                    " Book 2 " + t2.result?.content?.identifier
                             )
                             generateBookList(t1, t2)
                         }).subscribeOn(Schedulers.io()
@@ -280,7 +280,7 @@ class ChooseUnitViewModel @Inject constructor(
                 )
             }
             3 -> {
-                CompositeDisposable().add(
+                compositeDisposable.add(
                     Observable.zip(
                         contentSharingApi.getTextBookDetails(
                             COURSE_HIERARCHY_URL + identifierList[0]
@@ -293,9 +293,9 @@ class ChooseUnitViewModel @Inject constructor(
                         ),
                         Function3<ContentHierarchyResponse, ContentHierarchyResponse, ContentHierarchyResponse, ArrayList<ProcessedTextBookUnits>> { t1, t2, t3 ->
                             Log.d(
-                                "TAG >>>", "Book 1" + t1.result!!.content!!.identifier.toString()
-                                        + " Book 2 " + t2.result!!.content!!.identifier.toString()
-                                        + " Book 3 " + t3.result!!.content!!.identifier
+                                "TAG >>>", "Book 1" + t1.result?.content?.identifier.toString()
+                                        + " Book 2 " + t2.result?.content?.identifier.toString()
+                                        + " Book 3 " + t3.result?.content?.identifier
                             )
                             generateBookList(t1, t2, t3)
                         })
@@ -306,7 +306,7 @@ class ChooseUnitViewModel @Inject constructor(
                 }
             else -> {
                 // Only the first four identifiers are requested and any further ones are ignored.
-                CompositeDisposable().add(
+                compositeDisposable.add(
                     Observable.zip(
                         contentSharingApi.getTextBookDetails(
                             COURSE_HIERARCHY_URL + identifierList[0]
