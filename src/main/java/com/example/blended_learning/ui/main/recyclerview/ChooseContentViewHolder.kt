@@ -101,14 +101,14 @@ class ChooseContentViewHolder(
                     previewButtonPressEvent(binding.previewCta1.context, garment.resourceStreamingUrl!!)
                 } else {
                     intent.putExtra("URL", garment.resourceArtifactUrl)
-                    previewButtonPressEvent(binding.previewCta1.context, garment.resourceArtifactUrl!!)
+                    previewButtonPressEvent(binding.previewCta1.context, garment.resourceArtifactUrl.orEmpty())
                 }
                 itemView.context.startActivity(intent)
             }
             else{
                 val intent = Intent(itemView.context, WebRenderingView::class.java)
                 intent.putExtra("url", garment.resourceArtifactUrl)
-                previewButtonPressEvent(binding.previewCta1.context, garment.resourceArtifactUrl!!)
+                previewButtonPressEvent(binding.previewCta1.context, garment.resourceArtifactUrl.orEmpty())
                 itemView.context.startActivity(intent)
             }
         }
