@@ -3,6 +3,7 @@ package com.privozo
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
+import android.preference.PreferenceManager
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.posthog.android.Properties
@@ -29,6 +30,7 @@ class QumlInstructionActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
 
         binding = ActivityQumlInstructionsBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -106,8 +108,7 @@ class QumlInstructionActivity : AppCompatActivity() {
     private fun updateList(homeLearningProgressObject: ArrayList<StartLearningEventData>) {
         val gson = Gson()
         val json = gson.toJson(homeLearningProgressObject)
-        // sharedPreferences is lateinit and never assigned in this class, so reaching this line
-        // throws UninitializedPropertyAccessException.
+        // sharedPreferences is lateinit and is assigned at the start of onCreate.
         sharedPreferences.edit()
             .putString("ASSESSMENT_EVENT_START_LIST", json).apply()
     }
