@@ -34,14 +34,14 @@ import okio.ByteString;
 public final class FetchLatestNipunStatusQuery implements Query<FetchLatestNipunStatusQuery.Data, FetchLatestNipunStatusQuery.Data, FetchLatestNipunStatusQuery.Variables> {
   // Identifies this exact query text for persisted-query requests, so it has to be regenerated
   // whenever QUERY_DOCUMENT changes, or the server will not match the two.
-  public static final String OPERATION_ID = "85796a5cc6720677f1073de4916eb0caa164daeab6bf3f49a75216e4d5b4c233";
+  public static final String OPERATION_ID = "18b58fc35cf33b926c4a6e8bca835527146b13816b5d0983f194614ca9cbbda8";
 
   // Both aliases read the same assessment_result table with the same school, grade and time
   // filters. They differ only in the subject list, so two subject groups come back in one round
   // trip.
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query FetchLatestNipunStatusQuery($schoolId: Int, $eligibleGrades: [Int!], $subjects1: [String!], $subjects2: [String!], $timeFrom: timestamptz, $timeTo: timestamptz) {\n"
-        + "  subject1: assessment_result(where: {school_id: {_eq: $schoolId}, subject: {_in: $subjects1}, grade: {_in: $eligibleGrades}, created_at: {_gte: $timeFrom, _lte: $timeTo}}, order_by: [{created_at: desc, student_id: asc}], distinct_on: [student_id]) {\n"
+        + "  subject1: assessment_result(where: {school_id: {_eq: $schoolId}, subject: {_in: $subjects1}, grade: {_in: $eligibleGrades}, created_at: {_gte: $timeFrom, _lte: $timeTo}}, order_by: [{student_id: asc}, {created_at: desc}], distinct_on: [student_id]) {\n"
         + "    __typename\n"
         + "    status\n"
         + "    student_id\n"
@@ -50,7 +50,7 @@ public final class FetchLatestNipunStatusQuery implements Query<FetchLatestNipun
         + "    id\n"
         + "    grade\n"
         + "  }\n"
-        + "  subject2: assessment_result(where: {school_id: {_eq: $schoolId}, subject: {_in: $subjects2}, grade: {_in: $eligibleGrades}, created_at: {_gte: $timeFrom, _lte: $timeTo}}, order_by: [{created_at: desc, student_id: asc}], distinct_on: [student_id]) {\n"
+        + "  subject2: assessment_result(where: {school_id: {_eq: $schoolId}, subject: {_in: $subjects2}, grade: {_in: $eligibleGrades}, created_at: {_gte: $timeFrom, _lte: $timeTo}}, order_by: [{student_id: asc}, {created_at: desc}], distinct_on: [student_id]) {\n"
         + "    __typename\n"
         + "    status\n"
         + "    student_id\n"
@@ -439,7 +439,7 @@ public final class FetchLatestNipunStatusQuery implements Query<FetchLatestNipun
             .build())
           .build())
         .build())
-        .put("order_by", "[{created_at=desc, student_id=asc}]")
+        .put("order_by", "[{student_id=asc}, {created_at=desc}]")
         .put("distinct_on", "[student_id]")
       .build(), false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("subject2", "assessment_result", new UnmodifiableMapBuilder<String, Object>(3)
@@ -473,7 +473,7 @@ public final class FetchLatestNipunStatusQuery implements Query<FetchLatestNipun
             .build())
           .build())
         .build())
-        .put("order_by", "[{created_at=desc, student_id=asc}]")
+        .put("order_by", "[{student_id=asc}, {created_at=desc}]")
         .put("distinct_on", "[student_id]")
       .build(), false, Collections.<ResponseField.Condition>emptyList())
     };
