@@ -21,6 +21,9 @@ public class HHH extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dcdcd);
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container_1) != null) {
+            return;
+        }
 
         // Missing extras fall back to false and 0. A caller that passes only validClasses gets the
         // mark screen, with grade, section and stream all 0.
@@ -62,8 +65,8 @@ public class HHH extends AppCompatActivity {
     }
     /**
      * The commit is posted to the main looper, so the fragment is added on a later loop turn, not
-     * during onCreate. If state is already saved, commit throws, the exception is swallowed and
-     * the container stays empty.
+     * during onCreate. If state is already saved, the fragment is still added, but that add is not
+     * kept in the saved state.
      */
     private void addFragment(int containerViewId, FragmentManager fragmentManager,
                              Fragment cartFragment, String fragTAG) {
@@ -75,7 +78,7 @@ public class HHH extends AppCompatActivity {
             Handler handler = new Handler(getMainLooper());
             handler.post(() -> {
                 try{
-                    fragmentTransaction.commit();
+                    fragmentTransaction.commitAllowingStateLoss();
                 } catch (IllegalStateException e){
                     //ignore
                 }
