@@ -209,9 +209,9 @@ public class StudentAttendanceManager {
             // A null type throws here; only EDIT goes to the update calls, and any other value is
             // sent as a new upload.
             if (attendanceOffline.getType().equalsIgnoreCase(AttendanceType.EDIT)) {
-                // Grades below 11 update by section and the rest by stream. This uses grade alone,
-                // unlike the stream check used for local lookups.
-                if (attendanceOffline.getGrade() < 11) {
+                // Grades below 11, or without a stream, update by section and the rest by stream.
+                // This matches the stream check used for local lookups.
+                if (attendanceOffline.getGrade() < 11 || TextUtils.isEmpty(attendanceOffline.getStream())) {
                     model.updateAttendanceEntriesSection(token, attendanceOffline.getSchoolId(), attendanceOffline.getDate(),
                             attendanceOffline.getGrade(), attendanceOffline.getSection(), attendanceOffline.getAttendanceData(),
                             new ApolloQueryResponseListener<InsertAttendanceMutation.Data>() {
