@@ -18,7 +18,7 @@ public class Utilities {
      * Writes a name with each word capitalised, e.g. "AARAV sharma" as "Aarav Sharma".
      */
     public static String convert(String name) {
-        if (TextUtils.isEmpty(name)) {
+        if (TextUtils.isEmpty(name) || name.trim().isEmpty()) {
             return "";
         }
         StringBuilder converted = new StringBuilder();
