@@ -59,6 +59,7 @@ class MainActivity : AppCompatActivity() {
      */
     private var selectedDay = selectedDateStr.split(",")[0]
     private lateinit var validClasses:ArrayList<String>
+    private var toastRenderObserved = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.vfvf)
@@ -181,7 +182,7 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        viewStudentAttendanceViewModel.toastRender.observe(this) {
+        if (!toastRenderObserved) viewStudentAttendanceViewModel.toastRender.observe(this) {
             // Any non-null message containing "Render" is treated as a failed load: the list views
             // are hidden and the error is reported.
             if (it != null && it.contains("Render")) {
@@ -217,6 +218,7 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
+        toastRenderObserved = true
         findViewById<Button>(R.id.apply_selection).setOnClickListener {
             findViewById<LinearLayout>(R.id.mark_attendance).visibility = View.GONE
             findViewById<TextView>(R.id.edit_attendance).visibility = View.GONE
@@ -412,7 +414,7 @@ class MainActivity : AppCompatActivity() {
     private fun initFilters() {
         val filterSelectionListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parentView: AdapterView<*>, selectedItemView: View, position: Int, id: Long
+                parentView: AdapterView<*>, selectedItemView: View?, position: Int, id: Long
             ) {
                 // Every branch re-posts the grade as well, so the view model's grade always
                 // matches the spinner whichever filter changed. The else branch covers the stream
