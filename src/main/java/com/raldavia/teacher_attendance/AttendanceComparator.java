@@ -17,6 +17,6 @@ public class AttendanceComparator extends DiffUtil.ItemCallback<TeacherAttendanc
 
     @Override
     public boolean areContentsTheSame(@NonNull TeacherAttendance oldItem, @NonNull TeacherAttendance newItem) {
-        return oldItem.getId().equals(newItem.getId());
+        return oldItem.equals(newItem);
     }
 }
