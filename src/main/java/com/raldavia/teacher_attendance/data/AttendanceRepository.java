@@ -42,7 +42,7 @@ public class AttendanceRepository {
     }
 
     public static AttendanceRepository getInstance() {
-        if(instance == null){
+        if(instance == null || !Objects.equals(instance.token, AttendanceComponentManager.token)){
             instance = new AttendanceRepository();
         }
         return instance;
@@ -72,8 +72,9 @@ public class AttendanceRepository {
                 } else {
                     apolloQueryResponseListener.onFailureReceived(
                             new ApolloException(
-                                    Objects.requireNonNull(response.getErrors()).get(0).getMessage(
-                                    )
+                                    response.getErrors() != null && !response.getErrors().isEmpty()
+                                            ? response.getErrors().get(0).getMessage()
+                                            : "Attendance was not saved"
                             ));
                 }
             }
