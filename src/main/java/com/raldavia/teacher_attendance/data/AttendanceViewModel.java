@@ -148,7 +148,7 @@ public class AttendanceViewModel extends ViewModel {
 
     /**
      * With isOffline true, the Realm rows that were uploaded are removed after the server confirms
-     * them. A response with zero affected rows sends no event, so the loader keeps running.
+     * them. A response with errors or zero affected rows stops the loader.
      */
     private void submitAttendance(List<TeacherAttendance> attendanceObj, boolean isOffline) {
         AttendanceRepository.getInstance().uploadAttendanceData(attendanceObj,new ApolloQueryResponseListener<SubmitTeacherAttendanceMutation.Data>() {
@@ -182,6 +182,8 @@ public class AttendanceViewModel extends ViewModel {
                         });
                     }
                     handler.post(() -> eventLiveData.setValue(new AttendanceEventAction(AttendanceEvent.MARKED_SUCCESSFULLY)));
+                } else {
+                    handler.post(() -> eventLiveData.setValue(new AttendanceEventAction(AttendanceEvent.STOP_LOADER)));
                 }
             }
 
@@ -263,15 +265,17 @@ public class AttendanceViewModel extends ViewModel {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    // The live list is mutated in place and then set again, so observers see the
-                    // same list instance after each page.
-                    attendanceHistoryLive.getValue().clear();
+                    // The live list is later mutated in place on the main thread and then set
+                    // again, so observers see the same list instance after each page.
                     List<TeacherAttendance> unSyncedAttendances = getUnSyncedAttendances();
                     attendanceObjList.addAll(unSyncedAttendances);
                 }
-                List<TeacherAttendance> currentList = attendanceHistoryLive.getValue();
-                currentList.addAll(attendanceObjList);
                 handler.post(() -> {
+                    List<TeacherAttendance> currentList = attendanceHistoryLive.getValue();
+                    if (offset == 0) {
+                        currentList.clear();
+                    }
+                    currentList.addAll(attendanceObjList);
                     attendanceHistoryLive.setValue(currentList);
                     eventLiveData.setValue(new AttendanceEventAction(AttendanceEvent.STOP_LOADER));
                 });
@@ -364,9 +368,14 @@ public class AttendanceViewModel extends ViewModel {
         List<Date> dates = new ArrayList<>();
         Calendar calendar = new GregorianCalendar();
         calendar.setTime(startDate);
-        // Collects each day from startDate up to endDate. The loop stops at the first time not
-        // before endDate, which is then added, so the last entry can fall after endDate when the
-        // times of day differ.
+        Calendar endCalendar = new GregorianCalendar();
+        endCalendar.setTime(endDate);
+        calendar.set(Calendar.HOUR_OF_DAY, endCalendar.get(Calendar.HOUR_OF_DAY));
+        calendar.set(Calendar.MINUTE, endCalendar.get(Calendar.MINUTE));
+        calendar.set(Calendar.SECOND, endCalendar.get(Calendar.SECOND));
+        calendar.set(Calendar.MILLISECOND, endCalendar.get(Calendar.MILLISECOND));
+        // Collects each day from startDate up to endDate. The start takes endDate's time of day,
+        // so the loop stops on endDate's day, which is then added as the last entry.
         while (calendar.getTime().before(endDate)) {
             Date result = calendar.getTime();
             dates.add(result);
@@ -407,9 +416,9 @@ public class AttendanceViewModel extends ViewModel {
 
 
     public boolean isLastPage() {
-        // This check is only true when the loaded count exactly equals the server total. Appended
-        // unsynced rows can push the count past the total, and then it never matches.
-        return totalEntries ==-1 || (attendanceHistoryLive.getValue().size() == totalEntries);
+        // This check is true once the loaded count reaches the server total. Appended unsynced
+        // rows can push the count past the total.
+        return totalEntries ==-1 || (attendanceHistoryLive.getValue().size() >= totalEntries);
     }
 
     public AttendanceConfig getConfig() {
