@@ -86,7 +86,12 @@ public class ModelHelper {
         }
 
         teacherAttendance.setDistanceFromInstitution(ret.distanceFromInstitution());
-        teacherAttendance.setExitTime(ret.exitTime() != null ? (Date) ret.exitTime() : null);
+        try{
+            date = ret.exitTime() != null ? ret.exitTime() instanceof Date ? (Date) ret.exitTime() : new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse((String) ret.exitTime()) : null;
+            teacherAttendance.setExitTime(date);
+        }catch (Exception e){
+            e.printStackTrace();
+        }
         teacherAttendance.setImage(ret.image());
         teacherAttendance.setPresent(ret.isPresent());
         teacherAttendance.setUnderGeofence(ret.isUnderGeofence());
