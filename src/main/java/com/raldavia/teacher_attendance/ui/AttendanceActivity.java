@@ -28,6 +28,8 @@ public class AttendanceActivity extends AppCompatActivity {
 
     private LocationResultCallback pendingCallback;
 
+    private LocationListener locationListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -85,10 +87,13 @@ public class AttendanceActivity extends AppCompatActivity {
             callback.onFailure("provider");
             return;
         }
-        manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, new LocationListener() {
+        LocationListener listener = new LocationListener() {
             @Override
             public void onLocationChanged(@NonNull Location location) {
                 manager.removeUpdates(this);
+                if (locationListener == this) {
+                    locationListener = null;
+                }
                 callback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
             }
 
@@ -103,6 +108,17 @@ public class AttendanceActivity extends AppCompatActivity {
             @Override
             public void onProviderDisabled(@NonNull String provider) {
             }
-        }, Looper.getMainLooper());
+        };
+        locationListener = listener;
+        manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, listener, Looper.getMainLooper());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationListener != null) {
+            ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
+            locationListener = null;
+        }
+        super.onDestroy();
     }
 }
