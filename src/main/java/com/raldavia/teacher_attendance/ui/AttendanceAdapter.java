@@ -47,7 +47,7 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.At
         if (attendance != null) {
             try {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy");
-                holder.txvDate.setText(simpleDateFormat.format(attendance.getDate()));
+                holder.txvDate.setText(attendance.getDate() == null ? "-" : simpleDateFormat.format(attendance.getDate()));
                 String time = "-";
                 Date entryTime = attendance.getEntryTime();
                 SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
