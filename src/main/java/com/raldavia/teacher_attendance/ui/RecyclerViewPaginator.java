@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerViewPaginator extends RecyclerView.OnScrollListener {
 
     private final LinearLayoutManager layoutManager;
-    // The item count at the last request, so one page is asked for once while it loads.
+    // The item count at the last request, so one page is asked for once while the list stays at its end.
     private int requestedAtCount = -1;
 
     public RecyclerViewPaginator(RecyclerView recyclerView) {
@@ -27,7 +27,9 @@ public abstract class RecyclerViewPaginator extends RecyclerView.OnScrollListene
         int totalItemCount = layoutManager.getItemCount();
         int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
         int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
-        if (lastVisibleItemPosition >= totalItemCount - 1 && totalItemCount != requestedAtCount) {
+        if (lastVisibleItemPosition < totalItemCount - 1) {
+            requestedAtCount = -1;
+        } else if (totalItemCount != requestedAtCount) {
             requestedAtCount = totalItemCount;
             loadMore((long) firstVisibleItemPosition, (long) totalItemCount);
         }
