@@ -132,6 +132,8 @@ class MarkLeaveDialogFragment : DialogFragment() {
                     return@setOnClickListener
                 }
                 leaveReason = reasonEt.text.toString()
+            } else {
+                leaveReason = null
             }
 
             // The empty strings mean that no date has been picked. The Calendars already hold
