@@ -49,7 +49,11 @@ public class EnrollmentActivity extends AppCompatActivity implements StudentRemo
         // Registered here and unregistered in onDestroy; keep the two paired.
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, intentFilter);
 
-        init();
+        if (savedInstanceState == null) {
+            init();
+        } else if (enrollmentType == 3) {
+            mBinding.toolbar.setTitle(R.string.student_leaving_process);
+        }
     }
 
     @Override
