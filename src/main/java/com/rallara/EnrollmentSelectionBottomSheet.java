@@ -24,7 +24,7 @@ import com.rallara.slc.EnrollmentManager;
 public class EnrollmentSelectionBottomSheet extends BottomSheetDialogFragment {
 
 
-    private EnrollmentSelectionBottomSheet() {
+    public EnrollmentSelectionBottomSheet() {
     }
 
     public static EnrollmentSelectionBottomSheet getInstance(SRGrade grade) {
