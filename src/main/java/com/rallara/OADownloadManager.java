@@ -106,6 +106,16 @@ public class OADownloadManager {
 
         } catch (Exception e) {
             // Download could not be queued
+            LoadingDialog.dismiss();
+            try {
+                context.unregisterReceiver(onDownloadComplete);
+            } catch (Exception ignored) {
+                //Do nothing
+            }
+            if (mListener != null) {
+                mListener.onDownloadFailure();
+                mListener = null;
+            }
         }
 
     }
@@ -214,7 +224,7 @@ public class OADownloadManager {
 
 
     /**
-     * Only onDownloadComplete is invoked by this class.
+     * onDownloadFailure is invoked only when the download cannot be queued.
      */
     public interface DownloadStatusListener {
         void onDownloadComplete(String path);
