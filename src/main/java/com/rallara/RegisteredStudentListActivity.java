@@ -166,13 +166,15 @@ public class RegisteredStudentListActivity extends AppCompatActivity {
      */
     private void init(List<SRStudent> list) {
         mBinding.txvTotalEnrolledStudentCount.setText(getString(R.string.total_registered_student) + " - " + list.size());
-        mBinding.rvClassList.addItemDecoration(new DividerItemDecoration(this, R.drawable.dotted_line));
+        if (mBinding.rvClassList.getItemDecorationCount() == 0) {
+            mBinding.rvClassList.addItemDecoration(new DividerItemDecoration(this, R.drawable.dotted_line));
+        }
         Map<SRGrade, List<SRStudent>> gradesMapper = registrationViewModel.getGradeMapper(list);
         // A null mapper switches to the empty-state fragment.
         if (gradesMapper == null) {
             mBinding.llyContentView.setVisibility(View.GONE);
             mBinding.flyFragmentContainer.setVisibility(View.VISIBLE);
-            getSupportFragmentManager().beginTransaction().add(mBinding.flyFragmentContainer.getId(), new NoStudentRegisteredFragment()).commit();
+            getSupportFragmentManager().beginTransaction().replace(mBinding.flyFragmentContainer.getId(), new NoStudentRegisteredFragment()).commit();
         } else {
             mBinding.llyContentView.setVisibility(View.VISIBLE);
             mBinding.flyFragmentContainer.setVisibility(View.GONE);
