@@ -73,4 +73,8 @@ public class RealmResults<E> extends AbstractList<E> {
         realm.checkIfValid();
         realm.store.addListener(this, listener);
     }
+
+    public void removeAllChangeListeners() {
+        realm.store.removeListeners(this);
+    }
 }

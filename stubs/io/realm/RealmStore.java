@@ -50,6 +50,7 @@ final class RealmStore {
         final RealmChangeListener<?> listener;
         final Handler handler;
         List<Object> lastSeen;
+        volatile boolean removed;
 
         Listener(RealmResults<?> results, RealmChangeListener<?> listener, Handler handler) {
             this.results = results;
@@ -425,6 +426,10 @@ final class RealmStore {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void tell(Listener l) {
+        // A listener removed after the commit is told nothing.
+        if (l.removed) {
+            return;
+        }
         ((RealmChangeListener) l.listener).onChange(l.results);
     }
 
@@ -446,5 +451,14 @@ final class RealmStore {
             throw new IllegalStateException("Listeners can only be added on a thread with a Looper.");
         }
         listeners.add(new Listener(results, listener, new Handler(looper)));
+    }
+
+    synchronized void removeListeners(RealmResults<?> results) {
+        for (Listener l : listeners) {
+            if (l.results == results) {
+                l.removed = true;
+            }
+        }
+        listeners.removeIf(l -> l.removed);
     }
 }

@@ -31,6 +31,7 @@ import com.rallara.network.models.VerifyVCResponse;
 import com.rallara.slc.EnrollmentManager;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -69,6 +70,8 @@ public class RegistrationViewModel extends ViewModel {
     private Realm realm;
     private StudentDetailsFormData formData;
     private RealmResults<SRStudent> allstudentsResults;
+    private RealmResults<SRStudent> srStudentsResults;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public RegistrationViewModel() {
         studentModels = new MutableLiveData<>();
@@ -118,8 +121,9 @@ public class RegistrationViewModel extends ViewModel {
         return new Gson().fromJson(fromJson,studentType);
     }
     public void getStudents(Context context, boolean loadLocal){
-        Realm realm = StudentRegistrationRealm.getRegistrationRealm();
             RealmResults<SRStudent> srStudents = realm.where(SRStudent.class).findAll();
+            if(srStudentsResults != null) srStudentsResults.removeAllChangeListeners();
+            srStudentsResults = srStudents;
             if(srStudents.size() == 0 && NetworkUtils.isNetworkAvailable(context)){
                 showLoaderLiveData.setValue(true);
             }else{
@@ -132,10 +136,13 @@ public class RegistrationViewModel extends ViewModel {
             }
 
             srStudents.addChangeListener(results -> {
-                studentListLive.setValue(realm.copyFromRealm(results));
+                List<SRStudent> sortedStudents = realm.copyFromRealm(results);
+                sortByGradeAndSection(sortedStudents);
+                studentListLive.setValue(sortedStudents);
             });
 
         if(NetworkUtils.isNetworkAvailable(context)) {
+            if (disposable != null) disposables.add(disposable);
             disposable = service.getStudents()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -148,25 +155,7 @@ public class RegistrationViewModel extends ViewModel {
                             RealmList<SRStudent> students = result.getData();
                             showLoaderLiveData.setValue(false);
                             if (students != null) {
-                                Collections.sort(students, new Comparator<SRStudent>() {
-                                    @Override
-                                    public int compare(SRStudent s1, SRStudent s2) {
-                                        if (s1.getGrade() < s2.getGrade()) {
-                                            return -1;
-                                        } else if (s1.getGrade() > s2.getGrade()) {
-                                            return 1;
-                                        } else {
-
-                                            if (s1.getGrade() <= 10 && s1.getSection() != null && s2.getSection() != null)
-                                                return s1.getSection().compareTo(s2.getSection());
-                                            else if(s1.getStreamTag() != null && s2.getStreamTag() != null){
-                                                return s1.getStreamTag().compareTo(s2.getStreamTag());
-                                            }
-
-                                            return 0;
-                                        }
-                                    }
-                                });
+                                sortByGradeAndSection(students);
 
                                 studentListLive.setValue(students);
 
@@ -201,6 +190,7 @@ public class RegistrationViewModel extends ViewModel {
     public void syncStudents(Context context, MutableLiveData<CompletionStatusModel> publishSubject) {
 
         if(NetworkUtils.isNetworkAvailable(context)) {
+            if (disposable != null) disposables.add(disposable);
             disposable = service.getStudents()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -267,6 +257,7 @@ public class RegistrationViewModel extends ViewModel {
     }
 
     public void sendOTP(String mobile){
+        if (disposable != null) disposables.add(disposable);
         disposable = service.sendOTP(mobile)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -289,6 +280,7 @@ public class RegistrationViewModel extends ViewModel {
     }
 
     public void verifyOTP(String mobile,String otp){
+        if (disposable != null) disposables.add(disposable);
         disposable = service.verifyOTP(mobile,otp)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -311,6 +303,7 @@ public class RegistrationViewModel extends ViewModel {
     }
 
     public void registerStudent(ArrayList<Map<String, Object>> data) {
+        if (disposable != null) disposables.add(disposable);
         disposable = Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "http://203.0.113.10:8008").registerStudent(data)
         .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -334,6 +327,7 @@ public class RegistrationViewModel extends ViewModel {
     }
 
     public void updateStudent(String studentId  , Map<String, Object> data) {
+        if (disposable != null) disposables.add(disposable);
         disposable = Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "http://203.0.113.10:8008").updateStudent(studentId,data)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -357,6 +351,7 @@ public class RegistrationViewModel extends ViewModel {
     }
 
     public void updateStudent(ArrayList<Map<String, Object>> data) {
+        if (disposable != null) disposables.add(disposable);
         disposable = Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "http://203.0.113.10:8008").registerStudent(data)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -411,12 +406,17 @@ public class RegistrationViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
+        disposables.dispose();
         if(disposable != null)disposable.dispose();
+        if(srStudentsResults != null) srStudentsResults.removeAllChangeListeners();
+        if(allstudentsResults != null) allstudentsResults.removeAllChangeListeners();
+        realm.close();
     }
 
     public void verifySlcId(String slcPayload) {
         VerifyVCRequest request = new VerifyVCRequest();
         request.setQr(slcPayload);
+        if (disposable != null) disposables.add(disposable);
 
         disposable =  Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "http://203.0.113.10:8008").verifyVC(request)
                 .subscribeOn(Schedulers.io())
@@ -446,6 +446,7 @@ public class RegistrationViewModel extends ViewModel {
     }
 
     public void getStudentByVCId(String slcId) {
+        if (disposable != null) disposables.add(disposable);
         disposable = Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "http://203.0.113.10:8008").getStudentByVCId(slcId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -468,6 +469,7 @@ public class RegistrationViewModel extends ViewModel {
         RemoveStudentRequest request = new RemoveStudentRequest();
         request.setReason(leavingReason);
         request.setGenerateSLC(slcRequired);
+        if (disposable != null) disposables.add(disposable);
         disposable = Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "http://203.0.113.10:8008").removeStudent(student.getId().toString(),request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -523,7 +525,7 @@ public class RegistrationViewModel extends ViewModel {
         if(!NetworkUtils.isNetworkAvailable(context)) {
             noteText.setValue(context.getString(R.string.no_internet_on_refresh_note));
         }
-        Realm realm = StudentRegistrationRealm.getRegistrationRealm();
+        if (allstudentsResults != null) allstudentsResults.removeAllChangeListeners();
         allstudentsResults = realm.where(SRStudent.class).equalTo("gradeNumber", selectedGrade.getId()
                 )
                 .equalTo("section",selectedGrade.getSection()).findAll();
@@ -534,6 +536,28 @@ public class RegistrationViewModel extends ViewModel {
             List<SRStudent> sortedStudents = realm.copyFromRealm(results);
             sortStudents(sortedStudents);
             studentListLive.setValue(sortedStudents);
+        });
+    }
+
+    private void sortByGradeAndSection(List<SRStudent> students) {
+        Collections.sort(students, new Comparator<SRStudent>() {
+            @Override
+            public int compare(SRStudent s1, SRStudent s2) {
+                if (s1.getGrade() < s2.getGrade()) {
+                    return -1;
+                } else if (s1.getGrade() > s2.getGrade()) {
+                    return 1;
+                } else {
+
+                    if (s1.getGrade() <= 10 && s1.getSection() != null && s2.getSection() != null)
+                        return s1.getSection().compareTo(s2.getSection());
+                    else if(s1.getStreamTag() != null && s2.getStreamTag() != null){
+                        return s1.getStreamTag().compareTo(s2.getStreamTag());
+                    }
+
+                    return 0;
+                }
+            }
         });
     }
 
