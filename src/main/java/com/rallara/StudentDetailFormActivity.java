@@ -33,15 +33,17 @@ public class StudentDetailFormActivity extends AppCompatActivity {
             SRStudent student = new Gson().fromJson(getIntent().getStringExtra("student"), SRStudent.class);
             mBinding.toolbar.setTitle(student.getName() + " (" + student.getRollNumber() + ")");
         }
-        // Clears the container before adding, though on recreation the fragment manager may
-        // restore an earlier fragment alongside the new one.
+        // Clears the container before adding; a fragment restored on recreation is kept
+        // instead of adding a second one.
         mBinding.flyFragmentContainer.removeAllViews();
 
         //Add StudentDetailFormFragment to the container
-        StudentDetailFormFragment fragment = new StudentDetailFormFragment();
-        getSupportFragmentManager().beginTransaction()
-                .add(mBinding.flyFragmentContainer.getId(), fragment)
-                .commit();
+        if (getSupportFragmentManager().findFragmentById(mBinding.flyFragmentContainer.getId()) == null) {
+            StudentDetailFormFragment fragment = new StudentDetailFormFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .add(mBinding.flyFragmentContainer.getId(), fragment)
+                    .commit();
+        }
     }
 
     @Override
