@@ -203,6 +203,7 @@ public class StudentPromotionFragment extends Fragment {
         });
 
         viewModel.getUpdatedStudents().observe(getViewLifecycleOwner(), updatedStudentView -> {
+            LoadingDialog.dismiss();
             if (updatedStudentView != null) {
                 String btnTitle = getString(R.string.ok);
                 ArrayList<DownloadFileModel> dataS = new ArrayList<>();
@@ -282,6 +283,10 @@ public class StudentPromotionFragment extends Fragment {
                                 @Override
                                 public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
                                     if (!isAdded()) return;
+                                    if (cause != EndCause.COMPLETED) {
+                                        ToastUtils.showToast(requireContext(), "Something went wrong");
+                                        return;
+                                    }
                                     ToastUtils.showToast(requireContext(), getString(R.string.slc_download_successfully_desc));
                                     getActivity().finish();
                                     Intent intent = new Intent("close");
