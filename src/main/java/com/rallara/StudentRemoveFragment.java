@@ -131,6 +131,11 @@ public class StudentRemoveFragment extends Fragment {
 
                             @Override
                             public void onDownloadFailure() {
+                                ToastUtils.showToast(getActivity(), "SLC download failed");
+                                Intent intent = new Intent();
+                                intent.putExtra("removed_student", student.getId().toString());
+                                getActivity().setResult(Activity.RESULT_OK, intent);
+                                getActivity().finish();
                             }
                         });
                     }
