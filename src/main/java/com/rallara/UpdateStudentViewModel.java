@@ -27,6 +27,7 @@ import com.rallara.network.models.UpdateFinalStatusRequest;
 import com.rallara.slc.EnrollmentManager;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -43,6 +44,7 @@ public class UpdateStudentViewModel extends ViewModel {
     private MutableLiveData<List<SRStudent>> studentModels = new MutableLiveData<>();
     private MutableLiveData<ArrayList<StudentEnrollmentData>> registrationResponse = new MutableLiveData<>();
     private Disposable disposable;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private MutableLiveData<String> verifiedSLC = new MutableLiveData<>();
     private MutableLiveData<SRStudent> studentByVCId = new MutableLiveData<>();
     private MutableLiveData<String> generatedSLC = new MutableLiveData<>();
@@ -97,8 +99,11 @@ public class UpdateStudentViewModel extends ViewModel {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
+                        allStudentsData = getStudents(sharedPreferences.getString("students", "[]"));
+                        studentModels.setValue(allStudentsData);
                     }
                 });
+        disposables.add(disposable);
     }
 
     public List<SRStudent> getFilteredStudents(int grade, String section) {
@@ -127,6 +132,7 @@ public class UpdateStudentViewModel extends ViewModel {
                     updatedStudents.setValue(null);
                     throwable.printStackTrace();
                 });
+        disposables.add(disposable);
     }
 
     public MutableLiveData<List<UpdatedStudent>> getUpdatedStudents() {
@@ -200,6 +206,7 @@ public class UpdateStudentViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
+        disposables.dispose();
         if (disposable != null) {
             disposable.dispose();
         }
@@ -231,6 +238,7 @@ public class UpdateStudentViewModel extends ViewModel {
                                 generatedSLC.setValue(null);
                             }
                         });
+        disposables.add(disposable);
     }
 
     public void setSlcDocument(String slcLocalPath) {
