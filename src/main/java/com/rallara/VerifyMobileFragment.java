@@ -56,7 +56,7 @@ public class VerifyMobileFragment extends Fragment {
             public void onChanged(Boolean success) {
                 LoadingDialog.dismiss();
                 if (success) {
-                    VerifyOTPFragment mFragment = VerifyOTPFragment.getInstance(mBinding.inputMobile.getUserInputText());
+                    VerifyOTPFragment mFragment = VerifyOTPFragment.getInstance(mBinding.inputMobile.getUserInputText().trim());
                     getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fly_fragment_container, mFragment).addToBackStack(VerifyOTPFragment.class.getName()).commit();
                 } else {
                     Toast.makeText(requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
