@@ -66,7 +66,9 @@ public class ImageActionPickerDialog extends BottomSheetDialogFragment implement
     public void onClick(View view) {
         // mListener is null if the sheet was recreated or detached; a view tag that is not an enum
         // name throws here.
-        mListener.onItemClick(Category.valueOf(String.valueOf(view.getTag())));
+        if (mListener != null) {
+            mListener.onItemClick(Category.valueOf(String.valueOf(view.getTag())));
+        }
         dismiss();
     }
 
