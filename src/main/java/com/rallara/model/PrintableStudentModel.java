@@ -203,6 +203,7 @@ public class PrintableStudentModel extends RealmObject implements Serializable {
                     break;
             }
         } catch (Exception e) {
+            returnGender = "-";
         }
         return returnGender;
     }
@@ -227,6 +228,7 @@ public class PrintableStudentModel extends RealmObject implements Serializable {
                     break;
             }
         } catch (Exception e) {
+            returnCategory = "-";
         }
         return returnCategory;
     }
