@@ -91,8 +91,8 @@ public class SRGrade extends RealmObject implements Serializable {
 
         // grades up to 10 compare by section, higher grades by stream tag
         SRGrade gradeObject = (SRGrade) obj;
-        // A null id on this object throws here.
-        Boolean isIdEqual = getId().equals(gradeObject.getId());
+        // Ids are compared null-safely.
+        Boolean isIdEqual = Objects.equals(getId(), gradeObject.getId());
 
         Boolean isSectionEqual=false;
         // When this section is null but the other is not, the sections count as unequal.
@@ -111,7 +111,7 @@ public class SRGrade extends RealmObject implements Serializable {
 
         // For example, grade 9 with sections "A" and "B" is unequal, while grade 11 with the same
         // stream tag is equal whatever the section.
-        if(getId() <=10){
+        if(getId() == null || getId() <=10){
             return isIdEqual && isSectionEqual;
         } else {
             return isIdEqual && isStreamTagEqual;
