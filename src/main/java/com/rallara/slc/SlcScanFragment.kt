@@ -1,11 +1,13 @@
 package com.rallara.slc
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -43,8 +45,8 @@ class SlcScanFragment : Fragment() {
             container,
             false
         )
-        // The camera permission is requested when the view is built and again in onResume; the
-        // scanner resumes only when the permission is granted.
+        // The camera permission is requested when the view is built; the scanner resumes only
+        // when the permission is granted.
         handleCamera()
         return mBinding!!.root
     }
@@ -65,9 +67,10 @@ class SlcScanFragment : Fragment() {
             viewLifecycleOwner,
             androidx.lifecycle.Observer { it: String? ->
                 LoadingDialog.dismiss()
-                if (it == null)
+                if (it == null) {
                     Snackbar.make(mBinding!!.root, "Invalid SLC", Snackbar.LENGTH_LONG).show()
-                else
+                    mBinding!!.barcodeView.resume()
+                } else
                     registrationViewModel?.setSlcQR(it)
             })
 
@@ -80,8 +83,10 @@ class SlcScanFragment : Fragment() {
                     intent.putExtra("grade", requireActivity().intent.getSerializableExtra("grade"))
                     intent.putExtra("student", Gson().toJson(it))
                     startActivity(intent)
-                } else
+                } else {
                     Snackbar.make(mBinding!!.root, "Student not found", Snackbar.LENGTH_LONG).show()
+                    mBinding!!.barcodeView.resume()
+                }
             })
     }
 
@@ -141,13 +146,19 @@ class SlcScanFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        handleCamera()
+        if (ContextCompat.checkSelfPermission(
+                requireContext(),
+                android.Manifest.permission.CAMERA
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
+            mBinding!!.barcodeView.resume()
+        }
     }
 
     override fun onPause() {
         super.onPause()
-        // The camera is released whenever the fragment pauses; it is restarted only through the
-        // permission callback.
+        // The camera is released whenever the fragment pauses; it is restarted in onResume or
+        // through the permission callback when the permission is granted.
         mBinding!!.barcodeView.pause()
     }
 }
