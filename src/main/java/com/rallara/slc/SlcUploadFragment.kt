@@ -184,7 +184,7 @@ class SlcUploadFragment : Fragment() {
             mCurrentPhotoPath = photoFile!!.absolutePath
             if (photoFile != null) {
                 // The authority must match a FileProvider declared for this app, or getUriForFile
-                // throws and the exception is swallowed below.
+                // throws and the failure is reported to the user below.
                 val imageUri = FileProvider.getUriForFile(requireActivity(),
                     "com.himachal.android.raldaVia.fileprovider",
                     photoFile)
@@ -192,6 +192,9 @@ class SlcUploadFragment : Fragment() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            view?.let {
+                Snackbar.make(it, "Unable to open camera", Snackbar.LENGTH_SHORT).show()
+            }
         }
     }
 
