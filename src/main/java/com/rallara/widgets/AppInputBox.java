@@ -23,6 +23,8 @@ import com.rallara.R;
 import com.rallara.databinding.LayoutCommonInputboxBinding;
 import com.rallara.model.InputField;
 
+import java.util.Locale;
+
 /**
  * Compound input field: a title, an EditText, optional left and right text or image, and an error
  * line, inflated from layout_common_inputbox.
@@ -86,14 +88,19 @@ public class AppInputBox extends RelativeLayout {
         setInputboxLeftDrawable(typedArray.getDrawable(R.styleable.AppInputBoxAttrs_appInputboxLeftImage));
         setInputboxRightDrawable(typedArray.getDrawable(R.styleable.AppInputBoxAttrs_appInputboxRightImage));
         setInputboxRightText(typedArray.getString(R.styleable.AppInputBoxAttrs_appInputboxRightText));
-        // This runs for every instance, so each box becomes single line with end ellipsis,
-        // overriding isSingleLine and the max lines set above. It also resets the left padding set
+        // This runs for every instance and forces single line with end ellipsis, so isSingleLine
+        // and the line counts are applied again after it. It also resets the left padding set
         // synchronously; the posted left padding runs later and wins.
         setPaddingRight(typedArray.getDimensionPixelSize(R.styleable.AppInputBoxAttrs_paddingRight, 0));
+        setIsSingleLine(typedArray.getBoolean(R.styleable.AppInputBoxAttrs_isSingleLine, true));
+        setInputboxLines(typedArray.getInt(R.styleable.AppInputBoxAttrs_appInputboxLines, 0));
+        setInputboxMinLines(typedArray.getInt(R.styleable.AppInputBoxAttrs_appInputboxMinLines, 0));
+        setInputboxMaxLines(typedArray.getInt(R.styleable.AppInputBoxAttrs_appInputboxMaxLines, 0));
 
-        // customLabel replaces appInputboxTitle; when customLabel is missing, the title is cleared
-        // and hidden.
-        setInputboxTitle(typedArray.getString(R.styleable.AppInputBoxAttrs_customLabel));
+        // customLabel replaces appInputboxTitle when it is set.
+        String customLabel = typedArray.getString(R.styleable.AppInputBoxAttrs_customLabel);
+        if (!TextUtils.isEmpty(customLabel))
+            setInputboxTitle(customLabel);
 
         // TypedArray must be recycled after use, and it is read only before this point.
         typedArray.recycle();
@@ -116,7 +123,7 @@ public class AppInputBox extends RelativeLayout {
         setInputBoxEnable(inputField.getCanEdit());
         setInputBoxEditable(inputField.getCanEdit());
         // SPECIFIC matches the default branch and keeps the current input type.
-        InputType mInputType = InputType.valueOf(inputField.getInputType().toUpperCase());
+        InputType mInputType = InputType.valueOf(inputField.getInputType().toUpperCase(Locale.ROOT));
 
         if (inputField.getMaxLength() != null)
             setInputboxMaxLength(inputField.getMaxLength());
@@ -131,9 +138,8 @@ public class AppInputBox extends RelativeLayout {
                 setInputboxInputType(android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 break;
             case TEXT:
-                // The class bits are zero here, and setInputboxInputType only swaps in
-                // TYPE_CLASS_TEXT for the value 0, so this flag is set with no text class.
-                setInputboxInputType(android.text.InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+                // The text class is combined with the flag so the field behaves as text input.
+                setInputboxInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
                 break;
             default:
                 break;
@@ -175,17 +181,16 @@ public class AppInputBox extends RelativeLayout {
             mLayoutCommonInputboxBinding.imvRightImage.setImageDrawable(rightDrawable);
             invalidate();
             // Posted so the left text has been measured before its width is read. The padding uses
-            // the left view's width, not the right image's, and sets the right padding to 0.
+            // the left view's width, not the right image's, and keeps the right padding.
             post(new Runnable() {
                 @Override
                 public void run() {
                     float density = getResources().getDisplayMetrics().density;
-                    // The dimension is already in pixels, so multiplying by density scales it
-                    // twice. For example, 4dp at density 2 is 8px, and times 2 gives 16px.
-                    int leftImagePaddingLeft = (int) (getResources().getDimension(R.dimen.spacing_4) * density);
+                    // The dimension is already in pixels, so it is used as is.
+                    int leftImagePaddingLeft = (int) getResources().getDimension(R.dimen.spacing_4);
 
                     //Sets left padding and it's equivalent to width of left image and left image padding.
-                    mLayoutCommonInputboxBinding.inputbox.setPadding(mLayoutCommonInputboxBinding.leftText.getWidth() + leftImagePaddingLeft, 0, 0, 0);
+                    mLayoutCommonInputboxBinding.inputbox.setPadding(mLayoutCommonInputboxBinding.leftText.getWidth() + leftImagePaddingLeft, 0, mLayoutCommonInputboxBinding.inputbox.getPaddingRight(), 0);
                     invalidate();
                 }
             });
@@ -210,7 +215,7 @@ public class AppInputBox extends RelativeLayout {
     public void setPaddingRight(int rightPadding) {
 
         float density = getResources().getDisplayMetrics().density;
-        int leftImagePaddingLeft = (int) (getResources().getDimension(R.dimen.spacing_4) * density);
+        int leftImagePaddingLeft = (int) getResources().getDimension(R.dimen.spacing_4);
 
         //Sets padding to inputbox
         mLayoutCommonInputboxBinding.inputbox.setPadding(leftImagePaddingLeft, 0, rightPadding, 0);
@@ -232,10 +237,10 @@ public class AppInputBox extends RelativeLayout {
                 @Override
                 public void run() {
                     float density = getResources().getDisplayMetrics().density;
-                    int leftImagePaddingLeft = (int) (getResources().getDimension(R.dimen.spacing_4) * density);
+                    int leftImagePaddingLeft = (int) getResources().getDimension(R.dimen.spacing_4);
 
                     //Sets left padding and it's equivalent to width of left image and left image padding.
-                    mLayoutCommonInputboxBinding.inputbox.setPadding(mLayoutCommonInputboxBinding.leftText.getWidth() + leftImagePaddingLeft, 0, 0, 0);
+                    mLayoutCommonInputboxBinding.inputbox.setPadding(mLayoutCommonInputboxBinding.leftText.getWidth() + leftImagePaddingLeft, 0, mLayoutCommonInputboxBinding.inputbox.getPaddingRight(), 0);
                 }
             });
         }
@@ -251,10 +256,10 @@ public class AppInputBox extends RelativeLayout {
                 @Override
                 public void run() {
                     float density = getResources().getDisplayMetrics().density;
-                    int leftImagePaddingLeft = (int) (getResources().getDimension(R.dimen.spacing_4) * density);
+                    int leftImagePaddingLeft = (int) getResources().getDimension(R.dimen.spacing_4);
 
                     //Sets left padding and it's equivalent to width of left image and left image padding.
-                    mLayoutCommonInputboxBinding.inputbox.setPadding(mLayoutCommonInputboxBinding.leftText.getWidth() + leftImagePaddingLeft, 0, 0, 0);
+                    mLayoutCommonInputboxBinding.inputbox.setPadding(mLayoutCommonInputboxBinding.leftText.getWidth() + leftImagePaddingLeft, 0, mLayoutCommonInputboxBinding.inputbox.getPaddingRight(), 0);
                 }
             });
         }
@@ -268,8 +273,9 @@ public class AppInputBox extends RelativeLayout {
      * Request focus to current input box view.
      */
     public void setIsRequestFocus(boolean bIsRequestFocus) {
-        // The flag is ignored; focus is always requested.
-        mLayoutCommonInputboxBinding.inputbox.requestFocus();
+        // Focus is requested only when the flag is true.
+        if (bIsRequestFocus)
+            mLayoutCommonInputboxBinding.inputbox.requestFocus();
     }
 
     public void setIsSingleLine(boolean bIsSingleLine) {
@@ -348,16 +354,15 @@ public class AppInputBox extends RelativeLayout {
      * Sets tag to inputbox.
      */
     public void setInputboxTag(Object objTag) {
-        // The tag is set on this container, while getInputBoxTag reads the title view's tag, so
-        // the two do not return the same value.
+        // The tag is set on this container, and getInputBoxTag reads it back from here.
         setTag(objTag);
     }
 
     /**
-     * Returns tag of the title view.
+     * Returns tag of this input box.
      */
     public Object getInputBoxTag() {
-        return mLayoutCommonInputboxBinding.inputTitle.getTag();
+        return getTag();
     }
 
     public void setInputboxHint(String strHint) {
