@@ -61,6 +61,7 @@ public class AppPrimaryButton extends RelativeLayout {
 
         setText(attributes.getString(R.styleable.AppPrimaryButtonAttrs_customLabel));
         setIsEnable(attributes.getBoolean(R.styleable.AppPrimaryButtonAttrs_isEnable, true));
+        attributes.recycle();
     }
 
     public void setImage(int drawRes) {
@@ -79,7 +80,9 @@ public class AppPrimaryButton extends RelativeLayout {
         StringBuilder btnLabelStringBuilder = new StringBuilder();
         // Splitting on single spaces gives empty words for doubled or leading spaces.
         String[] btnLabelWords = btnLabel.split(" ");
-        btnLabelStringBuilder.append(toCamelCase(btnLabelWords[0]));
+        if (btnLabelWords.length > 0) {
+            btnLabelStringBuilder.append(toCamelCase(btnLabelWords[0]));
+        }
         if (btnLabelWords.length == 2) {
             btnLabelStringBuilder.append(" ").append(toCamelCase(btnLabelWords[1]));
         }
@@ -129,7 +132,7 @@ public class AppPrimaryButton extends RelativeLayout {
     // Upper-cases the first character when it is an ASCII lower-case letter
     private String toCamelCase(String s) {
         char[] stringArray = s.toCharArray();
-        if (stringArray[0] >= 'a' && stringArray[0] <= 'z') {
+        if (stringArray.length > 0 && stringArray[0] >= 'a' && stringArray[0] <= 'z') {
             // Subtracting 97 and adding 65 shifts 'a' to 'A', e.g. 'n' (110) becomes 'N' (78).
             stringArray[0] = (char) (stringArray[0] - 97 + 65);
         }
