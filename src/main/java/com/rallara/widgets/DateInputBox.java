@@ -38,8 +38,7 @@ public class DateInputBox extends RelativeLayout {
     }
 
     /**
-     * The question code is stored as the view's own tag, not as the title's tag that
-     * getInputBoxTag reads.
+     * The question code is stored as the view's own tag, which getInputBoxTag reads.
      */
     public DateInputBox(Context context, String questionCode) {
         this(context, (AttributeSet) null);
@@ -120,10 +119,10 @@ public class DateInputBox extends RelativeLayout {
     }
 
     /**
-     * Reads the title's tag, not the tag set by setInputboxTag.
+     * Reads the tag set by setInputboxTag.
      */
     public Object getInputBoxTag() {
-        return mBinding.inputTitle.getTag();
+        return getTag();
     }
 
     public void setInputboxErrorMsg(String errorMsg) {
