@@ -85,11 +85,16 @@ public class CommonsPrefsHelperImpl implements CommonsPreferenceHelper {
 
     @Override
     public String getProfileContentValueForKey(String key) {
-        return defaultPrefs.getString(PREF_KEY_USER_PREFIX + key, "");
+        return readUserValue(key);
+    }
+
+    private String readUserValue(String key) {
+        Object value = defaultPrefs.getAll().get(PREF_KEY_USER_PREFIX + key);
+        return value == null ? "" : value.toString();
     }
 
     @Override
     public String getCurrentUserId() {
-        return defaultPrefs.getString(PREF_KEY_USER_PREFIX + "id", "");
+        return readUserValue("id");
     }
 }
