@@ -103,8 +103,8 @@ class HelplineAdapter(val context: Context,private var contactList: ArrayList<Co
                         val fullText = itemView.findViewById<TextView>(R.id.mis_incharge_contact_number).text
                         // Number is enclosed in parentheses after the name
                         val parts = fullText.split("(")
-                        // With no "(" in the text, parts holds one element and parts[1] throws.
-                        val splittedText = parts[1].substring(0, parts[1].lastIndex)
+                        // With no "(" in the text, parts holds one element and no number is read.
+                        val splittedText = parts.getOrNull(1)?.dropLast(1) ?: ""
                         // Anything shorter than ten characters is taken as no usable number and
                         // opens no dialer.
                         if (splittedText.length >= 10) {
@@ -121,7 +121,7 @@ class HelplineAdapter(val context: Context,private var contactList: ArrayList<Co
                         // Parsed the same way as the MIS incharge number: the text after the first
                         // "(" minus its last character.
                         val parts = fullText.split("(")
-                        val splittedText = parts[1].substring(0, parts[1].lastIndex)
+                        val splittedText = parts.getOrNull(1)?.dropLast(1) ?: ""
                         if (splittedText.length >= 10) {
                             val intent = Intent(Intent.ACTION_DIAL)
                             intent.data =
@@ -136,7 +136,7 @@ class HelplineAdapter(val context: Context,private var contactList: ArrayList<Co
                         // Parsed the same way as the MIS incharge number: the text after the first
                         // "(" minus its last character.
                         val parts = fullText.split("(")
-                        val splittedText = parts[1].substring(0, parts[1].lastIndex)
+                        val splittedText = parts.getOrNull(1)?.dropLast(1) ?: ""
                         if (splittedText.length >= 10) {
                             val intent = Intent(Intent.ACTION_DIAL)
                             intent.data =
@@ -211,6 +211,10 @@ class HelplineAdapter(val context: Context,private var contactList: ArrayList<Co
                     districtImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.hp_state))
                 }
             }
+
+            listOf(R.id.mis_incharge, R.id.mis_incharge_contact_number, R.id.community_coordinator,
+                R.id.community_coordinator_phone_number, R.id.r_and_e_coordinator, R.id.r_and_e_coordinator_phone_number)
+                .forEach { id -> itemView.findViewById<TextView>(id).text = "" }
 
             // Each officer writes into a slot picked by designation, so a later officer with the
             // same slot overwrites an earlier one.
