@@ -1,5 +1,6 @@
 package com.selvetia.ancillaryscreens.screens.registration;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
 import android.view.LayoutInflater;
@@ -33,6 +34,19 @@ public class MobileVerificationFragment extends Fragment {
         fragment.setArguments(args);
         fragment.otpCompletionListener = listener;
         return fragment;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // A fragment the system recreated has no listener: it is the sign-up form beside it.
+        if (otpCompletionListener == null) {
+            for (Fragment fragment : getParentFragmentManager().getFragments()) {
+                if (fragment instanceof OnOtpCompletionListener) {
+                    otpCompletionListener = (OnOtpCompletionListener) fragment;
+                }
+            }
+        }
     }
 
     @Nullable
