@@ -13,10 +13,10 @@ class CompletionStatusModel (var areStudentsSynced: Boolean = false, var schoolD
         )
 
     /**
-     * Throws when schoolData is null, because every field is read through a non-null assertion.
+     * Prints null for the school fields when schoolData is null, because every field is read through a safe call.
      */
     override fun toString(): String {
         return "CompletionStatusModel(isAreStudentsSynced=$areStudentsSynced, schoolData= id : " +
-                schoolData!!.schoolInfoData.schoolId + ", type : " + schoolData!!.schoolInfoData.type + ", name : " + schoolData!!.schoolInfoData.schoolName + ", nudgeCount= " + nlaNudgeCount
+                schoolData?.schoolInfoData?.schoolId + ", type : " + schoolData?.schoolInfoData?.type + ", name : " + schoolData?.schoolInfoData?.schoolName + ", nudgeCount= " + nlaNudgeCount
     }
 }
