@@ -1,5 +1,6 @@
 package com.selvetia.commons.utils
 
+import android.net.Uri
 import android.os.Environment
 import com.liulishuo.filedownloader.BaseDownloadTask
 import com.liulishuo.filedownloader.FileDownloadListener
@@ -59,10 +60,10 @@ object DownloadUtils {
             // Files go into the folder created above.
             val builder = DownloadTask.Builder(url, storeDirectory)
             val fileName = downloadFileModel.filename
-            // The extension is everything from the last "." of the URL, including any query
-            // string. A URL with no "." throws StringIndexOutOfBoundsException because lastIndexOf
-            // returns -1.
-            val extension = downloadFileModel.url.substring(downloadFileModel.url.lastIndexOf("."))
+            // The extension is everything from the last "." of the URL's last path segment. A
+            // segment with no "." gives an empty extension.
+            val lastSegment = Uri.parse(downloadFileModel.url).lastPathSegment ?: ""
+            val extension = if (lastSegment.contains('.')) lastSegment.substring(lastSegment.lastIndexOf('.')) else ""
             // The name comes from the model, not the URL. Models with the same filename and
             // extension write to the same file.
             val task: DownloadTask = builder.setFilename(fileName + extension)
