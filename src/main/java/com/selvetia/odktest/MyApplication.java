@@ -91,6 +91,7 @@ public class MyApplication extends Application implements MainApplication, Lifec
     private Activity currentActivity = null;
     private RxBus eventBus = null;
     private EventBus rxEventBus = null;
+    private Task<Void> remoteConfigDefaultsTask;
 
     @Override
     public void onCreate() {
@@ -188,9 +189,9 @@ public class MyApplication extends Application implements MainApplication, Lifec
         NetworkConfig config = new NetworkConfig.Builder().baseUrl(ServerSettings.resolve(Constants.BASE_URL_ASSESSMENT)).identity(ServerSettings.resolve(Constants.BASE_URL_ASSESSMENT))
                 .clientType(ClientType.RETROFIT).build();
         Network.Companion.addNetworkConfig(config);
-        // Runs synchronously with whatever values are active now. The fetched values arrive later
-        // through the completion listener in setupRemoteConfig.
-        downloadURLsRemoteConfig();
+        // Runs once the defaults are applied, with those or cached values. The fetched values
+        // arrive later through the completion listener in setupRemoteConfig.
+        remoteConfigDefaultsTask.addOnCompleteListener(t -> downloadURLsRemoteConfig());
         // Both timeouts are in milliseconds, so 15_000 allows 15 seconds to connect and 15 seconds
         // between reads.
         FileDownloader.setupOnApplicationOnCreate(this)
@@ -202,9 +203,9 @@ public class MyApplication extends Application implements MainApplication, Lifec
     }
 
     /**
-     * Reads values from remote config and pushes them into prefs and modules. It runs once from
-     * onCreate with default or cached values and again after each fetch completes, so every
-     * receiver here must accept being set twice.
+     * Reads values from remote config and pushes them into prefs and modules. It runs once the
+     * defaults set in onCreate are applied, with those or cached values, and again after each
+     * fetch completes, so every receiver here must accept being set twice.
      */
     final void downloadURLsRemoteConfig() {
         String postHogServer = mFirebaseRemoteConfig.getString("POSTHOG_SERVER_URL");
@@ -455,7 +456,7 @@ public class MyApplication extends Application implements MainApplication, Lifec
 
             // Defaults are applied asynchronously. getString calls made before this completes may
             // return an empty string for keys with no cached value.
-            mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
+            remoteConfigDefaultsTask = mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
         } catch (Exception e) {
             Grove.e(e);
         }
