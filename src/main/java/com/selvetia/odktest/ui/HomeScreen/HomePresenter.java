@@ -349,7 +349,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
                 isLocationValid = false;
 
                 for (String blockName : blockList) {
-                    if (data.getSchoolInfoData().getLocation().toLowerCase(Locale.ROOT).contains(blockName.toLowerCase(Locale.ROOT))) {
+                    if (data.getSchoolInfoData().getLocation() != null && data.getSchoolInfoData().getLocation().toLowerCase(Locale.ROOT).contains(blockName.toLowerCase(Locale.ROOT))) {
                         isLocationValid = true;
                         break;
                     }
@@ -407,7 +407,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
         if (isNetworkConnected()) {
             getFormStatus(formStatusUrl);
         }
-        if (request.getRole().contains("Teacher") || request.getRole().contains("Principal") || (udise != null && udise.length() < 10)) {
+        if ((request != null && (request.getRole().contains("Teacher") || request.getRole().contains("Principal"))) || (udise != null && udise.length() < 10)) {
             ((HomeActivity) context).changeVisibilityHWIcon();
         }
         //************* Forms Download Status END******************//
