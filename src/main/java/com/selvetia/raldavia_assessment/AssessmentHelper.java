@@ -302,9 +302,9 @@ public class AssessmentHelper {
 
             for (ClassSubmissionModel classSubmissionModel : classSubmissionModels)
                 for (Question question : questionList)
-                    if (question.getId().equals(classSubmissionModel.getQuestion())) {
-                        // Unlike the LO path, a null submission is not checked here and would
-                        // throw.
+                    if (classSubmissionModel.getSubmission() != null
+                            && question.getId().equals(classSubmissionModel.getQuestion())) {
+                        // As in the LO path, a record with no submission is skipped.
                         question.setCountOfStudents(classSubmissionModel.getSubmission().getStudentsCleared());
                         break;
                     }
@@ -351,8 +351,9 @@ public class AssessmentHelper {
 
             for (ClassSubmissionModel classSubmissionModel : classSubmissionModels)
                 for (Unit unit : unitList)
-                    if (unit.getId().equals(classSubmissionModel.getUnit())) {
-                        // A null submission would throw here; only the first matching unit is
+                    if (classSubmissionModel.getSubmission() != null
+                            && unit.getId().equals(classSubmissionModel.getUnit())) {
+                        // A record with no submission is skipped; only the first matching unit is
                         // updated.
                         unit.countOfStudents = classSubmissionModel.getSubmission().getStudentsCleared();
                         break;
