@@ -83,6 +83,7 @@ public class Sync {
             assessmentStatus, studentStatus, classProgressStatus, classProgressStatus1, subjectProgressStatus, qbrStatus, syncingOldDataStatus, loStatus};
 
     private static boolean lockStatus;
+    private static Handler monitorHandler;
 
     /**
      * All of these are static, so every Sync instance and every callback shares them; start()
@@ -215,15 +216,17 @@ public class Sync {
                             studentStatus.setStatus(ProgressStatus.Status.SUCCESS);
                         else {
                             List<Student> studentList = new ArrayList<>();
-                            // Sorts by name; when either entry or either name is null the
-                            // comparator returns 1, so those entries have no fixed place in the
-                            // order.
+                            // Sorts by name; entries that are null or have no name are placed
+                            // after the named ones.
                             Collections.sort(studentInfos, new Comparator<StudentInfo>() {
                                 @Override
                                 public int compare(StudentInfo o1, StudentInfo o2) {
                                     if (o1 != null && o2 != null && o1.getStudentName() != null && o2.getStudentName() != null) {
                                         return o1.getStudentName().compareTo(o2.getStudentName());
-                                    } else return 1;
+                                    }
+                                    boolean missing1 = o1 == null || o1.getStudentName() == null;
+                                    boolean missing2 = o2 == null || o2.getStudentName() == null;
+                                    return missing1 == missing2 ? 0 : (missing1 ? 1 : -1);
                                 }
                             });
                             for (StudentInfo studentInfo : studentInfos) {
@@ -258,7 +261,7 @@ public class Sync {
                     @Override
                     public void onError(ANError anError) {
                         Grove.e("Sync API Failed >>> getStudentData: API failed to get submissions data >>> URL was " + "https://assessment-api.example/api/v2/student/" + " Error was: >> " + anError.getErrorBody());
-                        studentStatus.setStatus(ProgressStatus.Status.FAILURE);
+                        studentStatus.setStatus(ProgressStatus.Status.DOWNLOADING);
                         getStudentData(context, token, listener);
                     }
                 });
@@ -327,7 +330,7 @@ public class Sync {
                 if (!progressStatus.isCompleted()) {
                     completed = false;
                 }
-                if (progressStatus.getStatus().equals(ProgressStatus.Status.FAILURE)) {
+                if (ProgressStatus.Status.FAILURE.equals(progressStatus.getStatus())) {
                     listener.onFailure();
                     shouldMonitor = false;
                     break;
@@ -357,7 +360,11 @@ public class Sync {
      * second runs every delay * 20 ms and checks overall completion.
      */
     private void monitorLockStatus() {
-        final Handler handler = new Handler();
+        if (monitorHandler != null) {
+            monitorHandler.removeCallbacksAndMessages(null);
+        }
+        monitorHandler = new Handler();
+        final Handler handler = monitorHandler;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -378,13 +385,18 @@ public class Sync {
             }
         }, delay);
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 monitorOverallStatus();
-                // This loop reposts itself on the first loop's handler; both run on the same
-                // thread, so the 300 ms period stays the same.
-                handler.postDelayed(this, delay * 20);
+                // This loop reposts itself on the first loop's handler until the run completes,
+                // then clears both loops; both run on the same thread, so the 300 ms period
+                // stays the same.
+                if (isAlreadyRunning) {
+                    handler.postDelayed(this, delay * 20);
+                } else {
+                    handler.removeCallbacksAndMessages(null);
+                }
             }
         }, delay * 20);
 
@@ -439,7 +451,7 @@ public class Sync {
                             realm.commitTransaction();
                             assessmentStatus.setStatus(ProgressStatus.Status.SUCCESS);
                             // Only reached on a non-empty response, so an empty list leaves the
-                            // first-launch flag and all later steps untouched.
+                            // first-launch flag untouched.
                             preferenceHelper.setIsFirstAssessmentLaunch(false);
 
                             // Each step counts one unit per assessment. syncingOldData counts two,
@@ -460,6 +472,15 @@ public class Sync {
 
                             }
 
+                        } else {
+                            // Nothing to fetch, so every assessment step is marked done.
+                            assessmentStatus.setStatus(ProgressStatus.Status.SUCCESS);
+                            classProgressStatus.setStatus(ProgressStatus.Status.SUCCESS).setCurrentProgress(0).setMaxProgress(0);
+                            classProgressStatus1.setStatus(ProgressStatus.Status.SUCCESS).setCurrentProgress(0).setMaxProgress(0);
+                            subjectProgressStatus.setStatus(ProgressStatus.Status.SUCCESS).setCurrentProgress(0).setMaxProgress(0);
+                            syncingOldDataStatus.setStatus(ProgressStatus.Status.SUCCESS).setCurrentProgress(0).setMaxProgress(0);
+                            qbrStatus.setStatus(ProgressStatus.Status.SUCCESS).setCurrentProgress(0).setMaxProgress(0);
+                            loStatus.setStatus(ProgressStatus.Status.SUCCESS).setCurrentProgress(0).setMaxProgress(0);
                         }
                     }
 
@@ -1085,9 +1106,9 @@ public class Sync {
                             Grove.e("Sync API Failed >>> Failed API to post Assessment Submission >>> URL was "
                                     + URL + " Error was: >> " + anError.getErrorBody() + " , with data" + jo);
                             Grove.e(anError.getMessage());
-                            // Retries the upload at once with no limit and with the same
-                            // assessment list and realm.
-                            syncOldData(assessmentList, bgRealm);
+                            // Retries the upload at once with no limit, with the same
+                            // assessment list on a new background realm.
+                            realm.executeTransactionAsync(retryRealm -> syncOldData(assessmentList, retryRealm));
                         }
                     });
         } catch (JSONException e) {
