@@ -96,6 +96,7 @@ public class SyncManager {
     private static HashMap<Integer, List<LOBasedResponse>> allLOCombinations = new HashMap<>();
     private static List<AssessmentStatus> allAssessmentStatuses = new ArrayList<>();
     private static boolean shouldMonitor = true;
+    private static Handler monitorHandler;
     private static List<QuestionBasedResponse> qbrFromServer = new ArrayList<>();
     private static List<LOBasedResponse> loFromServer = new ArrayList<>();
     private static List<Grade> gradeDataFromServer = new ArrayList<>();
@@ -183,6 +184,8 @@ public class SyncManager {
             loFromServer = new ArrayList<>();
             gradeDataFromServer = new ArrayList<>();
             isAlreadyRunning = true;
+            status.setStatus(ProgressStatus.Status.DOWNLOADING);
+            assessmentStatus.setStatus(ProgressStatus.Status.DOWNLOADING);
             Realm.init(context);
             // The realm opened here is used by the main-thread callbacks and by the monitor loop,
             // so they must run on this same thread.
@@ -339,6 +342,10 @@ public class SyncManager {
                                         Grove.e(throwable);
                                     });
 
+                        } else {
+                            assessmentStatus.setStatus(ProgressStatus.Status.FAILURE);
+                            addSessionLogs("assessmentStatus", "FAILURE - Empty Assessment Data");
+                            status.setStatus(ProgressStatus.Status.FAILURE);
                         }
                     }, throwable -> {
                         assessmentStatus.setStatus(ProgressStatus.Status.FAILURE);
@@ -403,15 +410,17 @@ public class SyncManager {
             studentStatus.setStatus(ProgressStatus.Status.SUCCESS);
         } else {
             ArrayList<Student> studentos = new ArrayList<>();
-            // The comparator returns 1 whenever either name is null, so the position of unnamed
-            // students is not defined.
+            // Students without a name are placed after all named students.
             Collections.sort(realmstudents, new Comparator<SRStudent>() {
                 @Override
                 public int compare(SRStudent s1, SRStudent s2) {
-                    if (s1 != null && s2 != null && s1.getName() != null && s2.getName() != null)
-                        return s1.getName().compareTo(s2.getName());
-                    else
-                        return 1;
+                    String n1 = s1 == null ? null : s1.getName();
+                    String n2 = s2 == null ? null : s2.getName();
+                    if (n1 == null)
+                        return n2 == null ? 0 : 1;
+                    if (n2 == null)
+                        return -1;
+                    return n1.compareTo(n2);
                 }
             });
             for (SRStudent realmstudent : realmstudents) {
@@ -524,10 +533,14 @@ public class SyncManager {
     /**
      * Two self-rescheduling loops are bound to the calling thread's Looper. The lock loop runs
      * every delay ms, which is 15 ms, and the overall check runs every delay × 20 ms, which is 300
-     * ms. Neither loop is ever removed, and each call to start adds another pair.
+     * ms. The pair of a previous call is removed when a later call to start adds a new pair.
      */
     private void monitorLockStatus() {
-        Handler handler = new Handler();
+        if (monitorHandler != null) {
+            monitorHandler.removeCallbacksAndMessages(null);
+        }
+        monitorHandler = new Handler();
+        Handler handler = monitorHandler;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -544,12 +557,12 @@ public class SyncManager {
                 handler.postDelayed(this, delay);
             }
         }, delay);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 monitorOverallStatus();
-                // This is rescheduled on the lock loop's handler. Both handlers share the same
-                // Looper, so the timing is unchanged.
+                // This is rescheduled on the lock loop's handler, so one removal stops both
+                // loops.
                 handler.postDelayed(this, delay * 20);
             }
         }, delay * 20);
@@ -691,6 +704,7 @@ public class SyncManager {
                             } else {
                                 isSuccess = false;
                             }
+                            realm.close();
                             return isSuccess;
                         }
                     }
