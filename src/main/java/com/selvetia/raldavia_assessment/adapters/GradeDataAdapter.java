@@ -116,7 +116,9 @@ public class GradeDataAdapter extends RecyclerView.Adapter<GradeDataAdapter.View
             //Setting both listener ref and click listener
             listenerRef = new WeakReference<>(listener);
             itemView.setOnClickListener(this);
+            itemView.setOnLongClickListener(this);
             itemView.findViewById(R.id.button2).setOnClickListener(this);
+            itemView.findViewById(R.id.button2).setOnLongClickListener(this);
         }
 
         @Override
