@@ -58,6 +58,7 @@ public class QuestionResponseAdapter extends RecyclerView.Adapter<QuestionRespon
         QuestionBasedResponse response = questions.get(position);
         holder.questionName.setText(response.getQuestionName());
         holder.cutoffMarks.setText(response.getCutoffMarksString());
+        holder.studentsPassed.setEnabled(!isReadOnly);
 
         // A count of -1 means "not entered", so the field is left as it is.
         if (response.getCountOfStudents() > -1){
@@ -141,7 +142,11 @@ public class QuestionResponseAdapter extends RecyclerView.Adapter<QuestionRespon
             } else {
                 // Integer.valueOf throws on text that is not a whole number or is out of int
                 // range.
-                listenerRef.onStudentPassedChanged((context.getAdapterPosition()), Integer.valueOf(studentsPassed.getText().toString()));
+                try {
+                    listenerRef.onStudentPassedChanged((context.getAdapterPosition()), Integer.valueOf(studentsPassed.getText().toString()));
+                } catch (NumberFormatException e) {
+                    // Text that is not a whole number in int range is not reported.
+                }
             }
         }
 
