@@ -84,8 +84,13 @@ public class StudentAdapter extends RecyclerView.Adapter<StudentAdapter.ViewHold
         );
         params.setMargins(20, 10, 20, 10);
 
-        // Buttons are added at every bind; this relies on the per-position view types so that a
-        // holder is not bound twice and given duplicate buttons.
+        // Buttons are added at every bind; those added by an earlier bind are removed first so
+        // that a rebound holder is not given duplicate buttons.
+        for (int i = holder.grade.getChildCount() - 1; i >= 0; i--) {
+            if (holder.grade.getChildAt(i).getTag() instanceof KeyValueObj) {
+                holder.grade.removeViewAt(i);
+            }
+        }
         RadioButton[] rb = new RadioButton[keyValueObjList.size()];
 
         for (int i = 0; i < keyValueObjList.size(); i++) {
