@@ -42,8 +42,11 @@ class StudentMarksAdapter(
         // The grades list is indexed by the same position as students and must be at least as
         // long, or this throws.
         val grade: GradeNonRealm = grades[position]
-        // Fields are reset before bind. Clearing the mark text calls any watcher already attached,
-        // which records -1 for this position until bind sets the real value.
+        // Fields are reset before bind. The watcher is taken off first, so clearing the mark text
+        // records nothing for this position.
+        holder.binding1.itemInputStudentPercentageMark.removeTextChangedListener(
+            holder.myCustomEditTextListener
+        )
         initializeAnimationView(holder)
         holder.bind(student, grade)
     }
@@ -118,7 +121,7 @@ class StudentMarksAdapter(
     inner class ViewHolder(val
         binding1: ItemStudentPercentageBinding,
         val listener: IMarksChangedListener,
-        private val myCustomEditTextListener: MyCustomEditTextListener,
+        val myCustomEditTextListener: MyCustomEditTextListener,
     ) : RecyclerView.ViewHolder(binding1.root) {
         val context: Context = binding1.root.context
         fun bind(student: StudentNonRealm, grade: GradeNonRealm) {
@@ -149,8 +152,8 @@ class StudentMarksAdapter(
                 // The position must be set before the watcher is added, because setting text later
                 // would report marks against a stale position.
                 myCustomEditTextListener.updatePosition(adapterPosition)
-                // The watcher may already be registered from an earlier bind. A TextWatcher list
-                // keeps duplicates, so repeat binds can call it more than once per edit.
+                // The watcher is removed before the fields are reset, so it is registered only once
+                // and the text set above does not reach it.
                 binding1.itemInputStudentPercentageMark.addTextChangedListener(
                     myCustomEditTextListener
                 )
