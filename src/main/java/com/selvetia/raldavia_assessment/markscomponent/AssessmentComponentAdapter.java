@@ -47,12 +47,16 @@ public class AssessmentComponentAdapter extends RecyclerView.Adapter<AssessmentC
         // Null or -1 (absent) shows an empty field; any other value shows as a float, e.g. 7 shows
         // "7.0".
         String existingMarks = (dataItem.getMarksObtained() != null) && (dataItem.getMarksObtained() > -1.0f) ? String.valueOf(dataItem.getMarksObtained()) : "";
+        if (holder.mMarksWatcher != null) {
+            holder.mBinding.etMarks.removeTextChangedListener(holder.mMarksWatcher);
+        }
+        holder.mBinding.cbIsAbsent.setOnCheckedChangeListener(null);
         holder.mBinding.etMarks.setText(existingMarks);
         holder.mBinding.cbIsAbsent.setChecked(isAbsent);
         holder.mBinding.etMarks.setEnabled(!isAbsent);
-        // A watcher is added on every bind and never removed, so a recycled row keeps earlier
-        // watchers that still write to earlier items.
-        holder.mBinding.etMarks.addTextChangedListener(new TextWatcher() {
+        // The watcher of the previous bind is removed above, so a recycled row writes only to
+        // its current item.
+        holder.mMarksWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -75,7 +79,8 @@ public class AssessmentComponentAdapter extends RecyclerView.Adapter<AssessmentC
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        holder.mBinding.etMarks.addTextChangedListener(holder.mMarksWatcher);
         holder.mBinding.cbIsAbsent.setOnCheckedChangeListener((compoundButton, b) -> {
             // Absent and entered marks cannot both hold; the box is unchecked again until the
             // field is cleared.
@@ -114,6 +119,7 @@ public class AssessmentComponentAdapter extends RecyclerView.Adapter<AssessmentC
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
         private final ItemAssessmentComponentBinding mBinding;
+        private TextWatcher mMarksWatcher;
 
         public ViewHolder(ItemAssessmentComponentBinding binding) {
             super(binding.getRoot());
