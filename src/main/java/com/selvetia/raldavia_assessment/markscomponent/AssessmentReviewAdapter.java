@@ -70,9 +70,13 @@ public class AssessmentReviewAdapter extends RecyclerView.Adapter<AssessmentRevi
         }
 
         public void bind(SubjectDataComponent item) {
-            // Null marks return without setting text, so a recycled cell keeps what it last
+            // Null marks clear the cell, so a recycled cell does not keep what it last
             // showed.
-            if (item.getMarksObtained() == null) return;
+            if (item.getMarksObtained() == null) {
+                mBinding.marksStatusTv.setText("");
+                mBinding.marksStatusTv.setTypeface(null, Typeface.NORMAL);
+                return;
+            }
             String status = mBinding.getRoot().getContext().getString(R.string.absent_short);
             int color = mBinding.getRoot().getContext().getResources().getColor(R.color.assessment_absent);
             // Any value above -1 is shown as marks; -1 or lower shows the absent label.
