@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.selvetia.raldavia_assessment.AssessmentManager;
@@ -41,6 +42,13 @@ public class StudentEvaluationMarksActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         FragmentManager fm = getSupportFragmentManager();
         StudentMarksFragment fragment = new StudentMarksFragment();
+        if (savedInstanceState != null) {
+            for (Fragment f : fm.getFragments()) {
+                if (f.getClass() == StudentMarksFragment.class) {
+                    fragment = (StudentMarksFragment) f;
+                }
+            }
+        }
         // Proceeding adds the review fragment on top of mark entry and onto the back stack, so
         // back or up pops it and mark entry is shown again.
         fragment.setCompletionListener(students -> fm.beginTransaction()
@@ -48,17 +56,19 @@ public class StudentEvaluationMarksActivity extends AppCompatActivity {
                 .addToBackStack(null)
                 .commit());
         if (!isReadOnly) {
-            fm.beginTransaction()
+            if (savedInstanceState == null) fm.beginTransaction()
                     .add(mBinding.flyFragmentContainer.getId(), fragment, StudentMarksFragment.class.getName())
                     .commit();
         } else {
             // Read-only mode skips mark entry and shows the review fragment straight away, without
             // adding it to the back stack, so back simply finishes.
             getSupportActionBar().setTitle(getResources().getString(R.string.assessment_marks));
-            List<Student> eligibleStudentsForEvaluation = AssessmentManager.getInstance().getEligibleStudents(CommonUtilities.getRealm());
-            fm.beginTransaction()
-            .add(mBinding.flyFragmentContainer.getId(), new StudentMarksReviewFragment(eligibleStudentsForEvaluation, isReadOnly), StudentMarksFragment.class.getName())
-                    .commit();
+            if (savedInstanceState == null) {
+                List<Student> eligibleStudentsForEvaluation = AssessmentManager.getInstance().getEligibleStudents(CommonUtilities.getRealm());
+                fm.beginTransaction()
+                .add(mBinding.flyFragmentContainer.getId(), new StudentMarksReviewFragment(eligibleStudentsForEvaluation, isReadOnly), StudentMarksFragment.class.getName())
+                        .commit();
+            }
         }
 
     }
