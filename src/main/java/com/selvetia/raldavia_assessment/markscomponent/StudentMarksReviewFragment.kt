@@ -145,7 +145,7 @@ public class StudentMarksReviewFragment constructor(
                     // One weight unit per component plus one for the total column, so each header
                     // cell with weight 1 gets an equal share.
                     mBinding.viewHeader.llyComponents.weightSum =
-                        students[0].components.size.toFloat() + 1
+                        (students[0].components?.size ?: 0).toFloat() + 1
                     var totalMarks = 0
                     if (students[0].components != null) {
                         for (componentItem in students[0].components) {
