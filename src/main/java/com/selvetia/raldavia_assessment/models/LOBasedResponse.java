@@ -141,7 +141,7 @@ public class LOBasedResponse extends RealmObject {
     }
 
     /**
-     * Stream is not copied, so the copy's stream stays null.
+     * Stream is copied along with the other values.
      */
     public LOBasedResponse getCopy() {
         LOBasedResponse local = new LOBasedResponse();
@@ -155,6 +155,7 @@ public class LOBasedResponse extends RealmObject {
         local.setCountOfStudents(getCountOfStudents());
         local.setStatus(getStatus());
         local.setEvaluated(this.isEvaluated);
+        local.setStream(getStream());
         return local;
     }
 }
