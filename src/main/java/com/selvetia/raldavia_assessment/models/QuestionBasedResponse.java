@@ -118,6 +118,15 @@ public class QuestionBasedResponse extends RealmObject {
         return this.assessment == newObj.assessment && this.id == newObj.id && this.subject.equals(newObj.subject) && this.className.equals(newObj.className);
     }
 
+    @Override
+    public int hashCode() {
+        int result = assessment;
+        result = 31 * result + id;
+        result = 31 * result + (subject != null ? subject.hashCode() : 0);
+        result = 31 * result + (className != null ? className.hashCode() : 0);
+        return result;
+    }
+
     public int getGradeNumber() {
         return gradeNumber;
     }
