@@ -122,6 +122,7 @@ public class SubjectData extends RealmObject implements Parcelable {
     protected SubjectData(Parcel in) {
         components = null;
         subject = in.readString();
+        subjectId = (Integer) in.readValue(Integer.class.getClassLoader());
         // Casting to Boolean and unboxing throws if the written value was null, though
         // writeToParcel always writes a non-null boolean here.
         isCompleted = (Boolean) in.readValue(Boolean.class.getClassLoader());
@@ -153,6 +154,7 @@ public class SubjectData extends RealmObject implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(subject);
+        dest.writeValue(subjectId);
         // writeValue boxes the boolean, which readValue later reads back as a Boolean.
         dest.writeValue(isCompleted);
         dest.writeString(className);
@@ -168,6 +170,7 @@ public class SubjectData extends RealmObject implements Parcelable {
      */
     public void readFromParcel(Parcel in) {
         subject = in.readString();
+        subjectId = (Integer) in.readValue(Integer.class.getClassLoader());
         isCompleted = (Boolean) in.readValue(Boolean.class.getClassLoader());
         className = in.readString();
         assessment = (Integer) in.readValue(Integer.class.getClassLoader());
