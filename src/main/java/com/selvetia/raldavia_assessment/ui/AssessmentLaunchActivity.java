@@ -233,7 +233,9 @@ public class AssessmentLaunchActivity extends AppCompatActivity {
                     return assess1.getNameFull().compareToIgnoreCase(assess2.getNameFull());
                 if(assess1.isEnabled)
                     return -1;
-                return +1;
+                if(assess2.isEnabled)
+                    return +1;
+                return assess1.getNameFull().compareToIgnoreCase(assess2.getNameFull());
             });
             assessmentRv.setLayoutManager(new LinearLayoutManager(this));
             assessmentAdapter = new SelectAssessmentAdapter(assessmentList, this);
