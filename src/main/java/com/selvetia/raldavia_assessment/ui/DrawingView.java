@@ -48,11 +48,23 @@ public class DrawingView extends View {
     }
 
     /**
-     * This constructor creates no paints or paths, so a view made from XML would fail at the first
-     * draw or touch.
+     * Constructor used when the view is made from XML; strokes use a default stroke paint.
      */
     public DrawingView(Context c, AttributeSet attrs) {
         super(c, attrs);
+        context = c;
+        mPath = new Path();
+        mPaint = new Paint();
+        mPaint.setAntiAlias(true);
+        mPaint.setStyle(Paint.Style.STROKE);
+        mBitmapPaint = new Paint(Paint.DITHER_FLAG);
+        circlePaint = new Paint();
+        circlePath = new Path();
+        circlePaint.setAntiAlias(true);
+        circlePaint.setColor(Color.BLUE);
+        circlePaint.setStyle(Paint.Style.STROKE);
+        circlePaint.setStrokeJoin(Paint.Join.MITER);
+        circlePaint.setStrokeWidth(4f);
     }
 
     // override onSizeChanged
