@@ -167,13 +167,13 @@ public class StudentEvaluationGradesActivity extends AppCompatActivity implement
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Disposes only when the "disposable" preference equals 1, and resets it to 0. Otherwise
-        // the subscription is left as it is.
+        // Resets the "disposable" preference to 0 when it equals 1. The subscription is always
+        // disposed.
         if (!formSentDisposable.isDisposed()) {
             if (PreferenceManager.getDefaultSharedPreferences(this).getInt("disposable", 0) == 1) {
                 PreferenceManager.getDefaultSharedPreferences(this).edit().putInt("disposable", 0).apply();
-                formSentDisposable.dispose();
             }
+            formSentDisposable.dispose();
         }
     }
 
@@ -212,6 +212,11 @@ public class StudentEvaluationGradesActivity extends AppCompatActivity implement
             renderNoData();
         } else {
             students = AssessmentManager.getInstance().getEligibleStudents(realm);
+            this.isInitialLoadFlag = false;
+            if (students.size() == 0) {
+                renderNoData();
+                return;
+            }
             for (Student student : students) {
                 // Students with no stored key get no map entry, so they stay unfilled until
                 // picked.
