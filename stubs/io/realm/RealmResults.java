@@ -77,4 +77,10 @@ public class RealmResults<E> extends AbstractList<E> {
     public void removeAllChangeListeners() {
         realm.store.removeListeners(this);
     }
+
+    /** A list of the rows as they are now, that later changes to the store leave as it is. */
+    public List<E> createSnapshot() {
+        realm.checkIfValid();
+        return new ArrayList<>(rows());
+    }
 }

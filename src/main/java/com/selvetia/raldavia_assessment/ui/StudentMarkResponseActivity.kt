@@ -140,12 +140,10 @@ class StudentMarkResponseActivity : AppCompatActivity(), IMarksChangedListener {
         nextButton.setOnClickListener {
             val classNameTemp: String
             val grades: List<Grade>
-            grades = realm.copyFromRealm(
-                realm.where(Grade::class.java)
-                    .equalTo("subject", subjectName)
-                    .equalTo("className", className)
-                    .equalTo("assessment", assessmentID).findAll()
-            )
+            grades = realm.where(Grade::class.java)
+                .equalTo("subject", subjectName)
+                .equalTo("className", className)
+                .equalTo("assessment", assessmentID).findAll().createSnapshot()
             realm.beginTransaction()
             for (currentGrade in grades) {
                 if (currentGrade.grade.equals("A")) {
