@@ -126,12 +126,11 @@ class LOAdapter(
 
     private class OnLOResponseDataDiffCallback : DiffUtil.ItemCallback<Lo>() {
         /**
-         * Items count as different when their count changes, so DiffUtil treats an edited count as
-         * a replaced row rather than an update.
+         * Items count as the same when their ids match, so DiffUtil treats an edited count as
+         * an update rather than a replaced row.
          */
         override fun areItemsTheSame(oldItem: Lo, newItem: Lo): Boolean {
-            return oldItem.countOfStudents == newItem.countOfStudents
-                    && oldItem.id == newItem.id
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: Lo, newItem: Lo): Boolean {
