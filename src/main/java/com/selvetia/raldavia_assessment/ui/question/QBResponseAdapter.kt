@@ -127,12 +127,11 @@ class QBResponseAdapter(
         }
 
         /**
-         * Because the count is part of item identity, a changed count makes DiffUtil treat the row
-         * as removed and re-added rather than updated.
+         * Item identity is the question id alone, so a changed count makes DiffUtil update the row
+         * rather than remove and re-add it.
          */
         override fun areItemsTheSame(oldItem: Question, newItem: Question): Boolean {
-            return oldItem.countOfStudents == newItem.countOfStudents && oldItem.id ==
-                newItem.id
+            return oldItem.id == newItem.id
         }
 
     }
