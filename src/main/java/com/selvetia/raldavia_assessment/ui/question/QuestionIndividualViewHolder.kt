@@ -30,11 +30,9 @@ class QuestionIndividualViewHolder(
         questionWiseDataBinding.questionNameTv.text = questionBasedResponse.questionName
         questionWiseDataBinding.cutoffMarksTv.text =
             questionBasedResponse.cutoffMarks?.toString() ?: "0"
-        // A selection count is only shown once the subject is completed; otherwise the field is
-        // blanked even if students are already chosen.
-        if (questionBasedResponse.students != null &&
-            AssessmentManager.getInstance().subjectData.isCompleted
-        ) {
+        // A selection count is shown whenever students are stored on the question; otherwise the
+        // field is blanked.
+        if (questionBasedResponse.students != null) {
             questionWiseDataBinding.studentPassedEt.text =
                 String.format(
                     context.getString(R.string.ph_students),
