@@ -42,7 +42,9 @@ class QuestionBasedResponseViewModel : ViewModel() {
         // Numeric question names are compared as numbers, others by length and then alphabetically
         newList.sortWith { obj1, obj2 ->
             when {
-                (obj1 == null || obj2 == null || obj1.questionName == null || obj2.questionName == null) -> 1
+                (obj1 == null || obj1.questionName == null) && (obj2 == null || obj2.questionName == null) -> 0
+                (obj1 == null || obj1.questionName == null) -> 1
+                (obj2 == null || obj2.questionName == null) -> -1
                 else -> {
                     // Both names as integers, e.g. "9" before "10"; if either fails to parse,
                     // shorter names sort first, so "Q2" precedes "Q10".
