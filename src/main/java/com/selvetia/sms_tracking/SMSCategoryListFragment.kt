@@ -92,7 +92,7 @@ class SMSCategoryListFragment : Fragment() {
     private fun setListeners() {
         // The subscription lives until onDestroy, not the view lifecycle, so a form submitted
         // while the view is gone still reaches the ViewModel.
-        formSentDisposable.add(
+        if (formSentDisposable.size() == 0) formSentDisposable.add(
             (requireContext().applicationContext as MainApplication)
                 .eventBusInstance()
                 .register(
