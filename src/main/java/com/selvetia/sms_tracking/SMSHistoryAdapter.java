@@ -69,6 +69,7 @@ public class SMSHistoryAdapter extends RecyclerView.Adapter<SMSHistoryAdapter.VH
             try {
                 mBinding.txvSentDate.setText(displaySdf.format(storedSdf.parse(item.getDate())));
             } catch (Exception e) {
+                mBinding.txvSentDate.setText(item.getDate());
                 e.printStackTrace();
             }
         }
