@@ -118,8 +118,13 @@ class SMSTrackerViewModel : ViewModel() {
         showLoaderLiveData.value = true
         repository(context).getSMSUpdates(udise, object : ApolloQueryResponseListener<FetchSMSTrackingHistoryQuery.Data> {
             override fun onResponseReceived(data: Response<FetchSMSTrackingHistoryQuery.Data>) {
+                val result = data.data
+                if (result == null) {
+                    showFailure(context, ApolloException(data.errors().toString()))
+                    return
+                }
                 mainHandler.post {
-                    history = toUiModels(data.data!!.smsHistory())
+                    history = toUiModels(result.smsHistory())
                     categoryList.clear()
                     categoryList.addAll(history.map { it.smsCategoryItem.displayName }.distinct())
                     showLoaderLiveData.value = false
