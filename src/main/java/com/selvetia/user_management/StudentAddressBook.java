@@ -127,6 +127,7 @@ public class StudentAddressBook extends AppCompatActivity implements OnSelectLis
     private List<Student> apiData;
     boolean firstTimeCheckData = true;
     private List<StreamData> streamData1;
+    private CompositeDisposable disposable;
 
     // Check for edits in the edit student view
     @Override
@@ -386,6 +387,14 @@ public class StudentAddressBook extends AppCompatActivity implements OnSelectLis
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Shows the "scheduling sync" message and builds a work request that needs a network and
      * carries the udise code.
@@ -414,9 +423,9 @@ public class StudentAddressBook extends AppCompatActivity implements OnSelectLis
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
         builder.setSmallIcon(R.drawable.ic_download);
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-        // The notification opens the public Downloads directory. startActivity is called before
+        // The notification opens a file picker. startActivity is called before
         // the notification is posted, so the file picker opens immediately as well.
-        intent.setDataAndType(Uri.fromFile(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)), "file/*");
+        intent.setType("file/*");
         startActivity(intent);
         builder.setContentIntent(PendingIntent.getActivity(this, 0, intent, 0));
         builder.setContentTitle("Complete");
@@ -795,7 +804,7 @@ public class StudentAddressBook extends AppCompatActivity implements OnSelectLis
         masterList = realm.copyFromRealm(realm.where(Student.class).findAll());
 
         if (Utilities.isNetworkConnected(this)) {
-            CompositeDisposable disposable = new CompositeDisposable();
+            disposable = new CompositeDisposable();
 
             disposable.add(new StudentRegistrationModel().fetchSchoolData(ServerSettings.resolve("https://student-api.example/api/v2/student/"), token)
                     .subscribeOn(Schedulers.io())
@@ -991,7 +1000,7 @@ public class StudentAddressBook extends AppCompatActivity implements OnSelectLis
                     } else if (student1.getAdmissionNumber() != null && student2.getAdmissionNumber() == null) {
                         return -1;
                     } else if (student1.getAdmissionNumber() == null && student2.getAdmissionNumber() == null) {
-                        return 1;
+                        return 0;
                     } else {
                         return student1.getAdmissionNumber().compareTo(student2.getAdmissionNumber());  //To use String's compareTo method for comparison
                     }
