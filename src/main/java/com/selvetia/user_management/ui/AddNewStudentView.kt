@@ -56,6 +56,7 @@ class AddNewStudentView : Fragment() {
     private var subjectCom: ArrayList<String> = ArrayList()
     private var selectedSubjects: ArrayList<String> = ArrayList()
     private lateinit var authToken: String
+    private val disposables = CompositeDisposable()
 
     /**
      * Maps the localized stream label shown in the spinner to the English tag used in stream data
@@ -84,6 +85,11 @@ class AddNewStudentView : Fragment() {
             container,
             false
         )
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -462,12 +468,14 @@ class AddNewStudentView : Fragment() {
         requireView().findViewById<ProgressBar>(R.id.add_student_progress_indicator).visibility =
             View.VISIBLE
         requireView().findViewById<RelativeLayout>(R.id.ttb_parent_layout).isEnabled = false
+        requireView().findViewById<Button>(R.id.add_student).isEnabled = false
         requireView().findViewById<RelativeLayout>(R.id.ttb_parent_layout).isClickable = false
         val studentList: MutableList<Student> = ArrayList()
         studentList.add(student)
-        // The disposable is local to this call, so nothing outside this method disposes the
-        // subscription.
+        // The disposable is also tracked by the fragment, so the subscription is disposed when
+        // the view is destroyed.
         var disposable = CompositeDisposable()
+        disposables.add(disposable)
         val model = StudentRegistrationModel()
         disposable.add(
             model.uploadStudentInfo(
@@ -524,6 +532,7 @@ class AddNewStudentView : Fragment() {
                         }
                         // Runs after every successful emission so the form becomes usable again
                         // whichever dialog was chosen.
+                        requireView().findViewById<Button>(R.id.add_student).isEnabled = true
                         requireView().findViewById<ProgressBar>(R.id.add_student_progress_indicator).visibility =
                             View.GONE
                         requireView().findViewById<RelativeLayout>(R.id.ttb_parent_layout).isEnabled = true
@@ -541,6 +550,7 @@ class AddNewStudentView : Fragment() {
                         requireView().findViewById<RelativeLayout>(R.id.ttb_parent_layout).isEnabled = true
                         requireView().findViewById<RelativeLayout>(R.id.ttb_parent_layout).isClickable=
                             true
+                        requireView().findViewById<Button>(R.id.add_student).isEnabled = true
 
                         renderAlertDialog(
                             true,
@@ -566,6 +576,7 @@ class AddNewStudentView : Fragment() {
         val studentList: MutableList<Student> = ArrayList()
         studentList.add(student)
         var disposable = CompositeDisposable()
+        disposables.add(disposable)
         val model = StudentRegistrationModel()
         disposable.add(
             model.uploadStudentInfo(
