@@ -89,6 +89,8 @@ public class ScoreView extends FrameLayout {
     public void setData(String studentName, int targetWPM, int scoreWPM, int targetPercentage, int scorePercentage) {
         mBinding.txvTargetPer.setVisibility(VISIBLE);
         mBinding.txvScorePer.setVisibility(VISIBLE);
+        mBinding.txvTarget.setVisibility(VISIBLE);
+        mBinding.txvScore.setVisibility(VISIBLE);
         mBinding.txvScoreTitle.setText(String.format(getContext().getString(R.string.student_result), studentName));
         mBinding.txvTarget.setText(String.format(getContext().getString(R.string.words_per_minute), targetWPM));
         mBinding.txvScore.setText(String.format(getContext().getString(R.string.words_per_minute), scoreWPM));
