@@ -111,7 +111,7 @@ class ReadAlongDisclaimerActivity : AppCompatActivity() {
             // per screen open.
             PostHogManager.capture(
                 this,
-                "raldavia-nipunhp-gradestudentselection-view",
+                "raldavia-nipunhp-installerror-view",
                 properties
             )
     }
@@ -134,7 +134,7 @@ class ReadAlongDisclaimerActivity : AppCompatActivity() {
                 )
                 PostHogManager.capture(
                     this,
-                    "raldavia-nipunhp-studentdetailssubmit-click",
+                    "raldavia-nipunhp-installreadalong-click",
                     properties
                 )
     }
