@@ -17,6 +17,7 @@ import com.selvetia.workflow.workflow.model.stateresult.StateResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import com.selvetia.commons.ServerSettings;
 
@@ -26,6 +27,7 @@ public class ResultsRepository {
 
     private final ApolloClient apolloClient;
     private static ResultsRepository instance;
+    private static String instanceToken;
 
     private ResultsRepository(String accessToken) {
         apolloClient = ApolloClient.builder()
@@ -35,8 +37,9 @@ public class ResultsRepository {
     }
 
     public static ResultsRepository getInstance(String accessToken) {
-        if (instance == null) {
+        if (instance == null || !Objects.equals(instanceToken, accessToken)) {
             instance = new ResultsRepository(accessToken);
+            instanceToken = accessToken;
         }
         return instance;
     }
