@@ -174,8 +174,7 @@ public class ResultsViewModel extends ViewModel {
 
     public void fetchResults(Integer classTeacher, int status, String subject) {
         handler.post(() -> eventLiveData.setValue(new ResultEventAction(ResultEvent.START_LOADER)));
-        // When the response carries no data, no event is sent, so the loader started above keeps
-        // showing.
+        // When the response carries no data, only STOP_LOADER is sent.
         ResultsRepository.getInstance(token).getAssessmentResults(classTeacher, subject, status, new ApolloQueryResponseListener<FetchAssessmentResultQuery.Data>() {
             @Override
             public void onResponseReceived(Response<FetchAssessmentResultQuery.Data> response) {
@@ -185,6 +184,8 @@ public class ResultsViewModel extends ViewModel {
                     // processResult touches LiveData, and it runs on the main thread.
                     filterLatest(resultList);
                     handler.post(() -> processResult(resultList));
+                } else {
+                    handler.post(() -> eventLiveData.setValue(new ResultEventAction(ResultEvent.STOP_LOADER)));
                 }
             }
 
@@ -360,7 +361,7 @@ public class ResultsViewModel extends ViewModel {
                             return -1;
                         }
                         if (s1.getAdmissionNumber() == null && s2.getAdmissionNumber() == null) {
-                            return 1;
+                            return 0;
 
                         }
 
@@ -369,7 +370,7 @@ public class ResultsViewModel extends ViewModel {
                         return s1.getName().toLowerCase().compareTo(s2.getName().toLowerCase());
                     }
                 } else {
-                    return 1;
+                    return s1 == s2 ? 0 : (s1 == null ? 1 : -1);
                 }
             });
 
