@@ -232,6 +232,11 @@ public class DetailsSelectionActivity extends AppCompatActivity {
                     } else {
                         String selectedSubject = result.getData().getStringExtra("subject");
                         subAdapter.setSelection(selectedSubject);
+                        for (SubjectModel subject : UtilityFunctions.getSubjectData(mConfigMapper, classAdapter.getSelectedItem().getValue())) {
+                            if (TextUtils.equals(subject.getTag(), selectedSubject)) {
+                                subjectsForAssessment.add(subject);
+                            }
+                        }
                         fetchRecentStudentResultForSubject();
                     }
                 }
@@ -381,15 +386,19 @@ public class DetailsSelectionActivity extends AppCompatActivity {
         // Sorts in place on every call. Names are compared case-insensitively. For equal names,
         // students with an admission number come before those without, then by admission number.
         Collections.sort(masterList, (obj1, obj2) -> {
-            if (obj1 == null || obj2 == null)
+            if (obj1 == null && obj2 == null)
+                return 0;
+            else if (obj1 == null)
                 return 1;
+            else if (obj2 == null)
+                return -1;
             else if (obj1.getName().toLowerCase().equals(obj2.getName().toLowerCase())) {
                 if (obj1.getAdmissionNumber() == null && obj2.getAdmissionNumber() != null) {
                     return 1;
                 } else if (obj1.getAdmissionNumber() != null && obj2.getAdmissionNumber() == null) {
                     return -1;
                 } else if (obj1.getAdmissionNumber() == null && obj2.getAdmissionNumber() == null) {
-                    return 1;
+                    return 0;
                 } else
                     return obj1.getAdmissionNumber().compareTo(obj2.getAdmissionNumber());
             } else
