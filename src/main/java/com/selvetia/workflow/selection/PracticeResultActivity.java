@@ -103,6 +103,7 @@ public class PracticeResultActivity extends AppCompatActivity {
             finish();
         });
         mBinding.btnSubjectPractice.setOnClickListener(v -> {
+            sendStartNewSubjectEvent();
             // With FLAG_ACTIVITY_CLEAR_TOP, if HomeActivity is already in the task, the activities
             // above it, this one included, are closed instead of stacking a new home screen.
             Intent intent = new Intent(this, HomeActivity.class);
@@ -424,6 +425,7 @@ public class PracticeResultActivity extends AppCompatActivity {
     private void playMusic() {
         // A new player is created and started on each call.
         MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.nipun);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 
