@@ -107,6 +107,12 @@ public class SectionAdapter extends ArrayAdapter<SectionModel> {
         return sectionList.size();
     }
 
+    @Nullable
+    @Override
+    public SectionModel getItem(int position) {
+        return sectionList.get(position);
+    }
+
     /**
      * Rows, count and titles all come from sectionList, so replacing it here changes what the
      * spinner shows.
