@@ -96,9 +96,14 @@ public class ClassSpinnerAdapter extends ArrayAdapter<ClassModel> {
         return classList == null ? 0 : classList.size();
     }
 
+    @Override
+    public ClassModel getItem(int position) {
+        return classList.get(position);
+    }
+
     /**
-     * This replaces only the local list, not the ArrayAdapter's backing list, so getItem may still
-     * read the models passed to the constructor.
+     * This replaces only the local list, not the ArrayAdapter's backing list; getCount, getItem and
+     * the views all read the local list.
      */
     public void setData(List<ClassModel> models) {
         this.classList = models;
