@@ -23,17 +23,20 @@ public class CollectSetGeopointAction extends SetGeopointAction {
     @Override
     public void requestLocationUpdates() {
         LocationManager locationManager = (LocationManager) Collect1.getInstance().getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location latest = null;
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             try {
                 Location location = locationManager.getLastKnownLocation(provider);
-                if (location != null) {
-                    saveLocationValue(location.getLatitude() + " " + location.getLongitude() + " "
-                            + location.getAltitude() + " " + location.getAccuracy());
-                    return;
+                if (location != null && (latest == null || location.getTime() > latest.getTime())) {
+                    latest = location;
                 }
             } catch (SecurityException | IllegalArgumentException e) {
                 Timber.w(e);
             }
+        }
+        if (latest != null) {
+            saveLocationValue(latest.getLatitude() + " " + latest.getLongitude() + " "
+                    + latest.getAltitude() + " " + latest.getAccuracy());
         }
     }
 }
