@@ -32,6 +32,10 @@ public class OpenRosaXmlFetcher {
             throw new IOException("Invalid URL: " + url, e);
         }
         if (result.getStatusCode() != 200) {
+            InputStream body = result.getInputStream();
+            if (body != null) {
+                body.close();
+            }
             throw new IOException("The server answered " + result.getStatusCode() + " for " + url);
         }
         if (openRosaResponse && !result.getHeaders().containsKey("x-openrosa-version")) {
