@@ -35,7 +35,7 @@ public abstract class RangeWidget extends QuestionWidget {
         rangeStart = rangeQuestion.getRangeStart();
         rangeEnd = rangeQuestion.getRangeEnd();
         rangeStep = rangeQuestion.getRangeStep().abs();
-        elementCount = rangeEnd.subtract(rangeStart).abs().divide(rangeStep).intValue();
+        elementCount = rangeEnd.subtract(rangeStart).abs().divide(rangeStep, 0, RoundingMode.DOWN).intValue();
 
         RangeWidgetHorizontalBinding binding = RangeWidgetHorizontalBinding.inflate(LayoutInflater.from(context), this, false);
         binding.minValue.setText(rangeStart.toPlainString());
