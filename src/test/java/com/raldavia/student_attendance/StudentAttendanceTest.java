@@ -10,9 +10,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -243,6 +245,39 @@ public class StudentAttendanceTest {
         assertEquals(View.GONE, activity.findViewById(R.id.edit_attendance).getVisibility());
     }
 
+    @Test
+    public void loadErrorIsShownOnceAndMarkScreenKeepsOneClassWhenRecreated() {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        String token = prefs.getString("token", "");
+        // A token the server refuses: the view screen's load fails and the error is shown.
+        prefs.edit().putString("token", "refused").commit();
+        ActivityController<MainActivity> viewScreen = openViewScreen();
+        MainActivity view = viewScreen.get();
+        String error = view.getString(R.string.error_attendance);
+        waitFor(() -> errorAlerts(error) == 1);
+
+        // Signed in again, the screen comes back to the front: the class loads, the old error is
+        // not shown again.
+        prefs.edit().putString("token", token).commit();
+        viewScreen.pause().resume();
+        View markButton = view.findViewById(R.id.mark_attendance);
+        View editButton = view.findViewById(R.id.edit_attendance);
+        waitFor(() -> markButton.getVisibility() == View.VISIBLE || editButton.getVisibility() == View.VISIBLE);
+        assertEquals(1, errorAlerts(error));
+
+        // Grade 12 (Arts), unmarked today; its mark screen turned (recreated) shows its class once.
+        ((Spinner) view.findViewById(R.id.grade_spinner_1)).setSelection(11);
+        ((Spinner) view.findViewById(R.id.stream_spinner_1)).setSelection(0);
+        view.findViewById(R.id.apply_selection).performClick();
+        waitFor(() -> markButton.getVisibility() == View.VISIBLE);
+        markButton.performClick();
+        ActivityController<HHH> mark = openClassScreen(shadowOf(app).getNextStartedActivity());
+        mark.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, mark.get().getSupportFragmentManager().getFragments().size());
+        assertEquals(1, mark.get().getSupportFragmentManager().getBackStackEntryCount());
+    }
+
     /** The view screen as the home screen's student-attendance button opens it. */
     private ActivityController<MainActivity> openViewScreen() {
         home.findViewById(com.selvetia.odktest.R.id.student_attendance_btn).performClick();
@@ -251,14 +286,26 @@ public class StudentAttendanceTest {
 
     /** HHH as the view screen opens it for a class (MainActivity.onMarkAttendanceClicked). */
     private Activity openClass(Intent intent) {
+        return openClassScreen(intent).get();
+    }
+
+    private ActivityController<HHH> openClassScreen(Intent intent) {
         assertEquals(HHH.class.getName(), intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(HHH.class, intent).setup().get();
+        ActivityController<HHH> screen = Robolectric.buildActivity(HHH.class, intent).setup();
         waitFor(() -> {
-            RecyclerView list = activity.findViewById(R.id.students_list);
+            RecyclerView list = screen.get().findViewById(R.id.students_list);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
         });
-        relayout(activity);
-        return activity;
+        relayout(screen.get());
+        return screen;
+    }
+
+    /** The load-error alerts shown so far. */
+    private static long errorAlerts(String title) {
+        return ShadowDialog.getShownDialogs().stream().filter(dialog -> {
+            TextView shown = dialog.findViewById(com.example.assets.R.id.dialog_title);
+            return shown != null && title.equals(shown.getText().toString());
+        }).count();
     }
 
     /** Binds the list's rows to the current state. */

@@ -2,6 +2,7 @@ package com.raldavia.teacher_attendance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.selvetia.odktest.StartTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.fragment.app.DialogFragment;
@@ -160,7 +162,14 @@ public class TeacherAttendanceTest {
         saturday.add(Calendar.DATE, -1);
         Calendar monday = (Calendar) sunday.clone();
         monday.add(Calendar.DATE, 1);
-        ((Spinner) form.requireView().findViewById(R.id.spinnerStatus)).setSelection(1);
+        // First "Other leave" with its reason, sent before the dates are picked (refused), then
+        // "Medical leave", which asks for no reason: the leave is stored without that reason.
+        Spinner type = form.requireView().findViewById(R.id.spinnerStatus);
+        type.setSelection(2);
+        ((EditText) form.requireView().findViewById(R.id.reason_et)).setText("Family function");
+        form.requireView().findViewById(R.id.submitButton).performClick();
+        idle();
+        type.setSelection(1);
         pickDate(form, R.id.fromDateButton, saturday);
         pickDate(form, R.id.toDateButton, monday);
         form.requireView().findViewById(R.id.submitButton).performClick();
@@ -177,7 +186,10 @@ public class TeacherAttendanceTest {
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
         List<String> leaveDays = new ArrayList<>();
         for (TeacherAttendance row : history(reopened)) {
-            if ("ML".equals(row.getStatus())) leaveDays.add(day.format(row.getDate()));
+            if ("ML".equals(row.getStatus())) {
+                leaveDays.add(day.format(row.getDate()));
+                assertNull(row.getReason());
+            }
         }
         assertTrue(leaveDays.contains(day.format(saturday.getTime())));
         assertTrue(leaveDays.contains(day.format(monday.getTime())));
