@@ -112,12 +112,12 @@ public class ModelHelper {
 
     /**
      * Returns false if any record falls on the same calendar day as date. Time of day is ignored,
-     * and an empty list allows attendance.
+     * records without a date are skipped, and an empty list allows attendance.
      */
     public static boolean isAttendanceAllowed(Date date, List<TeacherAttendance> attendanceList) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         for (TeacherAttendance attendance : attendanceList) {
-            if (sdf.format(date).equalsIgnoreCase(sdf.format(attendance.getDate()))) {
+            if (attendance.getDate() != null && sdf.format(date).equalsIgnoreCase(sdf.format(attendance.getDate()))) {
                 return false;
             }
         }
