@@ -140,6 +140,16 @@ public class LOBasedResponse extends RealmObject {
                 && this.className.equals(newObj.className);
     }
 
+    @Override
+    public int hashCode() {
+        int result = assessment;
+        result = 31 * result + id;
+        result = 31 * result + (LOCode != null ? LOCode.hashCode() : 0);
+        result = 31 * result + (subject != null ? subject.hashCode() : 0);
+        result = 31 * result + (className != null ? className.hashCode() : 0);
+        return result;
+    }
+
     /**
      * Stream is copied along with the other values.
      */
