@@ -73,9 +73,10 @@ class QuestionsActivity : AppCompatActivity() {
         // Numeric question names sort by value; other names by length, then alphabetically
         questionBasedResponses.let {
             (it as MutableList<Question>).sortWith(Comparator<Question?> { loi1, loi2 ->
-                var output = 1
-                // A pair with a null question or name compares as 1 in both orders, so such
-                // entries have no stable position.
+                // A null question or name is placed after the named ones.
+                val missing1 = loi1?.questionName == null
+                val missing2 = loi2?.questionName == null
+                var output = if (missing1 == missing2) 0 else if (missing1) 1 else -1
                 if (loi1 != null && loi2 != null
                     && loi1.questionName != null
                     && loi2.questionName != null
