@@ -29,9 +29,8 @@ class UnitIndividualViewHolder(
         val context = itemUnitListBinding.root.context
         itemUnitListBinding.executePendingBindings()
         itemUnitListBinding.itemUnitListName.text = unit.unitName
-        // The student total shows only when a list exists and the subject is completed; any other
-        // row is blank.
-        if (unit.students != null && AssessmentManager.getInstance().subjectData.isCompleted) {
+        // The student total shows whenever a list is stored on the unit; any other row is blank.
+        if (unit.students != null) {
             itemUnitListBinding.itemUnitStudentCount.text =
                 String.format(context!!.getString(R.string.ph_students), unit.students.size)
         } else {
