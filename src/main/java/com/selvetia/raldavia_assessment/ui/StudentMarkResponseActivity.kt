@@ -63,8 +63,8 @@ class StudentMarkResponseActivity : AppCompatActivity(), IMarksChangedListener {
 
     /**
      * The "disposable" preference acts as a shared counter. A value of 1 disposes the bus
-     * subscription and resets the value to 0. A value of 2 is lowered to 1, so the subscription
-     * stays alive until a later destroy sees 1.
+     * subscription and resets the value to 0. A value of 2 is lowered to 1. The subscription is
+     * disposed in either case.
      */
     override fun onDestroy() {
         super.onDestroy()
@@ -80,6 +80,7 @@ class StudentMarkResponseActivity : AppCompatActivity(), IMarksChangedListener {
             PreferenceManager.getDefaultSharedPreferences(this).edit().putInt("disposable", 1)
                 .apply()
         }
+        formSentDisposable.dispose()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
