@@ -246,14 +246,13 @@ class SelectSubjectUnitsView : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The "disposable" preference decides what happens to the event subscription here. At 1 it
-        // is reset to 0 and the subscription is disposed. At 2 it drops to 1 and the subscription
-        // stays. Any other value leaves both the flag and the subscription unchanged.
+        // The "disposable" preference is stepped down here: at 1 it is reset to 0, at 2 it drops to
+        // 1, and any other value is left unchanged. The subscription is disposed in every case.
         if (!formSentDisposable.isDisposed && PreferenceManager.getDefaultSharedPreferences(this).getInt("disposable", 0) == 1) {
             PreferenceManager.getDefaultSharedPreferences(this).edit().putInt("disposable", 0).apply()
-            formSentDisposable.dispose()
         } else if (PreferenceManager.getDefaultSharedPreferences(this).getInt("disposable", 0) == 2)
             PreferenceManager.getDefaultSharedPreferences(this).edit().putInt("disposable", 1).apply()
+        formSentDisposable.dispose()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
