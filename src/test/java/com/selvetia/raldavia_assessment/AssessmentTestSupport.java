@@ -139,6 +139,8 @@ final class AssessmentTestSupport {
             public void onProgressChanged(int progress) {
             }
         }, RuntimeEnvironment.getApplication(), TOKEN, UDISE, SCHOOL_ID).start();
+        // The sync's first status check (after 300 ms) comes before the server answers, as on a device.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         waitFor(() -> result[0] != null);
         return result[0];
     }

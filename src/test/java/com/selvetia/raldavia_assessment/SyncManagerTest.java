@@ -39,27 +39,8 @@ public class SyncManagerTest {
     @Test
     public void syncFillsRealmAndUploadsPendingSubmissionOnce() throws Exception {
         int studentId = 5102;
-        // Marks entered for one student and not yet uploaded.
         Realm realm = CommonUtilities.getRealm();
-        StudentSubmissionModel pending = new StudentSubmissionModel();
-        pending.setAssessmentId(201);
-        pending.setSchoolId(SCHOOL_ID);
-        pending.setGrade(1);
-        pending.setStudentId(studentId);
-        pending.setSubject(2);
-        ComponentMarks marks = new ComponentMarks();
-        marks.setComponentId(11);
-        marks.setAssessmentId(201);
-        marks.setSubjectId(2);
-        marks.setAssessmentMarks(17.5f);
-        marks.setPresent(true);
-        RealmList<ComponentMarks> marksList = new RealmList<>();
-        marksList.add(marks);
-        pending.setMarks(marksList);
-        pending.setSync(false);
-        realm.beginTransaction();
-        realm.insertOrUpdate(pending);
-        realm.commitTransaction();
+        enterMarks(realm, studentId);
 
         assertTrue(AssessmentTestSupport.sync());
 
@@ -79,10 +60,41 @@ public class SyncManagerTest {
     }
 
     @Test
-    public void unreachableServerReportsFailure() {
+    public void unreachableServerReportsFailure() throws Exception {
+        String server = Constants.BASE_URL_ASSESSMENT;
         Constants.BASE_URL_ASSESSMENT = "http://127.0.0.1:9/";
         assertFalse(AssessmentTestSupport.sync());
         assertEquals(0, CommonUtilities.getRealm().where(Assessment.class).findAll().size());
         assertFalse(SyncManager.isWorking());
+
+        // Marks entered meanwhile go up with the next sync once the server answers again: the
+        // failed run's statuses do not end it.
+        Constants.BASE_URL_ASSESSMENT = server;
+        enterMarks(CommonUtilities.getRealm(), 5101);
+        assertTrue(AssessmentTestSupport.sync());
+        assertEquals(1, AssessmentTestSupport.count(AssessmentTestSupport.serverSubmissions("student", 201), 5101, 2));
+    }
+
+    /** Marks of FA1 Mathematics entered for one student and not yet uploaded. */
+    private static void enterMarks(Realm realm, int studentId) {
+        StudentSubmissionModel pending = new StudentSubmissionModel();
+        pending.setAssessmentId(201);
+        pending.setSchoolId(SCHOOL_ID);
+        pending.setGrade(1);
+        pending.setStudentId(studentId);
+        pending.setSubject(2);
+        ComponentMarks marks = new ComponentMarks();
+        marks.setComponentId(11);
+        marks.setAssessmentId(201);
+        marks.setSubjectId(2);
+        marks.setAssessmentMarks(17.5f);
+        marks.setPresent(true);
+        RealmList<ComponentMarks> marksList = new RealmList<>();
+        marksList.add(marks);
+        pending.setMarks(marksList);
+        pending.setSync(false);
+        realm.beginTransaction();
+        realm.insertOrUpdate(pending);
+        realm.commitTransaction();
     }
 }
