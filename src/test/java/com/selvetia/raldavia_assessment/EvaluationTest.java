@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -72,6 +73,8 @@ public class EvaluationTest {
     private Realm realm;
     /** The subject list that the last {@link #open} went through. */
     private SubjectSelectionActivity lastSubjects;
+    /** The screen that the last {@link #open} opened. */
+    private ActivityController<? extends Activity> lastScreen;
 
     @Before
     public void setUp() throws Exception {
@@ -89,7 +92,10 @@ public class EvaluationTest {
     @Config(application = MyApplication.class)
     public void marksEnteredFromTheHomeScreenAreUploadedByTheNextSync() throws Exception {
         synced(StartTest.signedInHome()).findViewById(com.selvetia.odktest.R.id.assessment_btn).performClick();
-        StudentEvaluationMarksActivity marks = open(StudentEvaluationMarksActivity.class, nextStarted(), 201, "1A", "Hindi");
+        open(StudentEvaluationMarksActivity.class, nextStarted(), 201, "1A", "Hindi");
+        // The device turned before the marks are entered: still one mark entry, leading on to the review.
+        StudentEvaluationMarksActivity marks = (StudentEvaluationMarksActivity) lastScreen.recreate().get();
+        assertEquals(1, marks.getSupportFragmentManager().getFragments().size());
         RecyclerView students = rows(marks, R.id.rv_students, 2);
         for (int i = 0; i < 2; i++) {
             RecyclerView components = students.getChildAt(i).findViewById(R.id.rv_components);
@@ -276,7 +282,9 @@ public class EvaluationTest {
 
         Intent intent = nextStarted();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        lastScreen = controller;
+        return controller.get();
     }
 
     private static Intent nextStarted() {
