@@ -115,6 +115,12 @@ public class SignUpFragment extends Fragment implements OnOtpCompletionListener 
 
     @Override
     public void onOtpCompleted(String otp) {
+        // After a recreation the field is empty: the OTP screen is the one beside this form.
+        for (Fragment fragment : getParentFragmentManager().getFragments()) {
+            if (fragment instanceof MobileVerificationFragment) {
+                mobileVerificationFragment = (MobileVerificationFragment) fragment;
+            }
+        }
         String phone = binding.phoneNumberIb.getText();
         JSONObject user;
         try {
