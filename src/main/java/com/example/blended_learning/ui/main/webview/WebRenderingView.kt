@@ -19,6 +19,7 @@ class WebRenderingView : AppCompatActivity() {
         webView.settings.javaScriptEnabled = true
         webView.webViewClient = WebViewClient()
         setContentView(webView)
-        webView.loadUrl(ServerSettings.resolve(intent.getStringExtra("url")!!))
+        // A content with no URL leaves the page empty.
+        intent.getStringExtra("url")?.let { webView.loadUrl(ServerSettings.resolve(it)) }
     }
 }
