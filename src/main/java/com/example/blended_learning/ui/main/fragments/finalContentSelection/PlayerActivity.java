@@ -80,8 +80,9 @@ public class PlayerActivity extends AppCompatActivity{
         DataSource.Factory dataSourceFactory = new DefaultDataSourceFactory(this.getApplicationContext(), Util.getUserAgent(this.getApplicationContext(), "Exo2"), bandwidthMeter);
 
         HlsExtractorFactory extractorFactory = new DefaultHlsExtractorFactory();
-        // A missing "URL" extra gives null here, and Uri.parse is then called with null.
+        // A content with no URL has nothing to play: the player stays empty.
         String url  = getIntent().getStringExtra("URL");
+        if (url == null) return;
         Uri uri = Uri.parse(ServerSettings.resolve(url));
         // Chunkless preparation lets the player start from the playlist alone, without first
         // loading media segments.
