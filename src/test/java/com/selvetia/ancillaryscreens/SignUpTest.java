@@ -27,7 +27,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -79,7 +81,10 @@ public class SignUpTest {
     }
 
     private LoginActivity fillSignUp(String username, String password, String confirmPassword) {
-        LoginActivity login = AncillaryTestSupport.openSignIn();
+        return fillSignUp(AncillaryTestSupport.openSignIn(), username, password, confirmPassword);
+    }
+
+    private LoginActivity fillSignUp(LoginActivity login, String username, String password, String confirmPassword) {
         login.findViewById(R.id.sign_up_tv).performClick();
         StartTest.waitFor(() -> login.findViewById(R.id.cta_button) != null);
         ((InputBox) login.findViewById(R.id.username_ib)).setText(username);
@@ -119,6 +124,17 @@ public class SignUpTest {
         StartTest.waitFor(() -> login.getString(R.string.sign_up_successful).equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals(200, signInCode("newteacher", "secret@1"));
+    }
+
+    @Test
+    public void otpTypedAfterTheScreenIsRecreatedIsChecked() {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        fillSignUp(controller.get(), "recreatedteacher", "secret@1", "secret@1");
+        StartTest.waitFor(() -> controller.get().findViewById(R.id.keyboard) != null && sentOtp() != null);
+        LoginActivity login = controller.recreate().get();
+        typeOtp(login, String.format("%04d", (Integer.parseInt(sentOtp()) + 1) % 10000));
+        TextView label = login.findViewById(R.id.reset_password_label);
+        StartTest.waitFor(() -> login.getString(R.string.wrong_otp).equals(label.getText().toString()));
     }
 
     @Test
