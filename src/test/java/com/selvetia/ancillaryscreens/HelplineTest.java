@@ -2,6 +2,7 @@ package com.selvetia.ancillaryscreens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -49,6 +50,42 @@ public class HelplineTest {
         assertNotNull(dial);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:9418000001", dial.getDataString());
+    }
+
+    @Test
+    public void districtWithoutAnOfficerShowsAndDialsNoOtherNumber() {
+        String full = "[{\"designation\":\"District Project Officer\",\"name\":\"Rajesh Kumar\",\"contactNumber\":\"9418000001\"},"
+                + "{\"designation\":\"Community Coordinator\",\"name\":\"Anita Sharma\",\"contactNumber\":\"9418000002\"}]";
+        String onlyOfficer = "[{\"designation\":\"District Project Officer\",\"name\":\"Meena Devi\",\"contactNumber\":\"9418000009\"}]";
+        StringBuilder info = new StringBuilder("{\"contactList\":[");
+        String[] districts = {"Shimla", "Mandi", "Kullu", "Solan", "Una"};
+        for (int i = 0; i < districts.length; i++) {
+            info.append(i == 0 ? "" : ",").append("{\"category\":\"district\",\"name\":\"").append(districts[i])
+                    .append("\",\"officers\":").append(i == 1 || i == 4 ? onlyOfficer : full).append("}");
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HelplineActivity.class)
+                .putExtra("helplineInfo", info.append("]}").toString());
+        HelplineActivity helpline = Robolectric.buildActivity(HelplineActivity.class, intent).setup().get();
+        RecyclerView list = helpline.findViewById(R.id.closet_assistant_item_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 400);
+
+        // Mandi has no coordinator: the empty number opens nothing.
+        scrolledTo(list, 1).findViewById(R.id.community_coordinator_phone_number).performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // Una, shown on a card scrolled out before, shows no other district's coordinator.
+        View una = scrolledTo(list, 4);
+        assertEquals("Una", ((TextView) una.findViewById(R.id.district_name)).getText().toString());
+        assertEquals("", ((TextView) una.findViewById(R.id.community_coordinator_phone_number)).getText().toString());
+    }
+
+    private static View scrolledTo(RecyclerView list, int position) {
+        for (int i = 0; i < 100 && list.findViewHolderForAdapterPosition(position) == null; i++) {
+            list.scrollBy(0, 50);
+        }
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
