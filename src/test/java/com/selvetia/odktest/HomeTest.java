@@ -9,9 +9,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.EditText;
 
 import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
 import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
+import com.selvetia.odktest.ui.splash.SplashActivity;
 import com.selvetia.standin.StandInServer;
 
 import org.junit.Before;
@@ -24,9 +27,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URI;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 /**
- * Home screen (issue 5): a token the server no longer accepts ends in the logout dialog (the buttons'
- * screens are opened from StartTest.signedInHome by the tests of their jobs).
+ * Home screen (issue 5): a token the server no longer accepts ends in the logout dialog; a teacher
+ * who signed up, with no stored profile, reaches it (the buttons' screens are opened from
+ * StartTest.signedInHome by the tests of their jobs).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -34,6 +44,28 @@ public class HomeTest {
     @Before
     public void startServer() throws Exception {
         StandInServer.start(URI.create(System.getProperty("standin.url", "http://127.0.0.1:18080")).getPort());
+    }
+
+    @Test
+    public void signedUpTeacherWithoutProfileReachesHome() throws Exception {
+        // A teacher registered as the sign-up screen does: the record carries no profile.
+        String user = "{\"user\":{\"username\":\"newteacher\",\"pwd\":\"secret@1\",\"name\":\"Ramesh Chand\","
+                + "\"mobile\":\"9816077777\",\"current_school_udise\":\"2070100101\",\"role\":\"Teacher\"}}";
+        try (Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url(System.getProperty("standin.url", "http://127.0.0.1:18080") + "/api/user/registration")
+                .post(RequestBody.create(MediaType.parse("application/json"), user)).build()).execute()) {
+            assertEquals(200, response.code());
+        }
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.username_et)).setText("newteacher");
+        ((EditText) login.findViewById(com.selvetia.ancillaryscreens.R.id.password_et)).setText("secret@1");
+        login.findViewById(com.selvetia.ancillaryscreens.R.id.login_btn).performClick();
+        StartTest.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+
+        HomeActivity home = StartTest.opens(HomeActivity.class);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.send_homework_btn).getVisibility());
     }
 
     @Test
