@@ -8,13 +8,16 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.selvetia.ancillaryscreens.screens.about.AboutActivity;
+import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
 import com.selvetia.ancillaryscreens.screens.profile.ProfileActivity;
 import com.selvetia.odktest.StartTest;
 import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
 import com.selvetia.standin.StandInServer;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.json.JSONObject;
@@ -28,8 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Profile (issue 5): opened from the home screen's menu, the signed-in user's profile shows the
- * stored values, and an edited value is saved on the user records server; the menu's About names the
- * signed-in user.
+ * stored values (a number in the user's record too), and an edited value is saved on the user records
+ * server; the menu's About names the signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -62,6 +65,28 @@ public class ProfileTest {
                 .url(server.url() + "/api/user/u-1001").header("Authorization", "Bearer " + token).build()).execute()) {
             assertEquals("Sunita Kumari", new JSONObject(response.body().string()).getJSONObject("user").getString("name"));
         }
+    }
+
+    @Test
+    public void numericRecordValueShowsOnProfile() throws Exception {
+        // A user whose record holds the school's UDISE as a number.
+        String user = "{\"user\":{\"username\":\"numteacher\",\"pwd\":\"secret@1\",\"name\":\"Ramesh Chand\","
+                + "\"mobile\":\"9816077777\",\"current_school_udise\":2070100101,\"schoolID\":1001,\"role\":\"Teacher\"}}";
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/user/registration")
+                .post(RequestBody.create(MediaType.parse("application/json"), user)).build()).execute()) {
+            assertEquals(200, response.code());
+        }
+        LoginActivity login = AncillaryTestSupport.openSignIn();
+        ((EditText) login.findViewById(R.id.username_et)).setText("numteacher");
+        ((EditText) login.findViewById(R.id.password_et)).setText("secret@1");
+        login.findViewById(R.id.login_btn).performClick();
+        StartTest.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        HomeActivity home = StartTest.opens(HomeActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        shadowOf(home).clickMenuItem(com.selvetia.odktest.R.id.menu_profile);
+        ProfileActivity profile = StartTest.opens(ProfileActivity.class);
+        assertEquals("2070100101", ((TextView) profile.findViewById(R.id.txv_udise_desc)).getText().toString());
     }
 
     @Test
