@@ -212,6 +212,29 @@ public class FormEntryActivityTest {
         assertTrue(xml, xml.contains("<location>31.1 77.17 2200.0 5.0</location>"));
     }
 
+    @Test
+    public void aVisitFeedbackFormRecordsTheNewestOfTheLastKnownLocations() throws Exception {
+        downloadForms();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locationManager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        Location gps = new Location(LocationManager.GPS_PROVIDER);
+        gps.setLatitude(31.1);
+        gps.setLongitude(77.17);
+        gps.setTime(1_000_000L);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, gps);
+        Location network = new Location(LocationManager.NETWORK_PROVIDER);
+        network.setLatitude(31.2);
+        network.setLongitude(77.2);
+        network.setAccuracy(20);
+        network.setTime(2_000_000L);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, network);
+
+        openForm("mentoring_feedback");
+
+        String xml = Collect1.getInstance().getFormController().getFilledInFormXml();
+        assertTrue(xml, xml.contains("<location>31.2 77.2 0.0 20.0</location>"));
+    }
+
     private FormEntryActivity openForm(String formId) {
         contract.openForm(formId, application);
         return StartTest.opens(FormEntryActivity.class);
