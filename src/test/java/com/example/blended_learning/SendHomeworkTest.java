@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,6 +49,7 @@ import java.util.List;
 @Config(application = Application.class)
 public class SendHomeworkTest {
 
+    private ActivityController<ContentSharingParentActivity> controller;
     private ContentSharingParentActivity activity;
 
     private StandInServer server;
@@ -67,7 +69,8 @@ public class SendHomeworkTest {
     }
 
     private void open(Intent intent) {
-        activity = Robolectric.buildActivity(ContentSharingParentActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ContentSharingParentActivity.class, intent).setup();
+        activity = controller.get();
         // The textbooks of the school's classes are loaded
         waitFor(() -> visible(R.id.grade_subject_selection_scroller));
     }
@@ -117,6 +120,15 @@ public class SendHomeworkTest {
         assertTrue(message, message.contains("https://diksha.gov.in/play/content/do_p_numbers\n"));
         assertFalse(message, message.contains("do_v_place_value"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recreatedScreenKeepsOneGradeSelection() {
+        openSendHomework();
+        activity = controller.recreate().get();
+        waitFor(() -> visible(R.id.grade_subject_selection_scroller));
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> "ChooseGradeSubjectFragment".equals(fragment.getTag())).count());
     }
 
     @Test
