@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -64,7 +65,9 @@ import java.util.function.BooleanSupplier;
  * verified by OTP, the detail form) on the server and the class list shows him; the form refuses an
  * Aadhaar number already enrolled; promotion sends the final status; the export writes a sheet with
  * a row per student; in a transfer by SLC an id the server does not know ends in the code's error,
- * the seeded one opens the form once over with the student's date of birth, which the enrolment sends.
+ * the seeded one opens the form once over with the student's date of birth, which the enrolment sends;
+ * a refreshed list keeps one divider, and the enrolment sheet, the SLC upload screen (its image
+ * picker) and the form survive a rotation with one of each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
@@ -237,6 +240,55 @@ public class RegistrationTest {
         JsonObject stored = serverStudent("Ishaan Rana");
         assertEquals("ENROLLED", stored.get("status").getAsString());
         assertEquals("2016-06-12", stored.get("dob").getAsString());
+    }
+
+    @Test
+    public void refreshAndRecreatedScreensKeepOneOfEachPart() throws Exception {
+        home.findViewById(com.selvetia.odktest.R.id.address_book_btn).performClick();
+        ActivityController<RegisteredStudentListActivity> list =
+                Robolectric.buildActivity(RegisteredStudentListActivity.class, nextStarted()).setup();
+        int enrolled = serverStudents().size();
+        waitFor(() -> listed(list.get()) == enrolled);
+        list.get().onOptionsItemSelected(new RoboMenuItem(R.id.refresh));
+        waitFor(() -> listed(list.get()) == enrolled);
+        assertEquals(1, ((RecyclerView) list.get().findViewById(R.id.rv_class_list)).getItemDecorationCount());
+
+        // The enrolment sheet comes back after a rotation.
+        list.get().findViewById(R.id.btn_std_registration).performClick();
+        idle();
+        list.recreate();
+        idle();
+        Fragment sheet = list.get().getSupportFragmentManager().findFragmentByTag(EnrollmentSelectionBottomSheet.class.getName());
+        assertNotNull(sheet);
+        sheet.requireView().findViewById(R.id.rb_migration_diff_state).performClick();
+        idle();
+
+        // The SLC upload screen keeps one upload form, and its image picker a tap does not crash.
+        ActivityController<EnrollmentActivity> upload = Robolectric.buildActivity(EnrollmentActivity.class, nextStarted()).setup();
+        click(upload.get().findViewById(R.id.select_image_button));
+        upload.recreate();
+        idle();
+        assertEquals(1, inContainer(upload.get()).size());
+        Fragment picker = inContainer(upload.get()).get(0).getChildFragmentManager().findFragmentByTag("ImageActionPickerDialog");
+        picker.requireView().findViewById(R.id.cameraTv).performClick();
+        idle();
+        assertFalse(picker.isAdded());
+
+        EnrollmentManager.getInstance().setEnrollmentType(0);
+        ActivityController<StudentDetailFormActivity> form = Robolectric.buildActivity(StudentDetailFormActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), StudentDetailFormActivity.class).putExtra("mobile", "9816054321")).setup();
+        idle();
+        form.recreate();
+        idle();
+        assertEquals(1, inContainer(form.get()).size());
+    }
+
+    private static java.util.List<Fragment> inContainer(androidx.fragment.app.FragmentActivity activity) {
+        java.util.List<Fragment> fragments = new java.util.ArrayList<>();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.fly_fragment_container) fragments.add(fragment);
+        }
+        return fragments;
     }
 
     // --- the form ---
