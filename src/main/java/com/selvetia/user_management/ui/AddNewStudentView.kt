@@ -572,6 +572,7 @@ class AddNewStudentView : Fragment() {
         requireView().findViewById<ProgressBar>(R.id.add_student_progress_indicator).visibility =
             View.VISIBLE
         requireView().findViewById<RelativeLayout>(R.id.ttb_parent_layout).isEnabled = false
+        requireView().findViewById<Button>(R.id.add_student).isEnabled = false
         requireView().findViewById<RelativeLayout>(R.id.ttb_parent_layout).isClickable = false
         val studentList: MutableList<Student> = ArrayList()
         studentList.add(student)
@@ -627,6 +628,7 @@ class AddNewStudentView : Fragment() {
                                 studentId
                             )
                         }
+                        requireView().findViewById<Button>(R.id.add_student).isEnabled = true
                         requireView().findViewById<ProgressBar>(R.id.add_student_progress_indicator).visibility =
                             View.GONE
                         requireView().findViewById<RelativeLayout>(R.id.ttb_parent_layout).isEnabled = true
@@ -644,6 +646,7 @@ class AddNewStudentView : Fragment() {
                         requireView().findViewById<RelativeLayout>(R.id.ttb_parent_layout).isEnabled = true
                         requireView().findViewById<RelativeLayout>(R.id.ttb_parent_layout).isClickable=
                             true
+                        requireView().findViewById<Button>(R.id.add_student).isEnabled = true
 
                         renderAlertDialog(
                             true,
