@@ -14,6 +14,8 @@ import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the servers of the practice assessment (com.selvetia.workflow): the "assessment_result"
@@ -71,6 +73,7 @@ final class WorkflowRoutes implements StandInServer.Routes {
 
         server.graphql("FetchLatestNipunStatusQuery", (variables, ex) -> {
             signedIn(server, ex);
+            distinctOnLeadsOrderBy(ex);
             JsonObject data = new JsonObject();
             data.add("subject1", latestStatuses(server, variables, variables.getAsJsonArray("subjects1")));
             data.add("subject2", latestStatuses(server, variables, variables.getAsJsonArray("subjects2")));
@@ -212,6 +215,17 @@ final class WorkflowRoutes implements StandInServer.Routes {
         reply.addProperty("responseCode", "OK");
         reply.add("result", result);
         return reply;
+    }
+
+    /** As Hasura: a field's distinct_on column must be its first order_by column, else the query is refused. */
+    private static void distinctOnLeadsOrderBy(StandInServer.Exchange ex) {
+        Matcher m = Pattern.compile("order_by:\\s*\\[?\\s*\\{\\s*(\\w+)[^)]*?distinct_on:\\s*\\[?\\s*(\\w+)")
+                .matcher(ex.json().getAsJsonObject().get("query").getAsString());
+        while (m.find()) {
+            if (!m.group(1).equals(m.group(2))) {
+                throw new StandInServer.Failure(400, "\"distinct_on\" columns must match initial \"order_by\" columns");
+            }
+        }
     }
 
     private static void signedIn(StandInServer server, StandInServer.Exchange ex) {
