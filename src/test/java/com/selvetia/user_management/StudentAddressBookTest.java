@@ -11,7 +11,9 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -54,7 +56,8 @@ import io.realm.Realm;
  * menu. Adding a student online stores him on the server and lists him;
  * adding offline keeps him on the phone until the save sends him; editing keeps the father's and
  * the mother's names apart; a student marked deleted leaves the server and the list after the sync;
- * the form refuses a wrong mobile number and an admission number the school already has.
+ * the form refuses a wrong mobile number and an admission number the school already has; a student
+ * being sent takes no second save.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudentAddressBookTest {
@@ -171,6 +174,23 @@ public class StudentAddressBookTest {
         assertNull(serverStudent("Kavya Bhatt"));
     }
 
+    @Test
+    public void aStudentBeingSentTakesNoSecondSave() throws Exception {
+        StudentAddressBook book = openFromHome(true);
+        // A name sorting after the other tests' students, whom the list shows first.
+        fillNewStudent(book, "Vanya Verma", "9104");
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        View save = form(book).findViewById(R.id.add_student);
+        save.performClick();
+        tap(save);
+        waitFor(() -> dialogAction() != null);
+        Thread.sleep(500);
+        idle();
+        // One upload: no second answer (his admission number, now the school's, refused) follows.
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+        assertEquals(book.getString(R.string.data_upload_successful_message), dialogMessage());
+    }
+
     // --- the screen ---
 
     /**
@@ -237,6 +257,13 @@ public class StudentAddressBookTest {
                     && ((TextView) row.findViewById(R.id.name)).getText().toString().startsWith(name)) return row;
         }
         return null;
+    }
+
+    /** A finger's tap, which a disabled view does not take. */
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     private static void setOnline(boolean online) {

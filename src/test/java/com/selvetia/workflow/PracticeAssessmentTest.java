@@ -184,6 +184,8 @@ public class PracticeAssessmentTest {
         result = run(details, 3, 5106, new boolean[]{true, false}, new boolean[]{true, true, false});
         assertEquals(View.VISIBLE, result.findViewById(R.id.rly_will_become_nipun_ready).getVisibility());
         assertEquals("[Hindi=0, Maths=1]", uploaded(5106).toString());
+        // Each result is stored as evaluated by the signed-in user.
+        for (JsonElement row : table("assessment_result")) assertEquals("teacher1", row.getAsJsonObject().get("evaluated_by").getAsString());
 
         // Home leads back to the selection screen, whose summary button shows class 1 A's results.
         result.findViewById(R.id.btn_home).performClick();
