@@ -86,7 +86,12 @@ public class ModelHelper {
         }
 
         teacherAttendance.setDistanceFromInstitution(ret.distanceFromInstitution());
-        teacherAttendance.setExitTime(ret.exitTime() != null ? (Date) ret.exitTime() : null);
+        try{
+            date = ret.exitTime() != null ? ret.exitTime() instanceof Date ? (Date) ret.exitTime() : new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse((String) ret.exitTime()) : null;
+            teacherAttendance.setExitTime(date);
+        }catch (Exception e){
+            e.printStackTrace();
+        }
         teacherAttendance.setImage(ret.image());
         teacherAttendance.setPresent(ret.isPresent());
         teacherAttendance.setUnderGeofence(ret.isUnderGeofence());
@@ -107,12 +112,12 @@ public class ModelHelper {
 
     /**
      * Returns false if any record falls on the same calendar day as date. Time of day is ignored,
-     * and an empty list allows attendance.
+     * records without a date are skipped, and an empty list allows attendance.
      */
     public static boolean isAttendanceAllowed(Date date, List<TeacherAttendance> attendanceList) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         for (TeacherAttendance attendance : attendanceList) {
-            if (sdf.format(date).equalsIgnoreCase(sdf.format(attendance.getDate()))) {
+            if (attendance.getDate() != null && sdf.format(date).equalsIgnoreCase(sdf.format(attendance.getDate()))) {
                 return false;
             }
         }

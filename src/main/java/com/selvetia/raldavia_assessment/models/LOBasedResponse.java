@@ -140,8 +140,18 @@ public class LOBasedResponse extends RealmObject {
                 && this.className.equals(newObj.className);
     }
 
+    @Override
+    public int hashCode() {
+        int result = assessment;
+        result = 31 * result + id;
+        result = 31 * result + (LOCode != null ? LOCode.hashCode() : 0);
+        result = 31 * result + (subject != null ? subject.hashCode() : 0);
+        result = 31 * result + (className != null ? className.hashCode() : 0);
+        return result;
+    }
+
     /**
-     * Stream is not copied, so the copy's stream stays null.
+     * Stream is copied along with the other values.
      */
     public LOBasedResponse getCopy() {
         LOBasedResponse local = new LOBasedResponse();
@@ -155,6 +165,7 @@ public class LOBasedResponse extends RealmObject {
         local.setCountOfStudents(getCountOfStudents());
         local.setStatus(getStatus());
         local.setEvaluated(this.isEvaluated);
+        local.setStream(getStream());
         return local;
     }
 }
