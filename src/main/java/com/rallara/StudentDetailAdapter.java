@@ -84,11 +84,11 @@ public class StudentDetailAdapter extends RecyclerView.Adapter<StudentDetailAdap
             this.itemBinding = binding;
         }
 
-        public void setData(UIField student, int position) {
+        public void setData(UIField field, int position) {
             // A label missing from the dictionary yields null, leaving the left text empty.
-            itemBinding.txvLeft.setText(dictionary.get(student.getLabel()));
-            if (student.getValue() != null) {
-                itemBinding.txvRight.setText(student.getValue().toString());
+            itemBinding.txvLeft.setText(dictionary.get(field.getLabel()));
+            if (field.getValue() != null) {
+                itemBinding.txvRight.setText(field.getValue().toString());
             } else {
                 // Null values show "--" so empty fields stay visible as a row.
                 itemBinding.txvRight.setText("--");
