@@ -114,8 +114,8 @@ public class DateInputBox extends RelativeLayout {
         }
     }
 
-    public void setInputboxTag(Object title) {
-        setTag(title);
+    public void setInputboxTag(Object tag) {
+        setTag(tag);
     }
 
     /**
