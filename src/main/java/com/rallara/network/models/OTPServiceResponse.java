@@ -9,14 +9,14 @@ public class OTPServiceResponse {
 
 
     @SerializedName("status")
-    private Status mStudent;
+    private Status mStatus;
 
     public Status getStatus() {
-        return mStudent;
+        return mStatus;
     }
 
-    public void setStatus(Status student) {
-        mStudent = student;
+    public void setStatus(Status status) {
+        mStatus = status;
     }
 
     /**
