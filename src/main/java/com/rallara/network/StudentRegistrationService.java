@@ -58,13 +58,9 @@ public interface StudentRegistrationService {
             @Body Map<String, Object> params
     );
 
-    /**
-     * The path variable is named student_id but the Java parameter is vcId; the value is placed at
-     * the student_id slot either way.
-     */
     @Retry(retryCount = 3, retryPolicy = RetryPolicyType.linear)
     @POST("api/v5/student/transfer/{student_id}/")
-    Observable<ApiResult<RemoveStudentResponse>> removeStudent(@Path("student_id") String vcId,
+    Observable<ApiResult<RemoveStudentResponse>> removeStudent(@Path("student_id") String studentId,
                                                                @Body RemoveStudentRequest removeStudentRequest);
 
     /**
@@ -76,14 +72,14 @@ public interface StudentRegistrationService {
 
     @Retry(retryCount = 3, retryPolicy = RetryPolicyType.linear)
     @GET("https://otp-service.example/user/verifyOTP")
-    Observable<OTPServiceResponse> verifyOTP(@Query(value = "phone") String username,
+    Observable<OTPServiceResponse> verifyOTP(@Query(value = "phone") String phone,
                                              @Query(value = "otp") String otp);
 
     @Retry(retryCount = 3, retryPolicy = RetryPolicyType.linear)
     @POST("api/v5/student/finalstatus/")
-    Observable<ApiResult<ArrayList<UpdatedStudent>>> updateFinalStatus(@Body List<UpdateFinalStatusRequest> billRequest);
+    Observable<ApiResult<ArrayList<UpdatedStudent>>> updateFinalStatus(@Body List<UpdateFinalStatusRequest> requests);
 
     @Retry(retryCount = 3, retryPolicy = RetryPolicyType.linear)
     @POST("api/v5/vc/verify/")
-    Observable<ApiResult<VerifyVCResponse>> verifyVC(@Body VerifyVCRequest billRequest);
+    Observable<ApiResult<VerifyVCResponse>> verifyVC(@Body VerifyVCRequest request);
 }
