@@ -499,10 +499,10 @@ public class RegistrationViewModel extends ViewModel {
         return dataStore.get(key);
     }
 
-    public void setSlcDocument(String documentProof) {
+    public void setSlcDocument(String slcLocalPath) {
         Document document = new Document();
         document.setDocumentType("slc");
-        document.setDocumentProof(SRUtility.getBase64FromPath(documentProof));
+        document.setDocumentProof(SRUtility.getBase64FromPath(slcLocalPath));
         EnrollmentManager.getInstance().addDocument(document);
     }
 
