@@ -111,8 +111,7 @@ class SlcUploadFragment : Fragment() {
             ),
             R.layout.fragment_upload_slc, container, false
         )
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
