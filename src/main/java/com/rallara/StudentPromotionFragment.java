@@ -317,19 +317,19 @@ public class StudentPromotionFragment extends Fragment {
                 List<UpdateFinalStatusRequest> updateFinalStatusRequestList = new ArrayList<>();
                 DropdownOption gradeOption = ((DropdownOption) mBinding.spnGrades.getSelectedItem());
                 if (gradeOption.isPlaceHolder()) {
-                    Snackbar.make(view, "Please select all the fields", 0).show();
+                    Snackbar.make(view, "Please select all the fields", Snackbar.LENGTH_LONG).show();
                     return;
                 }
                 int grade = Integer.parseInt(gradeOption.getValue().toString());
                 DropdownOption sectionOption = (DropdownOption) mBinding.spnSection.getSelectedItem();
                 if (sectionOption.isPlaceHolder()) {
-                    Snackbar.make(view, "Please select all the fields", 0).show();
+                    Snackbar.make(view, "Please select all the fields", Snackbar.LENGTH_LONG).show();
                     return;
                 }
                 String section = sectionOption.getValue().toString();
                 DropdownOption selectedPromotionOption = (DropdownOption) mBinding.spnPromotionRetention.getSelectedItem();
                 if (selectedPromotionOption.isPlaceHolder()) {
-                    Snackbar.make(view, "Please select all the fields", 0).show();
+                    Snackbar.make(view, "Please select all the fields", Snackbar.LENGTH_LONG).show();
                     return;
                 }
                 int promotionEnum = (int) selectedPromotionOption.getValue();
@@ -345,14 +345,14 @@ public class StudentPromotionFragment extends Fragment {
                         newAcademicYear = academicYear.substring(0, index);
                         DropdownOption newGradeOption = (DropdownOption) mBinding.spnNewGrade.getSelectedItem();
                         if (newGradeOption.isPlaceHolder()) {
-                            Snackbar.make(view, "Please select all the fields", 0).show();
+                            Snackbar.make(view, "Please select all the fields", Snackbar.LENGTH_LONG).show();
                             return;
                         }
                         newGrade = newGradeOption.getValue().toString();
                         DropdownOption selectedNewSection = (DropdownOption) mBinding.spnNewSection.getSelectedItem();
                         if (promotionEnum == 0) {
                             if (selectedNewSection.isPlaceHolder()) {
-                                Snackbar.make(view, "Please select all the fields", 0).show();
+                                Snackbar.make(view, "Please select all the fields", Snackbar.LENGTH_LONG).show();
                                 return;
                             }
                             section = selectedNewSection.getValue().toString();
@@ -401,7 +401,7 @@ public class StudentPromotionFragment extends Fragment {
                     }
                 }
                 if (count == 0) {
-                    Snackbar.make(view, "Please select students", 0).show();
+                    Snackbar.make(view, "Please select students", Snackbar.LENGTH_LONG).show();
                     return;
 
                 } else {
