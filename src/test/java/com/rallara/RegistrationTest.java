@@ -60,7 +60,7 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 /**
- * Student registration (issue 11), after the seeded user has signed in and reached the home screen
+ * Student registration, after the seeded user has signed in and reached the home screen
  * (the school's data): from the home screen's address book a new student is registered (mobile
  * verified by OTP, the detail form) on the server and the class list shows him; the form refuses an
  * Aadhaar number already enrolled; promotion sends the final status; the export writes a sheet with
