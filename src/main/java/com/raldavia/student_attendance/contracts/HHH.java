@@ -69,11 +69,11 @@ public class HHH extends AppCompatActivity {
      * kept in the saved state.
      */
     private void addFragment(int containerViewId, FragmentManager fragmentManager,
-                             Fragment cartFragment, String fragTAG) {
+                             Fragment fragment, String fragTAG) {
         try {
-            cartFragment.getClass().getName();
+            fragment.getClass().getName();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.add(containerViewId, cartFragment,fragTAG);
+            fragmentTransaction.add(containerViewId, fragment,fragTAG);
             fragmentTransaction.addToBackStack(fragTAG);
             Handler handler = new Handler(getMainLooper());
             handler.post(() -> {
