@@ -13,7 +13,7 @@ import com.raldavia.student_attendance.mark_attendance.viewmodel.IIndividualSwit
 import com.raldavia.student_attendance.utils.TextDrawable1
 import com.raldavia.student_attendance.utils.Utilities
 
-class EditAttendanceViewHolder(private val itemAttendanceRowBinding: ItemAttendanceRowBinding, val application: Application, private val markAttendanceViewModel: IIndividualSwitchClickListener
+class EditAttendanceViewHolder(private val itemAttendanceRowBinding: ItemAttendanceRowBinding, val application: Application, private val switchClickListener: IIndividualSwitchClickListener
 ) : RecyclerView.ViewHolder(itemAttendanceRowBinding.root) {
 
 
@@ -40,9 +40,9 @@ class EditAttendanceViewHolder(private val itemAttendanceRowBinding: ItemAttenda
             // React only to user toggles, not to programmatic changes; 1 = present, 0 = absent
             if (itemAttendanceRowBinding.attendanceSwitch.isPressed) {
                 if (itemAttendanceRowBinding.attendanceSwitch.isChecked) {
-                    markAttendanceViewModel.onPrioritySwitchClicked(1, studentAttendanceData)
+                    switchClickListener.onPrioritySwitchClicked(1, studentAttendanceData)
                 } else {
-                    markAttendanceViewModel.onPrioritySwitchClicked(0, studentAttendanceData)
+                    switchClickListener.onPrioritySwitchClicked(0, studentAttendanceData)
                 }
             }
         }
