@@ -159,7 +159,7 @@ public class StudentDataModel {
                             }
                         });
             }
-    public void fetchAttendanceByGradeSection(String token, String date, int grade, String section, int school_code, ApolloQueryResponseListener<FetchAttendanceByGradeSectionQuery.Data> insertAttendanceCallback) {
+    public void fetchAttendanceByGradeSection(String token, String date, int grade, String section, int school_code, ApolloQueryResponseListener<FetchAttendanceByGradeSectionQuery.Data> fetchAttendanceCallback) {
 
         final ApolloClient apolloClient = ApolloClient.builder()
                 .serverUrl(ServerSettings.resolve("http://203.0.113.10:8080/v1/graphql"))
@@ -172,10 +172,10 @@ public class StudentDataModel {
             @Override
             public void onResponse(Response<FetchAttendanceByGradeSectionQuery.Data> response) {
                 if (response.getData() != null && response.getErrors() == null) {
-                    insertAttendanceCallback.onResponseReceived(response);
+                    fetchAttendanceCallback.onResponseReceived(response);
                 } else {
 
-                    insertAttendanceCallback.onFailureReceived(new ApolloException(response.getErrors().toString()));
+                    fetchAttendanceCallback.onFailureReceived(new ApolloException(response.getErrors().toString()));
                 }
             }
 
@@ -183,7 +183,7 @@ public class StudentDataModel {
             public void onFailure(ApolloException e) {
 
 
-                insertAttendanceCallback.onFailureReceived(e);
+                fetchAttendanceCallback.onFailureReceived(e);
 
             }
 
@@ -192,7 +192,7 @@ public class StudentDataModel {
 
     }
 
-    public void fetchAttendanceBySchool(String token, String date, int school_code, ApolloQueryResponseListener<FetchAttendanceBySchoolQuery.Data> insertAttendanceCallback) {
+    public void fetchAttendanceBySchool(String token, String date, int school_code, ApolloQueryResponseListener<FetchAttendanceBySchoolQuery.Data> fetchAttendanceCallback) {
 
         final ApolloClient apolloClient = ApolloClient.builder()
                 .serverUrl(ServerSettings.resolve("http://203.0.113.10:8080/v1/graphql"))
@@ -205,10 +205,10 @@ public class StudentDataModel {
             @Override
             public void onResponse(Response<FetchAttendanceBySchoolQuery.Data> response) {
                 if (response.getData() != null && response.getErrors() == null) {
-                    insertAttendanceCallback.onResponseReceived(response);
+                    fetchAttendanceCallback.onResponseReceived(response);
                 } else {
 
-                    insertAttendanceCallback.onFailureReceived(new ApolloException(response.getErrors().toString()));
+                    fetchAttendanceCallback.onFailureReceived(new ApolloException(response.getErrors().toString()));
                 }
             }
 
@@ -216,7 +216,7 @@ public class StudentDataModel {
             public void onFailure(ApolloException e) {
 
 
-                insertAttendanceCallback.onFailureReceived(e);
+                fetchAttendanceCallback.onFailureReceived(e);
 
             }
 
@@ -225,7 +225,7 @@ public class StudentDataModel {
 
     }
 
-    public void fetchAttendanceByGradeStream(String token, String date, int grade, String streamTag, int school_code, ApolloQueryResponseListener<FetchAttendanceByGradeStreamQuery.Data> insertAttendanceCallback) {
+    public void fetchAttendanceByGradeStream(String token, String date, int grade, String streamTag, int school_code, ApolloQueryResponseListener<FetchAttendanceByGradeStreamQuery.Data> fetchAttendanceCallback) {
 
         final ApolloClient apolloClient = ApolloClient.builder()
                 .serverUrl(ServerSettings.resolve("http://203.0.113.10:8080/v1/graphql"))
@@ -238,10 +238,10 @@ public class StudentDataModel {
             @Override
             public void onResponse(Response<FetchAttendanceByGradeStreamQuery.Data> response) {
                 if (response.getData() != null && response.getErrors() == null) {
-                    insertAttendanceCallback.onResponseReceived(response);
+                    fetchAttendanceCallback.onResponseReceived(response);
                 } else {
 
-                    insertAttendanceCallback.onFailureReceived(new ApolloException(response.getErrors().toString()));
+                    fetchAttendanceCallback.onFailureReceived(new ApolloException(response.getErrors().toString()));
                 }
             }
 
@@ -249,7 +249,7 @@ public class StudentDataModel {
             public void onFailure(ApolloException e) {
 
 
-                insertAttendanceCallback.onFailureReceived(e);
+                fetchAttendanceCallback.onFailureReceived(e);
 
             }
 
