@@ -288,7 +288,7 @@ public class AttendanceViewModel extends ViewModel {
         });
     }
 
-    public void fetchPresetAttendanceFromRange(Date startDate, Date endDate) {
+    public void fetchPresentAttendanceFromRange(Date startDate, Date endDate) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         String calendarDt =simpleDateFormat.format(startDate);
         String calEndDate =simpleDateFormat.format(endDate);

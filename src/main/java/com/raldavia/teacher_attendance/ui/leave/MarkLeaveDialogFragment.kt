@@ -159,7 +159,7 @@ class MarkLeaveDialogFragment : DialogFragment() {
             LoadingDialog.show(requireContext(), R.string.please_wait)
             // Submitting only asks for the attendance already recorded in the range. The leave
             // itself is sent when the view model answers with PROCEED_WITH_MARK_LEAVE.
-            viewModel.fetchPresetAttendanceFromRange(fromDateSelected.time, toDateSelected.time)
+            viewModel.fetchPresentAttendanceFromRange(fromDateSelected.time, toDateSelected.time)
         }
 
 
