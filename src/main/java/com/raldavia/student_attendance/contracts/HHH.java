@@ -71,7 +71,6 @@ public class HHH extends AppCompatActivity {
     private void addFragment(int containerViewId, FragmentManager fragmentManager,
                              Fragment fragment, String fragTAG) {
         try {
-            fragment.getClass().getName();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.add(containerViewId, fragment,fragTAG);
             fragmentTransaction.addToBackStack(fragTAG);
@@ -93,7 +92,6 @@ public class HHH extends AppCompatActivity {
         super.onBackPressed();
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager.getBackStackEntryCount() > 0) {
-            fragmentManager.getBackStackEntryAt(0);
             // This runs after the first super.onBackPressed. Index 0 is the oldest back stack
             // entry, and the activity finishes only when that entry carries one of these three
             // names.

@@ -14,7 +14,6 @@ import com.fenbedex.model.type.Attendance_teacher_insert_input;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -114,8 +113,6 @@ public class AttendanceRepository {
 
             @Override
             public void onFailure(final ApolloException e) {
-                if (e != null) e.getStackTrace();
-                Arrays.toString(e.getStackTrace());
                 apolloQueryResponseListener.onFailureReceived(e);
             }
         });
@@ -142,8 +139,6 @@ public class AttendanceRepository {
 
             @Override
             public void onFailure(final ApolloException e) {
-                if (e != null) e.getStackTrace();
-                Arrays.toString(e.getStackTrace());
                 apolloQueryResponseListener.onFailureReceived(e);
             }
         });

@@ -1,10 +1,8 @@
 package com.raldavia.teacher_attendance.ui;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
-import android.location.LocationManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -162,8 +160,6 @@ public class TeacherAttendanceFragment extends Fragment implements SwipeRefreshL
                 if (Utilities.isNetworkConnected(AttendanceComponentManager.application)) {
                     fetchingLocation = true;
                     viewModel.eventLiveData.setValue(new AttendanceEventAction(AttendanceEvent.START_CANCELLABLE_LOADER));
-                    LocationManager manager = (LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE);
-                    manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                     ((AttendanceActivity) requireActivity()).getLocationViaPermissions(new LocationResultCallback() {
                         @Override
                         public void onLocationResult(LocationResult result) {
