@@ -80,7 +80,7 @@ public class AttendanceViewModel extends ViewModel {
      * date order, so a list mixing leave rows (no entry time) with present rows has no single
      * consistent direction.
      */
-    final private Comparator<? super TeacherAttendance> comparator = (Comparator<TeacherAttendance>) (o1, o2) -> {
+    final private Comparator<? super TeacherAttendance> comparator = (o1, o2) -> {
         if (o1.getEntryTime() == null || o2.getEntryTime() == null) {
             return o1.getDate().compareTo(o2.getDate());
         }

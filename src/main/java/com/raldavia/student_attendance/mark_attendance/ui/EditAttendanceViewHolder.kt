@@ -1,7 +1,6 @@
 package com.raldavia.student_attendance.mark_attendance.ui
 
 import android.app.Application
-import android.graphics.drawable.Drawable
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -29,7 +28,7 @@ class EditAttendanceViewHolder(private val itemAttendanceRowBinding: ItemAttenda
             Utilities.findFirstLetterPosition(
                 studentAttendanceData.studentName
             ), ContextCompat.getColor(context, R.color.color_primary)
-        ) as Drawable
+        )
         itemAttendanceRowBinding.listAvatar.setImageDrawable(placeHolder)
         itemAttendanceRowBinding.attendanceSwitch.isChecked = studentAttendanceData.isPresent
         // Title shows the converted name followed by the ID in brackets, for example "Name (12)".

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.raldavia.student_attendance.R
 import com.raldavia.student_attendance.databinding.FragmentMarkAttendanceBinding
 import com.raldavia.student_attendance.mark_attendance.data.models.StudentAttendanceData
-import com.raldavia.student_attendance.mark_attendance.viewmodel.IIndividualSwitchClickListener
 import com.raldavia.student_attendance.mark_attendance.viewmodel.MarkAttendanceViewModel
 import com.raldavia.student_attendance.utils.getViewModelProvider
 import com.example.assets.SamagraAlertDialog
@@ -572,12 +571,10 @@ class MarkAttendanceView : Fragment() {
 
     /**
      * Builds a new adapter on each call, and the empty-list path relies on this to clear old rows.
-     * The view model is cast to the click listener, so the cast throws if it does not implement
-     * that interface.
      */
     private fun initializeAdapter(binding: FragmentMarkAttendanceBinding) {
         this.attendanceAdapter =
-            AttendanceAdapter(markAttendanceViewModel as IIndividualSwitchClickListener)
+            AttendanceAdapter(markAttendanceViewModel)
 
         val studentsList: RecyclerView = binding.studentsList
         studentsList.adapter = this.attendanceAdapter

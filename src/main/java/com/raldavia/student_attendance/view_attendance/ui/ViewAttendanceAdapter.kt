@@ -1,6 +1,5 @@
 package com.raldavia.student_attendance.view_attendance.ui
 
-import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -34,7 +33,7 @@ class ViewAttendanceAdapter(private val viewModel: ViewStudentAttendanceViewMode
             binding.listAvatar.setImageDrawable(
                 TextDrawable1.builder().round().build(
                     Utilities.findFirstLetterPosition(item.name), ContextCompat.getColor(context, R.color.color_primary)
-                ) as Drawable
+                )
             )
             binding.listTitle.text = StudentItemViewModel(item).title
             binding.attendanceSwitch.isChecked = item.present == true
