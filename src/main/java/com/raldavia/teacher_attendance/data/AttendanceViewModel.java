@@ -267,8 +267,7 @@ public class AttendanceViewModel extends ViewModel {
                     }
                     // The live list is later mutated in place on the main thread and then set
                     // again, so observers see the same list instance after each page.
-                    List<TeacherAttendance> unSyncedAttendances = getUnSyncedAttendances();
-                    attendanceObjList.addAll(unSyncedAttendances);
+                    attendanceObjList.addAll(getUnSyncedAttendances());
                 }
                 handler.post(() -> {
                     List<TeacherAttendance> currentList = attendanceHistoryLive.getValue();
@@ -377,8 +376,7 @@ public class AttendanceViewModel extends ViewModel {
         // Collects each day from startDate up to endDate. The start takes endDate's time of day,
         // so the loop stops on endDate's day, which is then added as the last entry.
         while (calendar.getTime().before(endDate)) {
-            Date result = calendar.getTime();
-            dates.add(result);
+            dates.add(calendar.getTime());
             calendar.add(Calendar.DATE, 1);
         }
         dates.add(calendar.getTime());
