@@ -2,6 +2,7 @@ package com.raldavia.teacher_attendance.ui;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Window;
@@ -37,7 +38,7 @@ public class NoGeoFenceDialog extends Dialog {
         setContentView(R.layout.dialog_no_geo_fence);
         // A transparent window background lets the layout's own shape show without the default
         // frame.
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         TextView description = findViewById(R.id.description_tv);
         String desc = getContext().getString(R.string.attendance_geofence_desc1);
