@@ -66,7 +66,7 @@ import java.util.concurrent.TimeUnit;
 import io.realm.Realm;
 
 /**
- * Student attendance (issue 10): the seeded user signs in, opens the view screen from the home
+ * Student attendance: the seeded user signs in, opens the view screen from the home
  * screen and marks, edits and views a class's attendance by day, online and offline, against the
  * stand-in server. The students are the registration Realm's, as the app brings them from the
  * registration server (stubs/com/selvetia/standin/data/registration-data.json).

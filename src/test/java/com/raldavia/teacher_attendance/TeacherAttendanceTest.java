@@ -61,7 +61,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Teacher attendance (issue 9): the seeded user signs in and opens the attendance screen from the
+ * Teacher attendance: the seeded user signs in and opens the attendance screen from the
  * home screen (which stores the school's data); marking present at school, outside the geofence
  * and offline, and marking leave over a range, against the stand-in server.
  */
