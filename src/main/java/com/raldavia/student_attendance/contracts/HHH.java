@@ -69,11 +69,10 @@ public class HHH extends AppCompatActivity {
      * kept in the saved state.
      */
     private void addFragment(int containerViewId, FragmentManager fragmentManager,
-                             Fragment cartFragment, String fragTAG) {
+                             Fragment fragment, String fragTAG) {
         try {
-            cartFragment.getClass().getName();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.add(containerViewId, cartFragment,fragTAG);
+            fragmentTransaction.add(containerViewId, fragment,fragTAG);
             fragmentTransaction.addToBackStack(fragTAG);
             Handler handler = new Handler(getMainLooper());
             handler.post(() -> {
@@ -93,7 +92,6 @@ public class HHH extends AppCompatActivity {
         super.onBackPressed();
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager.getBackStackEntryCount() > 0) {
-            fragmentManager.getBackStackEntryAt(0);
             // This runs after the first super.onBackPressed. Index 0 is the oldest back stack
             // entry, and the activity finishes only when that entry carries one of these three
             // names.

@@ -80,7 +80,7 @@ public class AttendanceViewModel extends ViewModel {
      * date order, so a list mixing leave rows (no entry time) with present rows has no single
      * consistent direction.
      */
-    final private Comparator<? super TeacherAttendance> comparator = (Comparator<TeacherAttendance>) (o1, o2) -> {
+    final private Comparator<? super TeacherAttendance> comparator = (o1, o2) -> {
         if (o1.getEntryTime() == null || o2.getEntryTime() == null) {
             return o1.getDate().compareTo(o2.getDate());
         }
@@ -267,8 +267,7 @@ public class AttendanceViewModel extends ViewModel {
                     }
                     // The live list is later mutated in place on the main thread and then set
                     // again, so observers see the same list instance after each page.
-                    List<TeacherAttendance> unSyncedAttendances = getUnSyncedAttendances();
-                    attendanceObjList.addAll(unSyncedAttendances);
+                    attendanceObjList.addAll(getUnSyncedAttendances());
                 }
                 handler.post(() -> {
                     List<TeacherAttendance> currentList = attendanceHistoryLive.getValue();
@@ -288,7 +287,7 @@ public class AttendanceViewModel extends ViewModel {
         });
     }
 
-    public void fetchPresetAttendanceFromRange(Date startDate, Date endDate) {
+    public void fetchPresentAttendanceFromRange(Date startDate, Date endDate) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         String calendarDt =simpleDateFormat.format(startDate);
         String calEndDate =simpleDateFormat.format(endDate);
@@ -377,8 +376,7 @@ public class AttendanceViewModel extends ViewModel {
         // Collects each day from startDate up to endDate. The start takes endDate's time of day,
         // so the loop stops on endDate's day, which is then added as the last entry.
         while (calendar.getTime().before(endDate)) {
-            Date result = calendar.getTime();
-            dates.add(result);
+            dates.add(calendar.getTime());
             calendar.add(Calendar.DATE, 1);
         }
         dates.add(calendar.getTime());

@@ -1,7 +1,6 @@
 package com.raldavia.student_attendance.mark_attendance.ui
 
 import android.app.Application
-import android.graphics.drawable.Drawable
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -13,7 +12,7 @@ import com.raldavia.student_attendance.mark_attendance.viewmodel.IIndividualSwit
 import com.raldavia.student_attendance.utils.TextDrawable1
 import com.raldavia.student_attendance.utils.Utilities
 
-class EditAttendanceViewHolder(private val itemAttendanceRowBinding: ItemAttendanceRowBinding, val application: Application, private val markAttendanceViewModel: IIndividualSwitchClickListener
+class EditAttendanceViewHolder(private val itemAttendanceRowBinding: ItemAttendanceRowBinding, val application: Application, private val switchClickListener: IIndividualSwitchClickListener
 ) : RecyclerView.ViewHolder(itemAttendanceRowBinding.root) {
 
 
@@ -29,7 +28,7 @@ class EditAttendanceViewHolder(private val itemAttendanceRowBinding: ItemAttenda
             Utilities.findFirstLetterPosition(
                 studentAttendanceData.studentName
             ), ContextCompat.getColor(context, R.color.color_primary)
-        ) as Drawable
+        )
         itemAttendanceRowBinding.listAvatar.setImageDrawable(placeHolder)
         itemAttendanceRowBinding.attendanceSwitch.isChecked = studentAttendanceData.isPresent
         // Title shows the converted name followed by the ID in brackets, for example "Name (12)".
@@ -40,9 +39,9 @@ class EditAttendanceViewHolder(private val itemAttendanceRowBinding: ItemAttenda
             // React only to user toggles, not to programmatic changes; 1 = present, 0 = absent
             if (itemAttendanceRowBinding.attendanceSwitch.isPressed) {
                 if (itemAttendanceRowBinding.attendanceSwitch.isChecked) {
-                    markAttendanceViewModel.onPrioritySwitchClicked(1, studentAttendanceData)
+                    switchClickListener.onPrioritySwitchClicked(1, studentAttendanceData)
                 } else {
-                    markAttendanceViewModel.onPrioritySwitchClicked(0, studentAttendanceData)
+                    switchClickListener.onPrioritySwitchClicked(0, studentAttendanceData)
                 }
             }
         }
