@@ -48,7 +48,7 @@ import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 /**
- * SMS to parents (issue 15): a category's form, filled and sent, reaches the SMS server and the
+ * SMS to parents: a category's form, filled and sent, reaches the SMS server and the
  * history shows it under its category; the history filter; a server error's message.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -52,7 +52,7 @@ import java.util.function.BooleanSupplier;
 import io.realm.Realm;
 
 /**
- * Student address book (issue 14), opened as a signed-in user reaches it: from the home screen's
+ * Student address book, opened as a signed-in user reaches it: from the home screen's
  * menu. Adding a student online stores him on the server and lists him;
  * adding offline keeps him on the phone until the save sends him; editing keeps the father's and
  * the mother's names apart; a student marked deleted leaves the server and the list after the sync;

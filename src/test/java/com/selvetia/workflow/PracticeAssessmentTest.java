@@ -66,12 +66,12 @@ import java.util.function.BooleanSupplier;
 import io.realm.Realm;
 
 /**
- * Practice assessment (issues 13, 19): from the signed-in home screen's practice button, a student's
+ * Practice assessment: from the signed-in home screen's practice button, a student's
  * run through the workflow's read-along and QUML states to the result screen, which uploads one
  * result a subject to the stand-in server, and the class summary that shows them; the summary's rule
  * over stored results. The read-along app (an outside app) is played through Robolectric's shadows:
  * installed, it answers its launch with the words read, and the program opens the score card. And
- * the home screen's nudge (issue 20) over the month's stored results.
+ * the home screen's nudge over the month's stored results.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeAssessmentTest {
