@@ -358,7 +358,7 @@ public class DetailsSelectionActivity extends AppCompatActivity {
                 // Any entry without a positive id, including the placeholder, leaves no student
                 // selected.
                 if (contactAdapter.getItem(pos).getId() != null && contactAdapter.getItem(pos).getId() > 0) {
-                    selectedStudent = (SRStudent) contactAdapter.getItem(pos);
+                    selectedStudent = contactAdapter.getItem(pos);
                 } else {
                     selectedStudent = null;
                 }

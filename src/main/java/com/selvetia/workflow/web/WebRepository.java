@@ -57,7 +57,7 @@ public class WebRepository {
                                                   if (response.getData() != null && response.getErrors() == null) {
                                                       apolloQueryResponseListener.onResponseReceived(response);
                                                   } else {
-                                                      apolloQueryResponseListener.onFailureReceived(new ApolloException(response.getErrors() != null ? ((com.apollographql.apollo.api.Error) response.getErrors().get(0)).getMessage() : "No data"));
+                                                      apolloQueryResponseListener.onFailureReceived(new ApolloException(response.getErrors() != null ? response.getErrors().get(0).getMessage() : "No data"));
                                                   }
                                               }
 

@@ -98,7 +98,7 @@ public class PracticeAssessmentSummaryActivity extends AppCompatActivity{
         mBinding.spnSection.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                selectedSection = ((SectionModel) sectionAdapter.getItem(position)).getId();
+                selectedSection = sectionAdapter.getItem(position).getId();
                 // Each spinner selection triggers a fetch, but getData waits until both the class
                 // and the section are set.
                 getData();
