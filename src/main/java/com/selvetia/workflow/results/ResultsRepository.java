@@ -85,7 +85,6 @@ public class ResultsRepository {
 
             @Override
             public void onFailure(ApolloException e) {
-                e.getStackTrace();
                 queryResponseListener.onFailureReceived(e);
             }
         });
@@ -107,7 +106,6 @@ public class ResultsRepository {
 
             @Override
             public void onFailure(ApolloException e) {
-                e.getStackTrace();
                 queryResponseListener.onFailureReceived(e);
             }
         });
@@ -129,7 +127,6 @@ public class ResultsRepository {
 
             @Override
             public void onFailure(ApolloException e) {
-                e.getStackTrace();
                 queryResponseListener.onFailureReceived(e);
             }
         });
@@ -163,7 +160,6 @@ public class ResultsRepository {
 
             @Override
             public void onFailure(ApolloException e) {
-                e.getStackTrace();
                 queryResponseListener.onFailureReceived(e);
             }
         });

@@ -176,11 +176,9 @@ public class PracticeResultActivity extends AppCompatActivity {
     }
 
     private void init() {
-        String subject = getIntent().getStringExtra("todo_subject");
         // This is -1 when the extra is absent, and is passed on unchanged to getSubjectData.
         studentGrade = getIntent().getIntExtra("student_grade", -1);
         initSubjects(studentGrade);
-        "hindi".equalsIgnoreCase(subject);
         // Must run before insertResultsNew, since it sets serverResultMapper and the levels stored
         // with it.
         prepareResultDataForUI();

@@ -22,7 +22,6 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -63,10 +62,6 @@ public class WebRepository {
 
                                               @Override
                                               public void onFailure(ApolloException e) {
-                                                  if (e != null) {
-                                                      e.getStackTrace();
-                                                  }
-                                                  Arrays.toString(e.getStackTrace());
                                                   apolloQueryResponseListener.onFailureReceived(e);
                                               }
                                           }
