@@ -75,8 +75,7 @@ class QumlInstructionActivity : AppCompatActivity() {
         }
         // Captured at creation, so strDate records when the screen opened, not when the assessment
         // starts.
-        val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
-        strDate = date
+        strDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
         // When instructions are skipped, no screen-view event is sent and openFlow runs straight
         // away, so this activity finishes before the user sees it.
         if (QumlManager.getInstance().props.shouldShowInstructions()) {

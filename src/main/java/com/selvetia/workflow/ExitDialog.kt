@@ -75,11 +75,10 @@ class ExitDialog : AlertDialog {
 
         val _edata = Edata("esamwadapp-nipunhp-instructions", "click")
 
-        val _context = contex
         val cobject = com.selvetia.commons.posthog.data.Object.Builder().type("ui-element").id("nipunhp-startassessment-button").build()
         val p = PostHogManager.createProperties(
             module, "User Action", "INTERACT",
-            _context, _edata, cobject
+            contex, _edata, cobject
         )
         PostHogManager.capture(context, "raldavia-nipunhp-endassessment-abrupt", p)
     }

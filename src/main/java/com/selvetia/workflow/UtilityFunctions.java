@@ -35,8 +35,7 @@ public class UtilityFunctions {
     public static String toJson(Object object) {
         final Gson gson = new Gson();
         try {
-            String json = gson.toJson(object);
-            return json;
+            return gson.toJson(object);
         } catch (final Exception e) {
         }
         return "";

@@ -71,8 +71,7 @@ public class DetailsSelectionActivity extends AppCompatActivity {
         realm = StudentRegistrationRealm.getRegistrationRealm();
         mConfigMapper = UtilityFunctions.parseFlowConfig();
         viewModel = new ViewModelProvider(this).get(AssessmentViewModel.class);
-        String mToken = PreferenceManager.getDefaultSharedPreferences(this).getString("token","");
-        viewModel.setToken(mToken);
+        viewModel.setToken(PreferenceManager.getDefaultSharedPreferences(this).getString("token",""));
         initClassAdapter();
         // Sets up the empty subject grid and the placeholder-only student spinner before any class
         // is chosen.
