@@ -88,13 +88,13 @@ public class AssessmentViewModel extends ViewModel {
      * null data or null result list emits nothing.
      */
     public void fetchStudentLastResult(Integer schoolId,
-                                       int subjectNo,
-                                       String userId,
-                                       int grade) {
+                                       int grade,
+                                       String section,
+                                       int studentId) {
         handler.post(() -> {
             eventLiveData.setValue(new ResultEventAction(ResultEvent.START_LOADER));
         });
-        ResultsRepository.getInstance(token).getAssessmentResultsForStudent(schoolId, userId, subjectNo, grade, new ApolloQueryResponseListener<FetchAssessmentResultForStudentQuery.Data>() {
+        ResultsRepository.getInstance(token).getAssessmentResultsForStudent(schoolId, section, grade, studentId, new ApolloQueryResponseListener<FetchAssessmentResultForStudentQuery.Data>() {
             @Override
             public void onResponseReceived(Response<FetchAssessmentResultForStudentQuery.Data> response) {
                 if (response.getData() != null) {
