@@ -61,13 +61,13 @@ public class ResultsViewModel extends ViewModel {
         studentStrengthMap = new HashMap<>();
     }
 
-    public void insertResults(List<AssessmentStateResult> studentResultList, Integer classTeacher, int assessmentLevel, String subject, StateResult lastState) {
+    public void insertResults(List<AssessmentStateResult> studentResultList, Integer schoolId, int assessmentLevel, String evaluatedBy, StateResult lastState) {
         // A success is reported only when the mutation affected at least one row. A network
         // failure stops the loader without sending a failure event.
         handler.post(() -> eventLiveData.setValue(new ResultEventAction(ResultEvent.START_LOADER)));
 
         ResultsRepository.getInstance(token).insertResult(studentResultList,
-                classTeacher, assessmentLevel, subject, lastState, new ApolloQueryResponseListener<InsertAssessmentResultMutation.Data>() {
+                schoolId, assessmentLevel, evaluatedBy, lastState, new ApolloQueryResponseListener<InsertAssessmentResultMutation.Data>() {
                     @Override
                     public void onResponseReceived(Response<InsertAssessmentResultMutation.Data> response) {
                         if (response.getData() != null) {
@@ -93,7 +93,7 @@ public class ResultsViewModel extends ViewModel {
      * Sends one subject at a time, then calls itself from the callback until the map is empty. The
      * map is modified in place, so the caller's map loses every subject that was saved.
      */
-    public void insertResultsNew(HashMap<String, SubjectAssessmentResult> subjectAssessmentResultMapper, Integer classTeacher, String sectionName) {
+    public void insertResultsNew(HashMap<String, SubjectAssessmentResult> subjectAssessmentResultMapper, Integer schoolId, String evaluatedBy) {
         handler.post(() -> eventLiveData.setValue(new ResultEventAction(ResultEvent.START_LOADER)));
         Iterator itr = subjectAssessmentResultMapper.entrySet().iterator();
 
@@ -107,9 +107,9 @@ public class ResultsViewModel extends ViewModel {
             String subject = subjectAssessmentResult.getSubject();
             StateResult lastState = subjectAssessmentResult.getLastState();
             insertData(studentResultList,
-                    classTeacher,
+                    schoolId,
                     subjectAssessmentResult.getAssessmentLevel().getStatus(),
-                    sectionName,
+                    evaluatedBy,
                     lastState,
                     new ResultCallback() {
                         @Override
@@ -124,7 +124,7 @@ public class ResultsViewModel extends ViewModel {
                             itr.remove();
                             // Recursion only happens after the previous insert finishes, so
                             // inserts run one after another and never in parallel.
-                            insertResultsNew(subjectAssessmentResultMapper, classTeacher, sectionName);
+                            insertResultsNew(subjectAssessmentResultMapper, schoolId, evaluatedBy);
                         }
                     });
         } else {
@@ -139,14 +139,14 @@ public class ResultsViewModel extends ViewModel {
      * exception all count as false.
      */
     private void insertData(List<AssessmentStateResult> studentResultList,
-                            Integer classTeacher,
+                            Integer schoolId,
                             int assessmentLevel,
-                            String subject,
+                            String evaluatedBy,
                             StateResult lastState,
                             ResultCallback resultCallback) {
 
         ResultsRepository.getInstance(token).insertResult(studentResultList,
-                classTeacher, assessmentLevel, subject, lastState, new ApolloQueryResponseListener<InsertAssessmentResultMutation.Data>() {
+                schoolId, assessmentLevel, evaluatedBy, lastState, new ApolloQueryResponseListener<InsertAssessmentResultMutation.Data>() {
                     @Override
                     public void onResponseReceived(Response<InsertAssessmentResultMutation.Data> response) {
                         if (response.getData() != null) {
@@ -172,10 +172,10 @@ public class ResultsViewModel extends ViewModel {
         void onComplete(boolean success);
     }
 
-    public void fetchResults(Integer classTeacher, int status, String subject) {
+    public void fetchResults(Integer schoolId, int grade, String section) {
         handler.post(() -> eventLiveData.setValue(new ResultEventAction(ResultEvent.START_LOADER)));
         // When the response carries no data, only STOP_LOADER is sent.
-        ResultsRepository.getInstance(token).getAssessmentResults(classTeacher, subject, status, new ApolloQueryResponseListener<FetchAssessmentResultQuery.Data>() {
+        ResultsRepository.getInstance(token).getAssessmentResults(schoolId, section, grade, new ApolloQueryResponseListener<FetchAssessmentResultQuery.Data>() {
             @Override
             public void onResponseReceived(Response<FetchAssessmentResultQuery.Data> response) {
                 if (response.getData() != null) {
