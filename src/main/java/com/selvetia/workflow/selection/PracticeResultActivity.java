@@ -185,8 +185,8 @@ public class PracticeResultActivity extends AppCompatActivity {
         sendScreenStartEvent();
         String userName = PreferenceManager.getDefaultSharedPreferences(this).getString("user.username", "");
         // Falls back to 0 when no school id is stored.
-        int userID = PreferenceManager.getDefaultSharedPreferences(this).getInt("userSchoolId", 0);
-        viewModel.insertResultsNew(serverResultMapper, userID, userName);
+        int schoolId = PreferenceManager.getDefaultSharedPreferences(this).getInt("userSchoolId", 0);
+        viewModel.insertResultsNew(serverResultMapper, schoolId, userName);
     }
 
     public void prepareResultDataForUI() {
