@@ -231,10 +231,10 @@ public class ResultsViewModel extends ViewModel {
     private void processResult(List<FetchAssessmentResultQuery.Assessment_result> resultList) {
         Map<Integer, List<FetchAssessmentResultQuery.Assessment_result>> resultMap = new HashMap<>();
 
-        Map<String, List<FetchAssessmentResultQuery.Assessment_result>> hindiResultMap = new HashMap<>();
-        Map<String, List<FetchAssessmentResultQuery.Assessment_result>> hindiNipunResultMap = new HashMap<>();
-        Map<String, List<FetchAssessmentResultQuery.Assessment_result>> hindiNipunReadyResultMap = new HashMap<>();
-        Map<String, List<FetchAssessmentResultQuery.Assessment_result>> hindiNotNipunResultMap = new HashMap<>();
+        Map<String, List<FetchAssessmentResultQuery.Assessment_result>> subjectResultMap = new HashMap<>();
+        Map<String, List<FetchAssessmentResultQuery.Assessment_result>> subjectNipunResultMap = new HashMap<>();
+        Map<String, List<FetchAssessmentResultQuery.Assessment_result>> subjectNipunReadyResultMap = new HashMap<>();
+        Map<String, List<FetchAssessmentResultQuery.Assessment_result>> subjectNotNipunResultMap = new HashMap<>();
         List<StudentAssessmentDetails> studentAssessmentDetailsList = new ArrayList<>();
 
         // With a null or empty list, the event still fires with empty maps and an empty student
@@ -248,17 +248,17 @@ public class ResultsViewModel extends ViewModel {
                 }
                 studentResultList.add(result);
 
-                List<FetchAssessmentResultQuery.Assessment_result> list = hindiResultMap.get(result.subject());
+                List<FetchAssessmentResultQuery.Assessment_result> list = subjectResultMap.get(result.subject());
                 if (list == null) {
                     list = new ArrayList<>();
-                    hindiResultMap.put(result.subject(), list);
+                    subjectResultMap.put(result.subject(), list);
                 }
                 list.add(result);
 
-                list = hindiNipunResultMap.get(result.subject());
+                list = subjectNipunResultMap.get(result.subject());
                 if (list == null) {
                     list = new ArrayList<>();
-                    hindiNipunResultMap.put(result.subject(), list);
+                    subjectNipunResultMap.put(result.subject(), list);
                 }
 
                 // Status is compared with the enum's int codes: 2 is Nipun, 1 is Nipun Ready, 0 is
@@ -267,20 +267,20 @@ public class ResultsViewModel extends ViewModel {
                     list.add(result);
                 }
 
-                list = hindiNipunReadyResultMap.get(result.subject());
+                list = subjectNipunReadyResultMap.get(result.subject());
                 if (list == null) {
                     list = new ArrayList<>();
-                    hindiNipunReadyResultMap.put(result.subject(), list);
+                    subjectNipunReadyResultMap.put(result.subject(), list);
                 }
 
                 if (result.status() == StudentAssessmentLevel.NIPUN_READY.getStatus()) {
                     list.add(result);
                 }
 
-                list = hindiNotNipunResultMap.get(result.subject());
+                list = subjectNotNipunResultMap.get(result.subject());
                 if (list == null) {
                     list = new ArrayList<>();
-                    hindiNotNipunResultMap.put(result.subject(), list);
+                    subjectNotNipunResultMap.put(result.subject(), list);
                 }
 
                 if (result.status() == StudentAssessmentLevel.NOT_NIPUN.getStatus()) {
@@ -323,8 +323,8 @@ public class ResultsViewModel extends ViewModel {
             }
         }
 
-        ResultDetailsData resultDetailsData = new ResultDetailsData(resultMap, hindiResultMap,
-                hindiNipunResultMap, hindiNipunReadyResultMap, hindiNotNipunResultMap);
+        ResultDetailsData resultDetailsData = new ResultDetailsData(resultMap, subjectResultMap,
+                subjectNipunResultMap, subjectNipunReadyResultMap, subjectNotNipunResultMap);
         resultDetailsData.setStudentResultList(studentAssessmentDetailsList);
         eventLiveData.setValue(new ResultEventAction(ResultEvent.RESPONSE_SUCCESS, resultDetailsData));
     }
