@@ -50,11 +50,11 @@ public class SectionAdapter extends ArrayAdapter<SectionModel> {
 
         if (listItem == null)
             listItem = (TextView) LayoutInflater.from(mContext).inflate(R.layout.view_section_item, parent, false);
-        SectionModel subjectModel = sectionList.get(position);
+        SectionModel sectionModel = sectionList.get(position);
 
         TextView sectionTxv = listItem;
 
-        sectionTxv.setText(subjectModel.getTitle());
+        sectionTxv.setText(sectionModel.getTitle());
 
         if(!isDefaultSelected && position == 0) {
             sectionTxv.setTextColor(ContextCompat.getColor(mContext, R.color.hint_gray));
@@ -87,9 +87,9 @@ public class SectionAdapter extends ArrayAdapter<SectionModel> {
 
         TextView sectionTxv = (TextView) listItem;
 
-        SectionModel subjectModel = sectionList.get(position);
+        SectionModel sectionModel = sectionList.get(position);
 
-        sectionTxv.setText(subjectModel.getTitle());
+        sectionTxv.setText(sectionModel.getTitle());
 
         if(!isDefaultSelected && position == 0)
             sectionTxv.setTextColor(ContextCompat.getColor(mContext,R.color.hint_gray));
