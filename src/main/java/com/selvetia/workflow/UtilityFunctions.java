@@ -11,7 +11,7 @@ public class UtilityFunctions {
      * defined, so callers must not rely on it.
      */
     public static HashSet<FormStructure> getOdkFormIds(String appId) {
-        HashSet<FormStructure> formIdsHashMap = new HashSet<>();
+        HashSet<FormStructure> formIds = new HashSet<>();
         FormStructure model1 = new FormStructure("sms_holiday", "Holiday", "");
         FormStructure model2 = new FormStructure("sms_exam", "Exam Announcement", "");
         FormStructure model3 = new FormStructure("sms_homework", "Homework", "");
@@ -19,14 +19,14 @@ public class UtilityFunctions {
         FormStructure model5 = new FormStructure("sms_meetings", "Meetings", "");
         FormStructure model6 = new FormStructure("sms_exam_result", "Exam Result Announcement", "");
         FormStructure model7 = new FormStructure("mentoring_feedback", "Mentoring Visit Feedback", "");
-        formIdsHashMap.add(model1);
-        formIdsHashMap.add(model2);
-        formIdsHashMap.add(model3);
-        formIdsHashMap.add(model4);
-        formIdsHashMap.add(model5);
-        formIdsHashMap.add(model6);
-        formIdsHashMap.add(model7);
-        return formIdsHashMap;
+        formIds.add(model1);
+        formIds.add(model2);
+        formIds.add(model3);
+        formIds.add(model4);
+        formIds.add(model5);
+        formIds.add(model6);
+        formIds.add(model7);
+        return formIds;
     }
 
     /**
