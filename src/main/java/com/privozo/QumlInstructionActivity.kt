@@ -104,9 +104,9 @@ class QumlInstructionActivity : AppCompatActivity() {
     }
 
     // udpate the list
-    private fun updateList(homeLearningProgressObject: ArrayList<StartLearningEventData>) {
+    private fun updateList(startLearningEvents: ArrayList<StartLearningEventData>) {
         val gson = Gson()
-        val json = gson.toJson(homeLearningProgressObject)
+        val json = gson.toJson(startLearningEvents)
         // sharedPreferences is lateinit and is assigned at the start of onCreate.
         sharedPreferences.edit()
             .putString("ASSESSMENT_EVENT_START_LIST", json).apply()
