@@ -63,12 +63,12 @@ class AddNewStudentView : Fragment() {
      * and sent in the Student. Any label that matches none of the first three strings becomes
      * "Non-Medical".
      */
-    private fun getSelectedStreamInEnglish(toString: String): String {
-        return if (toString == getString(R.string.arts)){
+    private fun getSelectedStreamInEnglish(streamName: String): String {
+        return if (streamName == getString(R.string.arts)){
             "Arts"
-        } else if( toString == getString(R.string.commerce)){
+        } else if( streamName == getString(R.string.commerce)){
             "Commerce"
-        } else if (toString == getString(R.string.medical)){
+        } else if (streamName == getString(R.string.medical)){
             "Medical"
         } else {
             "Non-Medical"
