@@ -1118,15 +1118,15 @@ class AddNewStudentView : Fragment() {
             .show()
     }
 
-    private fun getSelectedRadioText(radioGroupId: RadioGroup): String? {
+    private fun getSelectedRadioText(radioGroup: RadioGroup): String? {
         // Returns the checked button's tag, or null when nothing is checked.
-        return if (radioGroupId.checkedRadioButtonId  >= 0 ) requireView().findViewById<RadioButton>(radioGroupId.checkedRadioButtonId).tag.toString() else null
+        return if (radioGroup.checkedRadioButtonId  >= 0 ) requireView().findViewById<RadioButton>(radioGroup.checkedRadioButtonId).tag.toString() else null
 
     }
 
-    private fun getSelectedRadioTextCWSN(radioGroupId: RadioGroup): String {
+    private fun getSelectedRadioTextCWSN(radioGroup: RadioGroup): String {
         // Returns "Yes" only when the cwsn_yes button is checked; no selection also gives "No".
-        return if (radioGroupId.checkedRadioButtonId  >= 0 && radioGroupId.checkedRadioButtonId == R.id.cwsn_yes) "Yes" else "No"
+        return if (radioGroup.checkedRadioButtonId  >= 0 && radioGroup.checkedRadioButtonId == R.id.cwsn_yes) "Yes" else "No"
     }
 
     companion object {
