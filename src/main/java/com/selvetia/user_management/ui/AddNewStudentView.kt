@@ -172,8 +172,8 @@ class AddNewStudentView : Fragment() {
 
             // Overrides the passed-in grade position with the index of the student's own grade, so
             // validClasses order must match the adapter order built just above.
-            for ((counter,stringt) in validClasses.withIndex()){
-                if(stringt ==   student!!.grade)
+            for ((counter,validClass) in validClasses.withIndex()){
+                if(validClass ==   student!!.grade)
                 {
                     requireView().findViewById<Spinner>(R.id.grade_spinner).setSelection(counter)
                     selectedGradePosition = counter
@@ -194,8 +194,8 @@ class AddNewStudentView : Fragment() {
                 requireView().findViewById<Spinner>(R.id.stream_spinner).visibility = View.VISIBLE
                 requireView().findViewById<Spinner>(R.id.section_spinner_1).visibility = View.GONE
                 setInitialSubjectListTextForEdit()
-                for ((counter,stringt) in arrayOfStreams.withIndex()){
-                    if(stringt ==   student!!.streamTag)
+                for ((counter,stream) in arrayOfStreams.withIndex()){
+                    if(stream ==   student!!.streamTag)
                     {
                         requireView().findViewById<Spinner>(R.id.stream_spinner).setSelection(counter)
                         selectedStream = getSelectedStreamInEnglish(requireView().findViewById<Spinner>(R.id.stream_spinner).selectedItem.toString())
@@ -216,8 +216,8 @@ class AddNewStudentView : Fragment() {
             var counter = 1
             // Order must match the section spinner entries; counter starts at 1, so counter-1 is
             // the spinner index, e.g. "C" gives counter 3 and position 2.
-            for (stringt in arrayOf("A","B","C","D","E","F")){
-                if(stringt ==   student!!.section)
+            for (section in arrayOf("A","B","C","D","E","F")){
+                if(section ==   student!!.section)
                 {
                     requireView().findViewById<Spinner>(R.id.section_spinner_1).setSelection(counter-1)
                     Grove.d("Selected Sectio initial n is ${requireView().findViewById<Spinner>(R.id.section_spinner_1).selectedItem}")
