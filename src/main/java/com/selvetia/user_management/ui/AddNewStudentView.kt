@@ -63,12 +63,12 @@ class AddNewStudentView : Fragment() {
      * and sent in the Student. Any label that matches none of the first three strings becomes
      * "Non-Medical".
      */
-    private fun getSelectedStreamInEnglish(toString: String): String {
-        return if (toString == getString(R.string.arts)){
+    private fun getSelectedStreamInEnglish(streamName: String): String {
+        return if (streamName == getString(R.string.arts)){
             "Arts"
-        } else if( toString == getString(R.string.commerce)){
+        } else if( streamName == getString(R.string.commerce)){
             "Commerce"
-        } else if (toString == getString(R.string.medical)){
+        } else if (streamName == getString(R.string.medical)){
             "Medical"
         } else {
             "Non-Medical"
@@ -172,8 +172,8 @@ class AddNewStudentView : Fragment() {
 
             // Overrides the passed-in grade position with the index of the student's own grade, so
             // validClasses order must match the adapter order built just above.
-            for ((counter,stringt) in validClasses.withIndex()){
-                if(stringt ==   student!!.grade)
+            for ((counter,validClass) in validClasses.withIndex()){
+                if(validClass ==   student!!.grade)
                 {
                     requireView().findViewById<Spinner>(R.id.grade_spinner).setSelection(counter)
                     selectedGradePosition = counter
@@ -194,8 +194,8 @@ class AddNewStudentView : Fragment() {
                 requireView().findViewById<Spinner>(R.id.stream_spinner).visibility = View.VISIBLE
                 requireView().findViewById<Spinner>(R.id.section_spinner_1).visibility = View.GONE
                 setInitialSubjectListTextForEdit()
-                for ((counter,stringt) in arrayOfStreams.withIndex()){
-                    if(stringt ==   student!!.streamTag)
+                for ((counter,stream) in arrayOfStreams.withIndex()){
+                    if(stream ==   student!!.streamTag)
                     {
                         requireView().findViewById<Spinner>(R.id.stream_spinner).setSelection(counter)
                         selectedStream = getSelectedStreamInEnglish(requireView().findViewById<Spinner>(R.id.stream_spinner).selectedItem.toString())
@@ -216,8 +216,8 @@ class AddNewStudentView : Fragment() {
             var counter = 1
             // Order must match the section spinner entries; counter starts at 1, so counter-1 is
             // the spinner index, e.g. "C" gives counter 3 and position 2.
-            for (stringt in arrayOf("A","B","C","D","E","F")){
-                if(stringt ==   student!!.section)
+            for (section in arrayOf("A","B","C","D","E","F")){
+                if(section ==   student!!.section)
                 {
                     requireView().findViewById<Spinner>(R.id.section_spinner_1).setSelection(counter-1)
                     Grove.d("Selected Sectio initial n is ${requireView().findViewById<Spinner>(R.id.section_spinner_1).selectedItem}")
@@ -1118,15 +1118,15 @@ class AddNewStudentView : Fragment() {
             .show()
     }
 
-    private fun getSelectedRadioText(radioGroupId: RadioGroup): String? {
+    private fun getSelectedRadioText(radioGroup: RadioGroup): String? {
         // Returns the checked button's tag, or null when nothing is checked.
-        return if (radioGroupId.checkedRadioButtonId  >= 0 ) requireView().findViewById<RadioButton>(radioGroupId.checkedRadioButtonId).tag.toString() else null
+        return if (radioGroup.checkedRadioButtonId  >= 0 ) requireView().findViewById<RadioButton>(radioGroup.checkedRadioButtonId).tag.toString() else null
 
     }
 
-    private fun getSelectedRadioTextCWSN(radioGroupId: RadioGroup): String {
+    private fun getSelectedRadioTextCWSN(radioGroup: RadioGroup): String {
         // Returns "Yes" only when the cwsn_yes button is checked; no selection also gives "No".
-        return if (radioGroupId.checkedRadioButtonId  >= 0 && radioGroupId.checkedRadioButtonId == R.id.cwsn_yes) "Yes" else "No"
+        return if (radioGroup.checkedRadioButtonId  >= 0 && radioGroup.checkedRadioButtonId == R.id.cwsn_yes) "Yes" else "No"
     }
 
     companion object {

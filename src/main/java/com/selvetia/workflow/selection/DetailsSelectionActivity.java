@@ -71,8 +71,7 @@ public class DetailsSelectionActivity extends AppCompatActivity {
         realm = StudentRegistrationRealm.getRegistrationRealm();
         mConfigMapper = UtilityFunctions.parseFlowConfig();
         viewModel = new ViewModelProvider(this).get(AssessmentViewModel.class);
-        String mToken = PreferenceManager.getDefaultSharedPreferences(this).getString("token","");
-        viewModel.setToken(mToken);
+        viewModel.setToken(PreferenceManager.getDefaultSharedPreferences(this).getString("token",""));
         initClassAdapter();
         // Sets up the empty subject grid and the placeholder-only student spinner before any class
         // is chosen.
@@ -358,7 +357,7 @@ public class DetailsSelectionActivity extends AppCompatActivity {
                 // Any entry without a positive id, including the placeholder, leaves no student
                 // selected.
                 if (contactAdapter.getItem(pos).getId() != null && contactAdapter.getItem(pos).getId() > 0) {
-                    selectedStudent = (SRStudent) contactAdapter.getItem(pos);
+                    selectedStudent = contactAdapter.getItem(pos);
                 } else {
                     selectedStudent = null;
                 }

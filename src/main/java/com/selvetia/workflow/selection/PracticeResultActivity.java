@@ -176,19 +176,17 @@ public class PracticeResultActivity extends AppCompatActivity {
     }
 
     private void init() {
-        String subject = getIntent().getStringExtra("todo_subject");
         // This is -1 when the extra is absent, and is passed on unchanged to getSubjectData.
         studentGrade = getIntent().getIntExtra("student_grade", -1);
         initSubjects(studentGrade);
-        "hindi".equalsIgnoreCase(subject);
         // Must run before insertResultsNew, since it sets serverResultMapper and the levels stored
         // with it.
         prepareResultDataForUI();
         sendScreenStartEvent();
         String userName = PreferenceManager.getDefaultSharedPreferences(this).getString("user.username", "");
         // Falls back to 0 when no school id is stored.
-        int userID = PreferenceManager.getDefaultSharedPreferences(this).getInt("userSchoolId", 0);
-        viewModel.insertResultsNew(serverResultMapper, userID, userName);
+        int schoolId = PreferenceManager.getDefaultSharedPreferences(this).getInt("userSchoolId", 0);
+        viewModel.insertResultsNew(serverResultMapper, schoolId, userName);
     }
 
     public void prepareResultDataForUI() {

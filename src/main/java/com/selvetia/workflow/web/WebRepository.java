@@ -22,7 +22,6 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -57,16 +56,12 @@ public class WebRepository {
                                                   if (response.getData() != null && response.getErrors() == null) {
                                                       apolloQueryResponseListener.onResponseReceived(response);
                                                   } else {
-                                                      apolloQueryResponseListener.onFailureReceived(new ApolloException(response.getErrors() != null ? ((com.apollographql.apollo.api.Error) response.getErrors().get(0)).getMessage() : "No data"));
+                                                      apolloQueryResponseListener.onFailureReceived(new ApolloException(response.getErrors() != null ? response.getErrors().get(0).getMessage() : "No data"));
                                                   }
                                               }
 
                                               @Override
                                               public void onFailure(ApolloException e) {
-                                                  if (e != null) {
-                                                      e.getStackTrace();
-                                                  }
-                                                  Arrays.toString(e.getStackTrace());
                                                   apolloQueryResponseListener.onFailureReceived(e);
                                               }
                                           }
