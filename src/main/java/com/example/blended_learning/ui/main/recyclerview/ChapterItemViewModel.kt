@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel
 
 import com.example.blended_learning.data.model.ChooseUnitItem
 
-class ChapterItemViewModel(private val garmentInfo: ChooseUnitItem) : ViewModel() {
+class ChapterItemViewModel(private val unit: ChooseUnitItem) : ViewModel() {
     /**
      * Reads isSelected once at construction, so later changes to the item are not pushed into this
      * field.
      */
-    var priorityState: ObservableField<Boolean> = ObservableField(garmentInfo.isSelected)
+    var priorityState: ObservableField<Boolean> = ObservableField(unit.isSelected)
 
 }

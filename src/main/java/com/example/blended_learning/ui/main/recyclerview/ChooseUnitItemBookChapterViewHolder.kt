@@ -8,30 +8,30 @@ import com.example.blended_learning.ui.main.fragments.unitSelection.IChooseUnitV
 
 class ChooseUnitItemBookChapterViewHolder(
     private val binding: ChapterTitleItemBinding,
-    private var rackViewModel: IChooseUnitViewModel
+    private var viewModel: IChooseUnitViewModel
 ) :
     RecyclerView.ViewHolder(binding.root) {
 
 
-    private lateinit var rackItemViewModel: ChapterItemViewModel
+    private lateinit var chapterItemViewModel: ChapterItemViewModel
 
     /**
      * A new ChapterItemViewModel per bind, because the holder is reused for different units.
      */
-    fun bind(garment: ChooseUnitItem) {
-        rackItemViewModel = ChapterItemViewModel(garment)
-        binding.rackProductViewModel = rackItemViewModel
+    fun bind(unit: ChooseUnitItem) {
+        chapterItemViewModel = ChapterItemViewModel(unit)
+        binding.rackProductViewModel = chapterItemViewModel
         binding.executePendingBindings()
-        binding.chapterName.text = garment.name
+        binding.chapterName.text = unit.name
 
         // Replaces the previous item's listener. The isPressed check ignores checks set while
         // binding.
         binding.bookSelector.setOnCheckedChangeListener { buttonView, isChecked ->
             if (binding.bookSelector.isPressed) {
                 if (binding.bookSelector.isChecked) {
-                    rackViewModel.changeGarmentPriorityResponse(garment, true)
+                    viewModel.changeUnitSelection(unit, true)
                 } else {
-                    rackViewModel.changeGarmentPriorityResponse(garment, false)
+                    viewModel.changeUnitSelection(unit, false)
                 }
             }
         }

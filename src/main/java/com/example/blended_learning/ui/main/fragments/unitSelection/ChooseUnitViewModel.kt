@@ -340,23 +340,23 @@ class ChooseUnitViewModel @Inject constructor(
 
 
     /**
-     * Sets isSelected on every item equal to garment, changing those items in place. The other
+     * Sets isSelected on every item equal to unit, changing those items in place. The other
      * items are copied across unchanged.
      */
-    override fun changeGarmentPriorityResponse(garment: ChooseUnitItem, b: Boolean) {
-        val garmentList: ArrayList<ChooseUnitItem>? = getChooseUnitItemList().value
-        val newGarmentList: java.util.ArrayList<ChooseUnitItem> = ArrayList()
-        if (garmentList != null) {
-            for (g in garmentList) if (g == garment) {
+    override fun changeUnitSelection(unit: ChooseUnitItem, b: Boolean) {
+        val unitList: ArrayList<ChooseUnitItem>? = getChooseUnitItemList().value
+        val newUnitList: java.util.ArrayList<ChooseUnitItem> = ArrayList()
+        if (unitList != null) {
+            for (g in unitList) if (g == unit) {
                 g.isSelected = b
-                newGarmentList.add(g)
+                newUnitList.add(g)
             } else {
-                newGarmentList.add(g)
+                newUnitList.add(g)
             }
         }
         // A new list instance is posted so observers receive a fresh reference. If the list was
         // never loaded, an empty list is posted.
-        getChooseUnitItemList().postValue(newGarmentList)
+        getChooseUnitItemList().postValue(newUnitList)
     }
 
 

@@ -23,5 +23,5 @@ interface IChooseUnitViewModel : MvvmViewModel<SelectUnitView> {
     fun onPanelClicked(fragmentManager: FragmentManager, context: Context)
     fun onGoPreviousScreenClicked(fragmentManager: FragmentManager, isAdded: Boolean, isDetached: Boolean)
     fun fetchTextBookDetails(identifierList: ArrayList<String>, selectedContentType: ArrayList<String>?)
-    fun changeGarmentPriorityResponse(garment: ChooseUnitItem, b: Boolean)
+    fun changeUnitSelection(unit: ChooseUnitItem, b: Boolean)
 }
