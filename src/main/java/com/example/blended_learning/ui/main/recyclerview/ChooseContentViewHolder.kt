@@ -19,37 +19,37 @@ import com.selvetia.commons.posthog.data.Edata
 import com.selvetia.commons.posthog.data.Object
 
 /**
- * Row for one content item. Checkbox changes go to rackViewModel, and the preview icon opens a
+ * Row for one content item. Checkbox changes go to viewModel, and the preview icon opens a
  * player or a web view.
  */
 class ChooseContentViewHolder(
     private val binding: ContentItemBinding,
-    private var rackViewModel: IChooseContentViewModel
+    private var viewModel: IChooseContentViewModel
 ) :
     RecyclerView.ViewHolder(binding.root) {
 
     private lateinit var contentViewModel: ContentItemViewModel
 
 
-    fun bind(garment: ContentList) {
+    fun bind(item: ContentList) {
         // A fresh item view model on every bind keeps a recycled holder from showing the previous
         // item's state.
-        contentViewModel = ContentItemViewModel(garment)
+        contentViewModel = ContentItemViewModel(item)
         binding.contentItemViewModel = contentViewModel
         // Applies pending bindings now, so the recycled row reflects this item before the
         // listeners below are attached.
         binding.executePendingBindings()
-        binding.videoTitle1.text = garment.name
+        binding.videoTitle1.text = item.name
         binding.videoSubtitle1.text = String.format(
             itemView.context.resources.getString(R.string.subject_name),
-            garment.subject
+            item.subject
         )
 
         // Exact, case-sensitive match. Any other category, null included, gets the PDF icons.
-        if (garment.resourceContentCategory == "Video") {
+        if (item.resourceContentCategory == "Video") {
             // The placeholder shows while the remote icon loads and stays if the load fails.
-            if (garment.resourceAppIcon != null) {
-                Glide.with(itemView.context).load(garment.resourceAppIcon)
+            if (item.resourceAppIcon != null) {
+                Glide.with(itemView.context).load(item.resourceAppIcon)
                         .placeholder(R.drawable.preview)
                         .error(R.drawable.preview)
                         .into(binding.videoIcon1)
@@ -58,8 +58,8 @@ class ChooseContentViewHolder(
                         .into(binding.videoIcon1)
             }
         } else {
-            if (garment.resourceAppIcon != null) {
-                Glide.with(itemView.context).load(garment.resourceAppIcon)
+            if (item.resourceAppIcon != null) {
+                Glide.with(itemView.context).load(item.resourceAppIcon)
                         .placeholder(R.drawable.ic_pdf)
                         .error(R.drawable.ic_pdf)
                         .into(binding.videoIcon1)
@@ -74,41 +74,41 @@ class ChooseContentViewHolder(
         binding.videoCb1.setOnCheckedChangeListener { buttonView, isChecked ->
             if (binding.videoCb1.isPressed) {
                 if (binding.videoCb1.isChecked) {
-                    rackViewModel.changeContentSelection(garment, true)
+                    viewModel.changeContentSelection(item, true)
                 } else {
-                    rackViewModel.changeContentSelection(garment, false)
+                    viewModel.changeContentSelection(item, false)
                 }
             }
         }
 
-        if (garment.resourceContentCategory == "Video"){
+        if (item.resourceContentCategory == "Video"){
             Glide.with(itemView.context).load(R.drawable.preview).into(binding.previewCta1)
         }
         else {
             Glide.with(itemView.context).load(R.drawable.ic_pdf).into(binding.previewCta1)
         }
 
-        // The lambda captures this bind's garment, and resetting the listener on every bind keeps
+        // The lambda captures this bind's item, and resetting the listener on every bind keeps
         // taps tied to the current row.
         binding.previewCta1.setOnClickListener{
-            if (garment.resourceContentCategory == "Video"){
+            if (item.resourceContentCategory == "Video"){
                 val intent = Intent(itemView.context, PlayerActivity::class.java)
                 // The streaming URL is preferred, and the artifact URL is the fallback.
-                if (garment.resourceStreamingUrl != null) {
+                if (item.resourceStreamingUrl != null) {
                     // The two activities receive the link under keys that differ in case: "URL"
                     // here and "url" in the other branch.
-                    intent.putExtra("URL", garment.resourceStreamingUrl)
-                    previewButtonPressEvent(binding.previewCta1.context, garment.resourceStreamingUrl!!)
+                    intent.putExtra("URL", item.resourceStreamingUrl)
+                    previewButtonPressEvent(binding.previewCta1.context, item.resourceStreamingUrl!!)
                 } else {
-                    intent.putExtra("URL", garment.resourceArtifactUrl)
-                    previewButtonPressEvent(binding.previewCta1.context, garment.resourceArtifactUrl.orEmpty())
+                    intent.putExtra("URL", item.resourceArtifactUrl)
+                    previewButtonPressEvent(binding.previewCta1.context, item.resourceArtifactUrl.orEmpty())
                 }
                 itemView.context.startActivity(intent)
             }
             else{
                 val intent = Intent(itemView.context, WebRenderingView::class.java)
-                intent.putExtra("url", garment.resourceArtifactUrl)
-                previewButtonPressEvent(binding.previewCta1.context, garment.resourceArtifactUrl.orEmpty())
+                intent.putExtra("url", item.resourceArtifactUrl)
+                previewButtonPressEvent(binding.previewCta1.context, item.resourceArtifactUrl.orEmpty())
                 itemView.context.startActivity(intent)
             }
         }

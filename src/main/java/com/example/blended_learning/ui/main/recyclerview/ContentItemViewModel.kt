@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel
 
 import com.example.blended_learning.data.model.ContentList
 
-class ContentItemViewModel(private val garmentInfo: ContentList) : ViewModel() {
+class ContentItemViewModel(private val item: ContentList) : ViewModel() {
     /**
      * Reads isSelected once at construction, so later changes to the item are not pushed into this
      * field.
      */
-    var priorityState: ObservableField<Boolean> = ObservableField(garmentInfo.isSelected)
+    var priorityState: ObservableField<Boolean> = ObservableField(item.isSelected)
 }

@@ -100,21 +100,21 @@ class ChooseContentViewModel @Inject constructor(
      * items. The new list lets the adapter see a change; an item that is not found leaves every
      * flag unchanged.
      */
-    override fun changeContentSelection(garment: ContentList, nowBeingChecked: Boolean) {
-        val garmentInProduct =
+    override fun changeContentSelection(item: ContentList, nowBeingChecked: Boolean) {
+        val currentList =
             contentList.getValue() as ArrayList<ContentList>?
-        val newGarmentList: MutableList<ContentList> = ArrayList()
-        if (garmentInProduct != null) {
-            for (garmentReferenced in garmentInProduct) {
-                if (garmentReferenced != garment) {
-                    newGarmentList.add(garmentReferenced)
+        val newContentList: MutableList<ContentList> = ArrayList()
+        if (currentList != null) {
+            for (content in currentList) {
+                if (content != item) {
+                    newContentList.add(content)
                 } else {
-                    garmentReferenced.isSelected = nowBeingChecked
-                    newGarmentList.add(garmentReferenced)
+                    content.isSelected = nowBeingChecked
+                    newContentList.add(content)
                 }
             }
         }
-        contentList.postValue((newGarmentList as ArrayList<ContentList>?)!!)
+        contentList.postValue((newContentList as ArrayList<ContentList>?)!!)
     }
 
 

@@ -31,7 +31,7 @@ interface IChooseContentViewModel : MvvmViewModel<SelectContentView>{
     /**
      * Called by the adapter when an item's checkbox changes.
      */
-    fun changeContentSelection(garment: ContentList, nowBeingChecked: Boolean)
+    fun changeContentSelection(item: ContentList, nowBeingChecked: Boolean)
 
     fun sendScreenOpenEvent(context: Context)
 

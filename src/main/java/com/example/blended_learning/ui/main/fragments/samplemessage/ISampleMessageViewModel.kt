@@ -20,7 +20,7 @@ interface ISampleMessageViewModel :MvvmViewModel<SampleMessageView> {
     val selectedContent: MutableLiveData<ArrayList<ContentList>>
     fun onGoPreviousScreenClicked(fragmentManager: FragmentManager, isAdded: Boolean, isDetached: Boolean)
     fun onPanelClicked(fragmentManager: FragmentManager)
-    fun changeContentSelection(garment: ContentList, selected: Boolean)
+    fun changeContentSelection(item: ContentList, selected: Boolean)
     /**
      * Builds the flat content list from the chosen units, keeping only resources whose category
      * appears in contentTypeList.

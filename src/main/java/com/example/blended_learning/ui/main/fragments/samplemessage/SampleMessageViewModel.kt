@@ -53,15 +53,15 @@ class SampleMessageViewModel @Inject constructor(
      * mutated in place, so equality depends on ContentList's equals. If no list has been posted
      * yet, an empty list is posted.
      */
-    override fun changeContentSelection(garment: ContentList, selected: Boolean) {
+    override fun changeContentSelection(item: ContentList, selected: Boolean) {
         val contentValueNew=contentList.value
         val contentValueFinal = ArrayList<ContentList>()
 
         if (contentValueNew != null) {
             for (content in contentValueNew) {
-                // Every element matching garment gets the flag, so duplicates equal to it all
+                // Every element matching item gets the flag, so duplicates equal to it all
                 // change together.
-                if (content != garment) {
+                if (content != item) {
                     contentValueFinal.add(content)
                 } else {
                     content.isSelected = selected
