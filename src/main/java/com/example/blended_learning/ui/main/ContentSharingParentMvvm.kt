@@ -13,6 +13,6 @@ interface ContentSharingParentMvvm {
      */
     interface ViewModel : IBaseViewModel<View> {
         fun onScreenLaunch(supportFragmentManager: FragmentManager)
-        fun init(gradeList: String)
+        fun init(schoolInfo: String)
     }
 }

@@ -61,14 +61,14 @@ class ContentSharingParentViewModel @Inject constructor(
     }
 
     /**
-     * gradeList holds school JSON, not a grade list. The raw string is kept so it can be passed on
-     * unchanged to the fragment.
+     * schoolInfo is the school JSON. The raw string is kept so it can be passed on unchanged to the
+     * fragment.
      */
-    override fun init(gradeList: String) {
-        schoolData.setValue(gradeList)
+    override fun init(schoolInfo: String) {
+        schoolData.setValue(schoolInfo)
         // This local shadows the LiveData field of the same name. A parse result that is not
         // SchoolData throws ClassCastException.
-        val schoolData = ProjectUtils.getObjectFromJson(gradeList, SchoolData::class.java) as SchoolData
+        val schoolData = ProjectUtils.getObjectFromJson(schoolInfo, SchoolData::class.java) as SchoolData
         val tempClassList = ArrayList<String>()
         // Each class value becomes a label, for example 5 gives "Class 5". An empty classes list
         // gives an empty grade list.

@@ -19,7 +19,7 @@ import com.example.blended_learning.ui.main.recyclerview.ContentAdapter
  */
 class ChooseContentFragment : BaseFragment<FragmentSelectVideosBinding, IChooseContentViewModel>(),
     SelectContentView{
-    private lateinit var unitAdapter: ContentAdapter
+    private lateinit var contentAdapter: ContentAdapter
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -44,7 +44,7 @@ class ChooseContentFragment : BaseFragment<FragmentSelectVideosBinding, IChooseC
 
         viewModel.sendScreenOpenEvent(requireContext())
         // Must run before the contentList observer fires, since that observer calls submitList on
-        // unitAdapter.
+        // contentAdapter.
         initializeAdapter(binding)
         // The arrow and its text label trigger the same action, so either tap moves forward.
         binding.contentSelectionNext.setOnClickListener { view1 ->
@@ -76,7 +76,7 @@ class ChooseContentFragment : BaseFragment<FragmentSelectVideosBinding, IChooseC
         viewModel.contentList.observe(viewLifecycleOwner) { contentList ->
             if (contentList != null && contentList.size > 0) {
                 binding.contentList.visibility = View.VISIBLE
-                unitAdapter.submitList(contentList)
+                contentAdapter.submitList(contentList)
             }
         }
         // The posted value is only a flag; any non-null value shows the same fixed message.
@@ -124,8 +124,8 @@ class ChooseContentFragment : BaseFragment<FragmentSelectVideosBinding, IChooseC
 
     private fun initializeAdapter(binding: FragmentSelectVideosBinding) {
         // Bound to the view lifecycle, so it is rebuilt each time the view is recreated.
-        unitAdapter = ContentAdapter(viewLifecycleOwner, viewModel)
-        binding.contentList.adapter = unitAdapter
+        contentAdapter = ContentAdapter(viewLifecycleOwner, viewModel)
+        binding.contentList.adapter = contentAdapter
         binding.contentList.itemAnimator = DefaultItemAnimator()
     }
 }

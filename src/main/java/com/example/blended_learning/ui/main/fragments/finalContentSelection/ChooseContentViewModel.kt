@@ -54,13 +54,13 @@ class ChooseContentViewModel @Inject constructor(
             val bundle = Bundle()
             // Safe to unwrap here because checkIfAnyContentSelected has just set selectedContent.
             bundle.putParcelableArrayList("contentList", selectedContent.value!!)
-            val adhocListFragment =
+            val sampleMessageFragment =
                 SampleMessageFragment()
-            adhocListFragment.arguments = bundle
+            sampleMessageFragment.arguments = bundle
             navigator.addFragment(
                 R.id.child_fragment_holder_parent1,
                 fragmentManager,
-                adhocListFragment,
+                sampleMessageFragment,
                 "SampleMessageFragment"
             )
 
@@ -157,43 +157,43 @@ class ChooseContentViewModel @Inject constructor(
      * header. For example, content [Doc, Video, Video] gives Chapter, Video, Video, Doc.
      */
     override fun fetchContentDetails(
-        identifierList: ArrayList<ChooseUnitItem>,
+        units: ArrayList<ChooseUnitItem>,
         contentTypeList: ArrayList<String>
     ) {
         contentType.postValue(contentTypeList)
         val contentLists: MutableList<ContentList> = ArrayList()
-        for (item: ChooseUnitItem in identifierList) {
+        for (item: ChooseUnitItem in units) {
             if (item.chapterContent != null &&  item.chapterContent!!.size > 0) {
-            val position = ContentList()
-            position.subject = item.subject
-            position.name = item.name
-            position.identifier = item.identifier
-            position.category = "Chapter"
-            position.contentType = "Chapter"
-            contentLists.add(position)
+            val chapterHeader = ContentList()
+            chapterHeader.subject = item.subject
+            chapterHeader.name = item.name
+            chapterHeader.identifier = item.identifier
+            chapterHeader.category = "Chapter"
+            chapterHeader.contentType = "Chapter"
+            contentLists.add(chapterHeader)
             if (item.chapterContent != null && item.chapterContent!!.size > 0) {
                 // Videos of a chapter are listed before its other content
                 val contentLists1: MutableList<ContentList> = ArrayList()
                 val contentLists2: MutableList<ContentList> = ArrayList()
                 for (content: ChapterContent in item.chapterContent!!) {
                     if (contentTypeList.contains(content.resourceContentCategory)) {
-                        val cType = ContentList()
-                        cType.subject = item.subject
-                        cType.name = content.resourceName
-                        cType.identifier = content.resourceIdentifier
-                        cType.category = "Content"
-                        cType.resourceContentCategory = content.resourceContentCategory
-                        cType.resourceContentType = content.resourceContentType
-                        cType.resourceAppIcon = content.resourceAppIcon
-                        cType.resourceArtifactUrl = content.resourceArtifactUrl
-                        cType.resourceStreamingUrl = content.resourceStreamingUrl
-                        cType.resourceMimeType = content.resourceMimeType
+                        val contentItem = ContentList()
+                        contentItem.subject = item.subject
+                        contentItem.name = content.resourceName
+                        contentItem.identifier = content.resourceIdentifier
+                        contentItem.category = "Content"
+                        contentItem.resourceContentCategory = content.resourceContentCategory
+                        contentItem.resourceContentType = content.resourceContentType
+                        contentItem.resourceAppIcon = content.resourceAppIcon
+                        contentItem.resourceArtifactUrl = content.resourceArtifactUrl
+                        contentItem.resourceStreamingUrl = content.resourceStreamingUrl
+                        contentItem.resourceMimeType = content.resourceMimeType
                         // Only the exact string "Video" goes first; every other matching category
                         // keeps its original relative order after the videos.
                         if (content.resourceContentCategory == "Video") {
-                            contentLists1.add(cType)
+                            contentLists1.add(contentItem)
                         } else {
-                            contentLists2.add(cType)
+                            contentLists2.add(contentItem)
                         }
                     }
                 }

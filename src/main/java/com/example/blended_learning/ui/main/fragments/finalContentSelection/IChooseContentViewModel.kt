@@ -20,7 +20,7 @@ interface IChooseContentViewModel : MvvmViewModel<SelectContentView>{
 
 
     fun fetchContentDetails(
-        identifierList: ArrayList<ChooseUnitItem>,
+        units: ArrayList<ChooseUnitItem>,
         contentTypeList: ArrayList<String>)
     fun onPanelClicked(fragmentManager : FragmentManager, context: Context)
     fun onGoPreviousScreenClicked(

@@ -25,6 +25,6 @@ interface ISampleMessageViewModel :MvvmViewModel<SampleMessageView> {
      * Builds the flat content list from the chosen units, keeping only resources whose category
      * appears in contentTypeList.
      */
-    fun fetchContentDetails(identifierList: java.util.ArrayList<ChooseUnitItem>,contentTypeList:java.util.ArrayList<String>)
+    fun fetchContentDetails(units: java.util.ArrayList<ChooseUnitItem>,contentTypeList:java.util.ArrayList<String>)
     fun sendShareButtonPressEvent(context: Context)
 }

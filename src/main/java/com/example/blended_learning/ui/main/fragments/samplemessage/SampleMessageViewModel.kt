@@ -73,7 +73,7 @@ class SampleMessageViewModel @Inject constructor(
         contentList.postValue(contentValueFinal)
     }
 
-    override fun fetchContentDetails(identifierList: ArrayList<ChooseUnitItem>,contentTypeList:ArrayList<String>) {
+    override fun fetchContentDetails(units: ArrayList<ChooseUnitItem>,contentTypeList:ArrayList<String>) {
         // Posted before the list so observers reading the type filter already have it when the
         // content arrives.
         contentType.postValue(contentTypeList)
@@ -81,7 +81,7 @@ class SampleMessageViewModel @Inject constructor(
 
 
 
-        for (eachUnit in identifierList) {
+        for (eachUnit in units) {
             // Units with no chapter content are skipped entirely, including their chapter header
             // row.
             if (

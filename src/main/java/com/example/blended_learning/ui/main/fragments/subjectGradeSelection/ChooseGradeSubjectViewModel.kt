@@ -60,9 +60,9 @@ class ChooseGradeSubjectViewModel @Inject constructor(
     }
 
     /** Keeps the school's JSON and its grade labels ("Class N"). */
-    override fun processSchoolData(category: String, activity: ArrayList<String>) {
-        schoolData.value = category
-        gradeList.value = activity
+    override fun processSchoolData(schoolJson: String, grades: ArrayList<String>) {
+        schoolData.value = schoolJson
+        gradeList.value = grades
     }
 
     /** Fetches the textbooks of the school's grades; "Success" once their mediums are known. */
@@ -92,8 +92,8 @@ class ChooseGradeSubjectViewModel @Inject constructor(
     }
 
     /** The subjects of the textbooks of the grade (its number) and medium. */
-    override fun processSubjectList(subjectName: String, medium: CharSequence, category: String) {
-        subjectList.value = ArrayList(textBooksOf(subjectName, medium.toString()).flatMap { it.subject.orEmpty() }.distinct())
+    override fun processSubjectList(grade: String, medium: CharSequence, category: String) {
+        subjectList.value = ArrayList(textBooksOf(grade, medium.toString()).flatMap { it.subject.orEmpty() }.distinct())
     }
 
     private fun textBooksOf(grade: String, medium: String): List<BookList> = textBooks.filter {

@@ -31,7 +31,7 @@ interface IChooseGradeSubjectViewModel:MvvmViewModel<SelectSubjectGradeView> {
     val errorToast: MutableLiveData<String>
     fun fetchData()
     fun onPanelClicked(fragmentManager: FragmentManager, context: Context)
-fun processSubjectList(subjectName: String, medium: CharSequence, category: String)
-fun processSchoolData(category: String, activity: ArrayList<String>)
+fun processSubjectList(grade: String, medium: CharSequence, category: String)
+fun processSchoolData(schoolJson: String, grades: ArrayList<String>)
 fun onGoBackButtonClicked()
 }

@@ -435,18 +435,18 @@ class ChooseUnitViewModel @Inject constructor(
                                                     )
                                                 } else if (l.mimeType == "application/pdf") {
                                                     chapterContent.add(
-                                                        ChapterContent().also { count ->
-                                                            count.resourceIdentifier = l.identifier
-                                                            count.resourceName = l.name
-                                                            count.resourceContentType =
+                                                        ChapterContent().also { chapterContentObj ->
+                                                            chapterContentObj.resourceIdentifier = l.identifier
+                                                            chapterContentObj.resourceName = l.name
+                                                            chapterContentObj.resourceContentType =
                                                                 l.contentType
-                                                            count.resourceAppIcon = l.appIcon
-                                                            count.resourceArtifactUrl =
+                                                            chapterContentObj.resourceAppIcon = l.appIcon
+                                                            chapterContentObj.resourceArtifactUrl =
                                                                 l.artifactUrl
-                                                            count.resourceStreamingUrl =
+                                                            chapterContentObj.resourceStreamingUrl =
                                                                 l.streamingUrl
-                                                            count.resourceMimeType = l.mimeType
-                                                            count.resourceContentCategory =
+                                                            chapterContentObj.resourceMimeType = l.mimeType
+                                                            chapterContentObj.resourceContentCategory =
                                                                 "Worksheet"
                                                         }
                                                     )
