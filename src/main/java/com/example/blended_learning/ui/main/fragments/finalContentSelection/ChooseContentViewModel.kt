@@ -102,7 +102,7 @@ class ChooseContentViewModel @Inject constructor(
      */
     override fun changeContentSelection(item: ContentList, nowBeingChecked: Boolean) {
         val currentList =
-            contentList.getValue() as ArrayList<ContentList>?
+            contentList.getValue()
         val newContentList: MutableList<ContentList> = ArrayList()
         if (currentList != null) {
             for (content in currentList) {

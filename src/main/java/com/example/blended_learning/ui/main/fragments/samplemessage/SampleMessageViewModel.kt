@@ -106,7 +106,7 @@ class SampleMessageViewModel @Inject constructor(
                     for (eachContent in eachUnit.chapterContent!!) {
                         // Resources whose category is not in the requested list are dropped; an
                         // empty contentTypeList yields only chapter headers.
-                        if (eachContent.resourceContentCategory in contentTypeList as ArrayList<String>) {
+                        if (eachContent.resourceContentCategory in contentTypeList) {
                             val newContentListElement = ContentList()
                             newContentListElement.subject = eachUnit.subject
                             newContentListElement.name = eachContent.resourceName
