@@ -26,7 +26,6 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
-import io.reactivex.functions.Function
 import io.reactivex.functions.Function3
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
@@ -244,7 +243,6 @@ class ChooseUnitViewModel @Inject constructor(
         when (identifierList.size) {
             0 -> getObserver().onError(IllegalArgumentException("no textbook"))
             1 -> {
-                val function = Function<ContentHierarchyResponse, ArrayList<ProcessedTextBookUnits>> { ArrayList() }
                 compositeDisposable.add(
                     contentSharingApi.getTextBookDetails(COURSE_HIERARCHY_URL + identifierList[0])
                         .subscribeOn(Schedulers.io())
