@@ -17,7 +17,7 @@ import com.selvetia.ancillaryscreens.models.HelplineInfo
 
 class HelplineActivity : BaseActivity() {
 
-    private lateinit var closetAssistantAdapter: HelplineAdapter
+    private lateinit var helplineAdapter: HelplineAdapter
     private lateinit var listLayoutManager: LinearLayoutManager
     private var contactList:ArrayList<ContactList> = ArrayList()
     var helplineInfoString: String? = null
@@ -46,32 +46,32 @@ class HelplineActivity : BaseActivity() {
         // A non-empty list hides the error text and fills the recycler; an empty one hides the
         // recycler and shows the error text and a toast.
         if (contactList.size > 0) {
-            val testWithYouComposer = findViewById<TextView>(R.id.closet_assistant_error)
-            testWithYouComposer.visibility = View.GONE
-            val verifyIdEmptyMessage = findViewById<TextView>(R.id.closet_assistant_empty_message)
-            verifyIdEmptyMessage.visibility = View.VISIBLE
-            closetAssistantAdapter =
+            val errorText = findViewById<TextView>(R.id.closet_assistant_error)
+            errorText.visibility = View.GONE
+            val tapToCallText = findViewById<TextView>(R.id.closet_assistant_empty_message)
+            tapToCallText.visibility = View.VISIBLE
+            helplineAdapter =
                 HelplineAdapter(
                     this,
                     contactList
                 )
-            val closetAssistantItemList = findViewById<RecyclerView>(R.id.closet_assistant_item_list)
+            val contactListView = findViewById<RecyclerView>(R.id.closet_assistant_item_list)
             // The recycler is set up only when the layout holds the view, so a layout without it
             // simply shows no list.
-            if (closetAssistantItemList != null) {
-                closetAssistantItemList.setHasFixedSize(true)
-                listLayoutManager = LinearLayoutManager(closetAssistantItemList.context, RecyclerView.VERTICAL, false)
-                closetAssistantItemList.adapter = closetAssistantAdapter
-                closetAssistantItemList.layoutManager = listLayoutManager
+            if (contactListView != null) {
+                contactListView.setHasFixedSize(true)
+                listLayoutManager = LinearLayoutManager(contactListView.context, RecyclerView.VERTICAL, false)
+                contactListView.adapter = helplineAdapter
+                contactListView.layoutManager = listLayoutManager
             }
         } else {
             // Display an error message when there are no contacts
-            val testWithYouPager2 = findViewById<RecyclerView>(R.id.closet_assistant_item_list)
-            testWithYouPager2.visibility = View.INVISIBLE
-            val testWithYouComposer = findViewById<TextView>(R.id.closet_assistant_error)
-            testWithYouComposer.visibility = View.VISIBLE
-            val verifyIdEmptyMessage = findViewById<TextView>(R.id.closet_assistant_empty_message)
-            verifyIdEmptyMessage.visibility = View.GONE
+            val contactListView = findViewById<RecyclerView>(R.id.closet_assistant_item_list)
+            contactListView.visibility = View.INVISIBLE
+            val errorText = findViewById<TextView>(R.id.closet_assistant_error)
+            errorText.visibility = View.VISIBLE
+            val tapToCallText = findViewById<TextView>(R.id.closet_assistant_empty_message)
+            tapToCallText.visibility = View.GONE
             Toast.makeText(activityContext!!, getString(R.string.unable_to_fetch_login_info), Toast.LENGTH_LONG).show()
         }
     }

@@ -54,8 +54,8 @@ class HelplineAdapter(val context: Context,private var contactList: ArrayList<Co
         // RecyclerView binds only positions below getItemCount, so this check never skips a real
         // position.
         if (contactList.size > 0) {
-            val closetAssistantItem: ContactList = contactList[position]
-            holder.bindItems(closetAssistantItem)
+            val contact: ContactList = contactList[position]
+            holder.bindItems(contact)
         }
     }
 
