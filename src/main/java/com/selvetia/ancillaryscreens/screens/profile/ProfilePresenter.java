@@ -64,9 +64,9 @@ public class ProfilePresenter<V extends ProfileContract.View, I extends ProfileC
      * Body of the update step: sets each edited key of the fetched record to its stored value and
      * sends the record back.
      */
-    public Object _lambda$updateUserProfileAtRemote$0$ProfilePresenter(ArrayList list, String url, String userId,
-                                                                      String token, String applicationId,
-                                                                      JSONObject response) throws JSONException {
+    public Object updateFetchedUser(ArrayList list, String url, String userId,
+                                    String token, String applicationId,
+                                    JSONObject response) throws JSONException {
         JSONObject user = response.getJSONObject("user");
         for (Object element : list) {
             String key = ((UserProfileElement) element).getContent();

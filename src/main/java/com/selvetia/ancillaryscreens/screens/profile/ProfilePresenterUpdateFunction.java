@@ -15,32 +15,32 @@ public final class ProfilePresenterUpdateFunction implements Function {
 
   public final ArrayList list;
 
-  public final String first;
+  public final String url;
 
-  public final String second;
+  public final String userId;
 
-  public final String third;
+  public final String token;
 
-  public final String fourth;
+  public final String applicationId;
 
   public ProfilePresenterUpdateFunction(
       ProfilePresenter presenter,
       ArrayList list,
-      String first,
-      String second,
-      String third,
-      String fourth) {
+      String url,
+      String userId,
+      String token,
+      String applicationId) {
     this.presenter = presenter;
     this.list = list;
-    this.first = first;
-    this.second = second;
-    this.third = third;
-    this.fourth = fourth;
+    this.url = url;
+    this.userId = userId;
+    this.token = token;
+    this.applicationId = applicationId;
   }
 
   @Override
   public final Object apply(Object obj) throws Exception {
-    return presenter._lambda$updateUserProfileAtRemote$0$ProfilePresenter(
-        list, first, second, third, fourth, (JSONObject) obj);
+    return presenter.updateFetchedUser(
+        list, url, userId, token, applicationId, (JSONObject) obj);
   }
 }
