@@ -48,13 +48,13 @@ public class MultiSelectionDialog extends DialogFragment {
         return alertDialog.create();
     }
 
-    public static void show(FragmentManager context, String title, String[] items, LinkedHashSet<String> checkedItems, MultiSelectionDialog.onFinishListener listener) {
+    public static void show(FragmentManager fragmentManager, String title, String[] items, LinkedHashSet<String> checkedItems, MultiSelectionDialog.onFinishListener listener) {
         MultiSelectionDialog multiSelectionDialog = new MultiSelectionDialog();
         multiSelectionDialog.setOnFinishListener(listener);
         multiSelectionDialog.setOptions(items, checkedItems);
         multiSelectionDialog.setTitle(title);
         // Tag under which the dialog is added to the fragment manager.
-        multiSelectionDialog.show(context, "tagSeleccion");
+        multiSelectionDialog.show(fragmentManager, "tagSeleccion");
     }
 
     /**
