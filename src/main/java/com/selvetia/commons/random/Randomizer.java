@@ -59,9 +59,9 @@ public class Randomizer {
                 }
             }
         }else if (list.get(0).getClass() == Integer.class){
-            for (List<Integer> strKey : intHistoryMap.keySet()) {
-                if (list.containsAll(strKey) && strKey.containsAll(list)){
-                    return (List<T>) intHistoryMap.get(strKey);
+            for (List<Integer> intKey : intHistoryMap.keySet()) {
+                if (list.containsAll(intKey) && intKey.containsAll(list)){
+                    return (List<T>) intHistoryMap.get(intKey);
                 }
             }
         }
