@@ -367,8 +367,8 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
     }
 
 
-    public void setTinyDB(Context addons, Application application, boolean isPermissionGiven) {
-        tinydb = new TinyDB(addons);
+    public void setTinyDB(Context context, Application application, boolean isPermissionGiven) {
+        tinydb = new TinyDB(context);
         MainApplication instance = ((MainApplication) application);
         this.isPermissionGiven = isPermissionGiven;
     }
