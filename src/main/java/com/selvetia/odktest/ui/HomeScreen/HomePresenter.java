@@ -173,7 +173,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
     private void checkFormsToUpdate() {
         //Fetch the stored assessment form list
         ArrayList<FormStructure> downloadedForms = FormManagementCommunicator.getContract().downloadFormList(
-                PreferenceManager.getDefaultSharedPreferences(((HomeMvpView) (getMvpView())).getActivityContext()).getString("assessment_form_list1", "")
+                PreferenceManager.getDefaultSharedPreferences(getMvpView().getActivityContext()).getString("assessment_form_list1", "")
         );
 
         ArrayList<FormStructure> formsToDownload = new ArrayList<>();
@@ -187,7 +187,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
             FormManagementCommunicator.getContract().startDownloadODKFormListTask(new OdkFormListDownloadListener(FormManagementCommunicator.getContract(), formsToDownload, new OdkResponseListener() {
                 @Override
                 public void showFailureDownloadMessage() {
-                    ((HomeMvpView) getMvpView()).odkDownloadFailure();
+                    getMvpView().odkDownloadFailure();
                     Log.e("-->>", "ccccc showFailureDownloadMessage");
                 }
 
@@ -196,13 +196,13 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
                     FormManagementCommunicator.getContract().downloadODKForms(new OdkFormDownloadListener(new OdkResponseListener() {
                         @Override
                         public void onUpdateLoaderStatus(int currentProgress) {
-                            ((HomeMvpView) getMvpView()).updateProgressStatus(currentProgress);
+                            getMvpView().updateProgressStatus(currentProgress);
                             Log.e("-->>", "ccccc onUpdateLoaderStatus");
                         }
 
                         @Override
                         public void onFailure() {
-                            ((HomeMvpView) getMvpView()).odkDownloadFailure();
+                            getMvpView().odkDownloadFailure();
                             Log.e("-->>", "ccccc onFailure");
                         }
 
@@ -213,13 +213,13 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
 
                         @Override
                         public void renderLayoutVisible(String sectionDataUrl, int type) {
-                            ((HomeMvpView) getMvpView()).odkDownloadSuccess();
+                            getMvpView().odkDownloadSuccess();
                             Log.e("-->>", "ccccc renderLayoutVisible");
                         }
 
                         @Override
                         public void showFailureDownloadMessage() {
-                            ((HomeMvpView) getMvpView()).odkDownloadFailure();
+                            getMvpView().odkDownloadFailure();
                             Log.e("-->>", "ccccc showFailureDownloadMessage");
                         }
                     }), odkFormUrls, true);
@@ -227,19 +227,19 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
 
                 @Override
                 public void onFailure() {
-                    ((HomeMvpView) getMvpView()).odkDownloadFailure();
+                    getMvpView().odkDownloadFailure();
                     Log.e("-->>", "ccccc onFailure");
                 }
 
                 @Override
                 public void onUpdateLoaderStatus(int currentProgress) {
-                    ((HomeMvpView) getMvpView()).updateProgressStatus(currentProgress);
+                    getMvpView().updateProgressStatus(currentProgress);
                     Log.e("-->>", "ccccc onUpdateLoaderStatus");
                 }
 
                 @Override
                 public void renderLayoutVisible(String sectionDataUrl, int type) {
-                    ((HomeMvpView) getMvpView()).renderLayoutVisible(sectionDataUrl, type);
+                    getMvpView().renderLayoutVisible(sectionDataUrl, type);
                     Log.e("-->>", "ccccc renderLayoutVisible");
                 }
             }));
@@ -572,7 +572,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
 
     public void onAddressBookClicked(View v) {
         if (getMvpView() != null) {
-            Intent intent = new Intent(((HomeMvpView) getMvpView()).getActivityContext(), RegisteredStudentListActivity.class);
+            Intent intent = new Intent(getMvpView().getActivityContext(), RegisteredStudentListActivity.class);
             intent.putExtra("title", getMvpView().getActivityContext().getResources().getString(R.string.student_addressbook));
             intent.putExtra("udise", udise);
             intent.putExtra("token", token);
@@ -619,7 +619,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
                     }
                 } else {
                     String mUserName = getMvpInteractor().getUserName();
-                    Intent intent = new Intent(((HomeMvpView) getMvpView()).getActivityContext(), AssessmentLaunchActivity.class);
+                    Intent intent = new Intent(getMvpView().getActivityContext(), AssessmentLaunchActivity.class);
                     intent.putExtra("udise", udise);
                     intent.putExtra("lastAssessmentSync", tinydb.getString("lastAssessmentSync"));
                     intent.putExtra("token", getMvpInteractor().getPreferenceHelper().getToken());
@@ -630,7 +630,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
                     ((HomeActivity) context).showSnackbar(context.getResources().getString(R.string.assessment), 0);
                 } else {
                     String mUserName = getMvpInteractor().getUserName();
-                    Intent intent = new Intent(((HomeMvpView) getMvpView()).getActivityContext(), AssessmentLaunchActivity.class);
+                    Intent intent = new Intent(getMvpView().getActivityContext(), AssessmentLaunchActivity.class);
                     intent.putExtra("udise", udise);
                     intent.putExtra("lastAssessmentSync", tinydb.getString("lastAssessmentSync"));
                     intent.putExtra("token", getMvpInteractor().getPreferenceHelper().getToken());
@@ -642,7 +642,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
     @Override
     public void onHelplineButtonClicked(View view) {
         if (getMvpView() != null) {
-            Intent intent = new Intent(((HomeMvpView) getMvpView()).getActivityContext(), HelplineActivity.class);
+            Intent intent = new Intent(getMvpView().getActivityContext(), HelplineActivity.class);
             intent.putExtra("toolbarTitle", R.string.helpline);
             String helplineInfo = MyApplication.getmFirebaseRemoteConfig().getString("helpline_info");
             if (!helplineInfo.equals("")) {
@@ -758,16 +758,16 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
     }
 
     private void launchActivity(Class<?> activity) {
-        Intent intent = new Intent(((HomeMvpView) getMvpView()).getActivityContext(), activity);
-        ((HomeMvpView) getMvpView()).getActivityContext().startActivity(intent);
+        Intent intent = new Intent(getMvpView().getActivityContext(), activity);
+        getMvpView().getActivityContext().startActivity(intent);
     }
 
     private void launchActivity(Class<?> activity, Intent intent) {
-        ((HomeMvpView) getMvpView()).getActivityContext().startActivity(intent);
+        getMvpView().getActivityContext().startActivity(intent);
     }
 
     private void startSearchActivity(Class<?> activity) {
-        Intent intent = new Intent(((HomeMvpView) getMvpView()).getActivityContext(), activity);
+        Intent intent = new Intent(getMvpView().getActivityContext(), activity);
         Bundle extras = new Bundle();
         intent.putExtras(extras);
         launchActivity(activity, intent);
