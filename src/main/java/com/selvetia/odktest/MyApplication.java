@@ -11,7 +11,6 @@ import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -212,9 +211,6 @@ public class MyApplication extends Application implements MainApplication, Lifec
         String postHogApiKey = mFirebaseRemoteConfig.getString("POSTHOG_SERVER_API_KEY");
         String odkServerUrl = mFirebaseRemoteConfig.getString("ODK_SERVER_URL");
         String submissionUrl = mFirebaseRemoteConfig.getString("ODK_SERVER_SUBMISSION_URL");
-        // These two values are read but not stored.
-        mFirebaseRemoteConfig.getString("REST_BASE_URL");
-        mFirebaseRemoteConfig.getString("FA_BASE_URL");
 
         CommonsPrefsHelperImpl commonsPref = new CommonsPrefsHelperImpl(getCurrentApplication(), "prefs");
         commonsPref.saveOdkServerUrl(odkServerUrl);
@@ -503,8 +499,7 @@ public class MyApplication extends Application implements MainApplication, Lifec
     public Lifecycle getLifecycle() {
         // Lifecycle is the process-wide one, so ON_STOP means the whole app went to the
         // background, not one activity.
-        LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
-        return processLifecycleOwner.getLifecycle();
+        return ProcessLifecycleOwner.get().getLifecycle();
     }
 
     @Override

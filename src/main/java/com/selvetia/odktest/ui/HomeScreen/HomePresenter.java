@@ -28,7 +28,6 @@ import com.selvetia.OdkResponseListener;
 import com.selvetia.ancillaryscreens.di.FormManagementCommunicator;
 import com.selvetia.ancillaryscreens.models.UserProfileElement;
 import com.selvetia.ancillaryscreens.screens.helpline.HelplineActivity;
-import com.selvetia.commons.MainApplication;
 import com.selvetia.commons.ServerSettings;
 import com.selvetia.commons.TinyDB;
 import com.selvetia.commons.models.FormStructure;
@@ -369,7 +368,6 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
 
     public void setTinyDB(Context context, Application application, boolean isPermissionGiven) {
         tinydb = new TinyDB(context);
-        MainApplication instance = ((MainApplication) application);
         this.isPermissionGiven = isPermissionGiven;
     }
 
@@ -397,9 +395,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
         resetProgress();
 
         ((HomeActivity) context).showProgressSnackbar();
-        getMvpInteractor().getAutoFillStatusForForms();
         isStudentListDownloadedOnce = getMvpInteractor().hasStudentListBeenDownloaded();
-        boolean isProfileUpdated = getMvpInteractor().isProfileComplete();
 
         getSchoolInfo(schoolEndpoint, context);
 
@@ -618,7 +614,6 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
                         ((HomeActivity) context).showSnackbar(getMvpView().getActivityContext().getResources().getString(R.string.no_internet_home_screen), 0);
                     }
                 } else {
-                    String mUserName = getMvpInteractor().getUserName();
                     Intent intent = new Intent(getMvpView().getActivityContext(), AssessmentLaunchActivity.class);
                     intent.putExtra("udise", udise);
                     intent.putExtra("lastAssessmentSync", tinydb.getString("lastAssessmentSync"));
@@ -629,7 +624,6 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
                 if (!isAssessmentLoaded) {
                     ((HomeActivity) context).showSnackbar(context.getResources().getString(R.string.assessment), 0);
                 } else {
-                    String mUserName = getMvpInteractor().getUserName();
                     Intent intent = new Intent(getMvpView().getActivityContext(), AssessmentLaunchActivity.class);
                     intent.putExtra("udise", udise);
                     intent.putExtra("lastAssessmentSync", tinydb.getString("lastAssessmentSync"));
