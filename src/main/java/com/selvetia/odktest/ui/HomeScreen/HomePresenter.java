@@ -16,6 +16,7 @@ import com.androidnetworking.error.ANError;
 import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.raldavia.teacher_attendance.ui.AttendanceActivity;
 import com.example.blended_learning.ui.main.ContentSharingParentActivity;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.gartato.network.config.ClientType;
@@ -464,7 +465,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
                 public void onFailure() {
                     Grove.e("Failed to download data");
                     ((HomeActivity) context).setAssessmentSyncLoadingToError();
-                    ((HomeActivity) context).showSnackbar("Failed to sync data", 0);
+                    ((HomeActivity) context).showSnackbar("Failed to sync data", Snackbar.LENGTH_LONG);
                 }
 
                 @Override
@@ -475,7 +476,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
 
         } else {
             ((HomeActivity) context).setAssessmentSyncLoadingToNoInternet();
-            ((HomeActivity) context).showSnackbar(getMvpView().getActivityContext().getResources().getString(R.string.no_internet_45), 0);
+            ((HomeActivity) context).showSnackbar(getMvpView().getActivityContext().getResources().getString(R.string.no_internet_45), Snackbar.LENGTH_LONG);
         }
     }
 
@@ -526,7 +527,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
                             Grove.e("Failure to fetch student data " + e.getMessage());
                         }));
             } else if (getMvpView() != null) {
-                getMvpView().showSnackbar(getMvpView().getActivityContext().getResources().getString(R.string.no_internet_home_screen), 0);
+                getMvpView().showSnackbar(getMvpView().getActivityContext().getResources().getString(R.string.no_internet_home_screen), Snackbar.LENGTH_LONG);
             }
         }
     }
@@ -600,7 +601,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
             } else if (autoFillTaskStatus.equals(Status.DOWNLOADING)) {
                 ((HomeActivity) context).showProgressSnackbar();
             } else {
-                ((HomeActivity) context).showSnackbar(getMvpView().getActivityContext().getResources().getString(R.string.no_internet_2), 0);
+                ((HomeActivity) context).showSnackbar(getMvpView().getActivityContext().getResources().getString(R.string.no_internet_2), Snackbar.LENGTH_LONG);
             }
         }
     }
@@ -611,7 +612,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
             if (!isNetworkConnected()) {
                 if (!isAssessmentLoaded) {
                     if (getMvpView() != null) {
-                        ((HomeActivity) context).showSnackbar(getMvpView().getActivityContext().getResources().getString(R.string.no_internet_home_screen), 0);
+                        ((HomeActivity) context).showSnackbar(getMvpView().getActivityContext().getResources().getString(R.string.no_internet_home_screen), Snackbar.LENGTH_LONG);
                     }
                 } else {
                     Intent intent = new Intent(getMvpView().getActivityContext(), AssessmentLaunchActivity.class);
@@ -622,7 +623,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
                 }
             } else {
                 if (!isAssessmentLoaded) {
-                    ((HomeActivity) context).showSnackbar(context.getResources().getString(R.string.assessment), 0);
+                    ((HomeActivity) context).showSnackbar(context.getResources().getString(R.string.assessment), Snackbar.LENGTH_LONG);
                 } else {
                     Intent intent = new Intent(getMvpView().getActivityContext(), AssessmentLaunchActivity.class);
                     intent.putExtra("udise", udise);
