@@ -1,5 +1,6 @@
 package org.raltalor.collect.android.activities;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -23,9 +24,9 @@ public class NotificationActivity extends CollectAbstractActivity {
     }
 
     private void makeTheActivityTransparent() {
-        // ColorDrawable(0) is fully transparent, so only the dialog is visible over the previous
-        // screen.
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // ColorDrawable(Color.TRANSPARENT) is fully transparent, so only the dialog is visible over
+        // the previous screen.
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // From KitKat on, the window may extend past the screen edges. Older versions fall back to
         // full-screen mode instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {

@@ -1,6 +1,7 @@
 package com.example.blended_learning.ui.main.fragments.finalContentSelection;
 
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -105,14 +106,14 @@ public class PlayerActivity extends AppCompatActivity{
         super.onPause();
         // At API 23 and below the player is released on pause; above 23 it waits until stop, since
         // the activity can stay visible while paused there.
-        if (Util.SDK_INT <= 23) {
+        if (Util.SDK_INT <= Build.VERSION_CODES.M) {
             releasePlayer();
         }
     }
 
     public void onStop() {
         super.onStop();
-        if (Util.SDK_INT > 23) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M) {
             releasePlayer();
         }
     }
