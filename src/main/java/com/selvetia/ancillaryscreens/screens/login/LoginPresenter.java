@@ -10,6 +10,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.net.HttpURLConnection;
+
 import javax.inject.Inject;
 
 /**
@@ -39,8 +41,8 @@ public class LoginPresenter<V extends LoginContract.View, I extends LoginContrac
                 }, throwable -> {
                     getMvpView().hideLoading();
                     if (throwable instanceof BackendCallHelperImpl.HttpException
-                            && (((BackendCallHelperImpl.HttpException) throwable).code == 401
-                            || ((BackendCallHelperImpl.HttpException) throwable).code == 404)) {
+                            && (((BackendCallHelperImpl.HttpException) throwable).code == HttpURLConnection.HTTP_UNAUTHORIZED
+                            || ((BackendCallHelperImpl.HttpException) throwable).code == HttpURLConnection.HTTP_NOT_FOUND)) {
                         getMvpView().showLoginError(R.string.invalid_username_or_password);
                     } else {
                         getMvpView().showLoginError(R.string.unable_to_login);

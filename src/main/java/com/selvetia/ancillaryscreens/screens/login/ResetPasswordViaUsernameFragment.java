@@ -18,6 +18,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.net.HttpURLConnection;
+
 /**
  * Password reset: the user gives the username and the sign-in server sends the reset to the
  * user's registered mobile number.
@@ -52,7 +54,7 @@ public class ResetPasswordViaUsernameFragment extends Fragment {
                 }, throwable -> {
                     binding.btnCollect.setEnabled(true);
                     binding.helperTv.setText(throwable instanceof BackendCallHelperImpl.HttpException
-                            && ((BackendCallHelperImpl.HttpException) throwable).code == 404
+                            && ((BackendCallHelperImpl.HttpException) throwable).code == HttpURLConnection.HTTP_NOT_FOUND
                             ? R.string.no_user_with_username : R.string.unable_to_login);
                 }));
     }

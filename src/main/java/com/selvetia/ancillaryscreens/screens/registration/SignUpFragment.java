@@ -24,6 +24,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -146,7 +147,7 @@ public class SignUpFragment extends Fragment implements OnOtpCompletionListener 
                 }, throwable -> mobileVerificationFragment.showError(
                         throwable instanceof IllegalArgumentException ? R.string.wrong_otp
                                 : throwable instanceof BackendCallHelperImpl.HttpException
-                                && ((BackendCallHelperImpl.HttpException) throwable).code == 409
+                                && ((BackendCallHelperImpl.HttpException) throwable).code == HttpURLConnection.HTTP_CONFLICT
                                 ? R.string.username_taken : R.string.unable_to_login)));
     }
 

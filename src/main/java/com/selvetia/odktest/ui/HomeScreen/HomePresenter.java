@@ -61,6 +61,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Type;
+import java.net.HttpURLConnection;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -508,7 +509,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
                         }, e -> {
                             if (e instanceof ANError) {
                                 ANError error = (ANError) e;
-                                if (error.getErrorCode() == 401) {
+                                if (error.getErrorCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                                     Grove.e("Auth Error received for Student Data API");
                                     currentStudentDownloadStatus = Status.SUCCESS;
                                     tinydb.putBoolean("isCurrentStudentDownloadedOnce", true);

@@ -4,6 +4,7 @@ import org.raltalor.collect.android.utilities.WebCredentialsUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URISyntaxException;
 
@@ -31,7 +32,7 @@ public class OpenRosaXmlFetcher {
         } catch (URISyntaxException | IllegalArgumentException e) {
             throw new IOException("Invalid URL: " + url, e);
         }
-        if (result.getStatusCode() != 200) {
+        if (result.getStatusCode() != HttpURLConnection.HTTP_OK) {
             InputStream body = result.getInputStream();
             if (body != null) {
                 body.close();

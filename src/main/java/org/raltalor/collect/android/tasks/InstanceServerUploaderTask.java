@@ -15,6 +15,7 @@ import org.raltalor.collect.android.utilities.WebCredentialsUtils;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.HashMap;
@@ -51,7 +52,7 @@ public class InstanceServerUploaderTask {
             String message;
             try {
                 int status = httpInterface.uploadSubmissionFile(new URI(url), file, webCredentialsUtils);
-                message = status == 201 || status == 202 ? null : "The server answered " + status;
+                message = status == HttpURLConnection.HTTP_CREATED || status == HttpURLConnection.HTTP_ACCEPTED ? null : "The server answered " + status;
             } catch (IOException | URISyntaxException | IllegalArgumentException e) {
                 message = e.getMessage();
             }
