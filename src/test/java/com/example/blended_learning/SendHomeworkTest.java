@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Send homework (issue 12): opened from the home screen's button, the teacher picks a class,
+ * Send homework: opened from the home screen's button, the teacher picks a class,
  * medium, subjects and chapters of the stand-in's textbooks, then contents, and sends the message
  * with their links.
  */

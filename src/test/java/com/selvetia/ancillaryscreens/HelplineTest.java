@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Helpline (issue 5): opened from the home screen's button, the contacts of remote config
+ * Helpline: opened from the home screen's button, the contacts of remote config
  * "helpline_info" show as a state card and district cards whose numbers open the dialer.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Profile (issue 5): opened from the home screen's menu, the signed-in user's profile shows the
+ * Profile: opened from the home screen's menu, the signed-in user's profile shows the
  * stored values (a number in the user's record too), and an edited value is saved on the user records
  * server; the menu's About names the signed-in user.
  */

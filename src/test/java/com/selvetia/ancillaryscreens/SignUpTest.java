@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Sign-up and password reset from the sign-in screen (issue 5): a new teacher verifies the mobile
+ * Sign-up and password reset from the sign-in screen: a new teacher verifies the mobile
  * number with the OTP on the keypad and can then sign in; a wrong OTP or mismatched passwords stop
  * the sign-up; a password reset by username answers with the registered number.
  */

@@ -34,7 +34,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Home screen (issue 5): a token the server no longer accepts ends in the logout dialog; a teacher
+ * Home screen: a token the server no longer accepts ends in the logout dialog; a teacher
  * who signed up, with no stored profile, reaches it (the buttons' screens are opened from
  * StartTest.signedInHome by the tests of their jobs).
  */

@@ -30,7 +30,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * The start (issue 4): the launcher leads a new user to the sign-in screen, a seeded user signs in
+ * The start: the launcher leads a new user to the sign-in screen, a seeded user signs in
  * and reaches the home screen with the school's name from the server, a wrong password stays on the
  * sign-in screen with the sign-in's error.
  */
