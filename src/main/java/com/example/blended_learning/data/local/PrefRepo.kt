@@ -7,5 +7,5 @@ interface PrefRepo {
     fun getRealmEncryptionKey(): ByteArray?
     fun setRealmEncryptionKey(key: ByteArray?)
     fun getStudentData(): String
-    fun setStudentData(key: String)
+    fun setStudentData(studentData: String)
 }

@@ -43,7 +43,7 @@ class SharedPrefRepo @Inject constructor(@AppContext context: Context) : PrefRep
         return prefs.getString("TotalStudentsData", "")!!
     }
 
-    override fun setStudentData(key: String) {
-        prefs.edit().putString("TotalStudentsData", key).apply()
+    override fun setStudentData(studentData: String) {
+        prefs.edit().putString("TotalStudentsData", studentData).apply()
     }
 }
