@@ -173,8 +173,8 @@ class ChooseContentViewModel @Inject constructor(
             contentLists.add(chapterHeader)
             if (item.chapterContent != null && item.chapterContent!!.size > 0) {
                 // Videos of a chapter are listed before its other content
-                val contentLists1: MutableList<ContentList> = ArrayList()
-                val contentLists2: MutableList<ContentList> = ArrayList()
+                val videoContents: MutableList<ContentList> = ArrayList()
+                val otherContents: MutableList<ContentList> = ArrayList()
                 for (content: ChapterContent in item.chapterContent!!) {
                     if (contentTypeList.contains(content.resourceContentCategory)) {
                         val contentItem = ContentList()
@@ -191,14 +191,14 @@ class ChooseContentViewModel @Inject constructor(
                         // Only the exact string "Video" goes first; every other matching category
                         // keeps its original relative order after the videos.
                         if (content.resourceContentCategory == "Video") {
-                            contentLists1.add(contentItem)
+                            videoContents.add(contentItem)
                         } else {
-                            contentLists2.add(contentItem)
+                            otherContents.add(contentItem)
                         }
                     }
                 }
-                contentLists.addAll(contentLists1)
-                contentLists.addAll(contentLists2)
+                contentLists.addAll(videoContents)
+                contentLists.addAll(otherContents)
             }
         }
         }
