@@ -16,6 +16,7 @@ import com.androidnetworking.error.ANError;
 import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.raldavia.teacher_attendance.ui.AttendanceActivity;
 import com.example.blended_learning.ui.main.ContentSharingParentActivity;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.gartato.network.config.ClientType;
@@ -28,7 +29,6 @@ import com.selvetia.OdkResponseListener;
 import com.selvetia.ancillaryscreens.di.FormManagementCommunicator;
 import com.selvetia.ancillaryscreens.models.UserProfileElement;
 import com.selvetia.ancillaryscreens.screens.helpline.HelplineActivity;
-import com.selvetia.commons.MainApplication;
 import com.selvetia.commons.ServerSettings;
 import com.selvetia.commons.TinyDB;
 import com.selvetia.commons.models.FormStructure;
@@ -61,6 +61,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Type;
+import java.net.HttpURLConnection;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -173,7 +174,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
     private void checkFormsToUpdate() {
         //Fetch the stored assessment form list
         ArrayList<FormStructure> downloadedForms = FormManagementCommunicator.getContract().downloadFormList(
-                PreferenceManager.getDefaultSharedPreferences(((HomeMvpView) (getMvpView())).getActivityContext()).getString("assessment_form_list1", "")
+                PreferenceManager.getDefaultSharedPreferences(getMvpView().getActivityContext()).getString("assessment_form_list1", "")
         );
 
         ArrayList<FormStructure> formsToDownload = new ArrayList<>();
@@ -187,7 +188,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
             FormManagementCommunicator.getContract().startDownloadODKFormListTask(new OdkFormListDownloadListener(FormManagementCommunicator.getContract(), formsToDownload, new OdkResponseListener() {
                 @Override
                 public void showFailureDownloadMessage() {
-                    ((HomeMvpView) getMvpView()).odkDownloadFailure();
+                    getMvpView().odkDownloadFailure();
                     Log.e("-->>", "ccccc showFailureDownloadMessage");
                 }
 
@@ -196,13 +197,13 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
                     FormManagementCommunicator.getContract().downloadODKForms(new OdkFormDownloadListener(new OdkResponseListener() {
                         @Override
                         public void onUpdateLoaderStatus(int currentProgress) {
-                            ((HomeMvpView) getMvpView()).updateProgressStatus(currentProgress);
+                            getMvpView().updateProgressStatus(currentProgress);
                             Log.e("-->>", "ccccc onUpdateLoaderStatus");
                         }
 
                         @Override
                         public void onFailure() {
-                            ((HomeMvpView) getMvpView()).odkDownloadFailure();
+                            getMvpView().odkDownloadFailure();
                             Log.e("-->>", "ccccc onFailure");
                         }
 
@@ -213,13 +214,13 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
 
                         @Override
                         public void renderLayoutVisible(String sectionDataUrl, int type) {
-                            ((HomeMvpView) getMvpView()).odkDownloadSuccess();
+                            getMvpView().odkDownloadSuccess();
                             Log.e("-->>", "ccccc renderLayoutVisible");
                         }
 
                         @Override
                         public void showFailureDownloadMessage() {
-                            ((HomeMvpView) getMvpView()).odkDownloadFailure();
+                            getMvpView().odkDownloadFailure();
                             Log.e("-->>", "ccccc showFailureDownloadMessage");
                         }
                     }), odkFormUrls, true);
@@ -227,19 +228,19 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
 
                 @Override
                 public void onFailure() {
-                    ((HomeMvpView) getMvpView()).odkDownloadFailure();
+                    getMvpView().odkDownloadFailure();
                     Log.e("-->>", "ccccc onFailure");
                 }
 
                 @Override
                 public void onUpdateLoaderStatus(int currentProgress) {
-                    ((HomeMvpView) getMvpView()).updateProgressStatus(currentProgress);
+                    getMvpView().updateProgressStatus(currentProgress);
                     Log.e("-->>", "ccccc onUpdateLoaderStatus");
                 }
 
                 @Override
                 public void renderLayoutVisible(String sectionDataUrl, int type) {
-                    ((HomeMvpView) getMvpView()).renderLayoutVisible(sectionDataUrl, type);
+                    getMvpView().renderLayoutVisible(sectionDataUrl, type);
                     Log.e("-->>", "ccccc renderLayoutVisible");
                 }
             }));
@@ -367,9 +368,8 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
     }
 
 
-    public void setTinyDB(Context addons, Application application, boolean isPermissionGiven) {
-        tinydb = new TinyDB(addons);
-        MainApplication instance = ((MainApplication) application);
+    public void setTinyDB(Context context, Application application, boolean isPermissionGiven) {
+        tinydb = new TinyDB(context);
         this.isPermissionGiven = isPermissionGiven;
     }
 
@@ -397,9 +397,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
         resetProgress();
 
         ((HomeActivity) context).showProgressSnackbar();
-        getMvpInteractor().getAutoFillStatusForForms();
         isStudentListDownloadedOnce = getMvpInteractor().hasStudentListBeenDownloaded();
-        boolean isProfileUpdated = getMvpInteractor().isProfileComplete();
 
         getSchoolInfo(schoolEndpoint, context);
 
@@ -468,7 +466,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
                 public void onFailure() {
                     Grove.e("Failed to download data");
                     ((HomeActivity) context).setAssessmentSyncLoadingToError();
-                    ((HomeActivity) context).showSnackbar("Failed to sync data", 0);
+                    ((HomeActivity) context).showSnackbar("Failed to sync data", Snackbar.LENGTH_LONG);
                 }
 
                 @Override
@@ -479,7 +477,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
 
         } else {
             ((HomeActivity) context).setAssessmentSyncLoadingToNoInternet();
-            ((HomeActivity) context).showSnackbar(getMvpView().getActivityContext().getResources().getString(R.string.no_internet_45), 0);
+            ((HomeActivity) context).showSnackbar(getMvpView().getActivityContext().getResources().getString(R.string.no_internet_45), Snackbar.LENGTH_LONG);
         }
     }
 
@@ -511,7 +509,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
                         }, e -> {
                             if (e instanceof ANError) {
                                 ANError error = (ANError) e;
-                                if (error.getErrorCode() == 401) {
+                                if (error.getErrorCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                                     Grove.e("Auth Error received for Student Data API");
                                     currentStudentDownloadStatus = Status.SUCCESS;
                                     tinydb.putBoolean("isCurrentStudentDownloadedOnce", true);
@@ -530,7 +528,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
                             Grove.e("Failure to fetch student data " + e.getMessage());
                         }));
             } else if (getMvpView() != null) {
-                getMvpView().showSnackbar(getMvpView().getActivityContext().getResources().getString(R.string.no_internet_home_screen), 0);
+                getMvpView().showSnackbar(getMvpView().getActivityContext().getResources().getString(R.string.no_internet_home_screen), Snackbar.LENGTH_LONG);
             }
         }
     }
@@ -572,7 +570,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
 
     public void onAddressBookClicked(View v) {
         if (getMvpView() != null) {
-            Intent intent = new Intent(((HomeMvpView) getMvpView()).getActivityContext(), RegisteredStudentListActivity.class);
+            Intent intent = new Intent(getMvpView().getActivityContext(), RegisteredStudentListActivity.class);
             intent.putExtra("title", getMvpView().getActivityContext().getResources().getString(R.string.student_addressbook));
             intent.putExtra("udise", udise);
             intent.putExtra("token", token);
@@ -604,7 +602,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
             } else if (autoFillTaskStatus.equals(Status.DOWNLOADING)) {
                 ((HomeActivity) context).showProgressSnackbar();
             } else {
-                ((HomeActivity) context).showSnackbar(getMvpView().getActivityContext().getResources().getString(R.string.no_internet_2), 0);
+                ((HomeActivity) context).showSnackbar(getMvpView().getActivityContext().getResources().getString(R.string.no_internet_2), Snackbar.LENGTH_LONG);
             }
         }
     }
@@ -615,11 +613,10 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
             if (!isNetworkConnected()) {
                 if (!isAssessmentLoaded) {
                     if (getMvpView() != null) {
-                        ((HomeActivity) context).showSnackbar(getMvpView().getActivityContext().getResources().getString(R.string.no_internet_home_screen), 0);
+                        ((HomeActivity) context).showSnackbar(getMvpView().getActivityContext().getResources().getString(R.string.no_internet_home_screen), Snackbar.LENGTH_LONG);
                     }
                 } else {
-                    String mUserName = getMvpInteractor().getUserName();
-                    Intent intent = new Intent(((HomeMvpView) getMvpView()).getActivityContext(), AssessmentLaunchActivity.class);
+                    Intent intent = new Intent(getMvpView().getActivityContext(), AssessmentLaunchActivity.class);
                     intent.putExtra("udise", udise);
                     intent.putExtra("lastAssessmentSync", tinydb.getString("lastAssessmentSync"));
                     intent.putExtra("token", getMvpInteractor().getPreferenceHelper().getToken());
@@ -627,10 +624,9 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
                 }
             } else {
                 if (!isAssessmentLoaded) {
-                    ((HomeActivity) context).showSnackbar(context.getResources().getString(R.string.assessment), 0);
+                    ((HomeActivity) context).showSnackbar(context.getResources().getString(R.string.assessment), Snackbar.LENGTH_LONG);
                 } else {
-                    String mUserName = getMvpInteractor().getUserName();
-                    Intent intent = new Intent(((HomeMvpView) getMvpView()).getActivityContext(), AssessmentLaunchActivity.class);
+                    Intent intent = new Intent(getMvpView().getActivityContext(), AssessmentLaunchActivity.class);
                     intent.putExtra("udise", udise);
                     intent.putExtra("lastAssessmentSync", tinydb.getString("lastAssessmentSync"));
                     intent.putExtra("token", getMvpInteractor().getPreferenceHelper().getToken());
@@ -642,7 +638,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
     @Override
     public void onHelplineButtonClicked(View view) {
         if (getMvpView() != null) {
-            Intent intent = new Intent(((HomeMvpView) getMvpView()).getActivityContext(), HelplineActivity.class);
+            Intent intent = new Intent(getMvpView().getActivityContext(), HelplineActivity.class);
             intent.putExtra("toolbarTitle", R.string.helpline);
             String helplineInfo = MyApplication.getmFirebaseRemoteConfig().getString("helpline_info");
             if (!helplineInfo.equals("")) {
@@ -758,16 +754,16 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
     }
 
     private void launchActivity(Class<?> activity) {
-        Intent intent = new Intent(((HomeMvpView) getMvpView()).getActivityContext(), activity);
-        ((HomeMvpView) getMvpView()).getActivityContext().startActivity(intent);
+        Intent intent = new Intent(getMvpView().getActivityContext(), activity);
+        getMvpView().getActivityContext().startActivity(intent);
     }
 
     private void launchActivity(Class<?> activity, Intent intent) {
-        ((HomeMvpView) getMvpView()).getActivityContext().startActivity(intent);
+        getMvpView().getActivityContext().startActivity(intent);
     }
 
     private void startSearchActivity(Class<?> activity) {
-        Intent intent = new Intent(((HomeMvpView) getMvpView()).getActivityContext(), activity);
+        Intent intent = new Intent(getMvpView().getActivityContext(), activity);
         Bundle extras = new Bundle();
         intent.putExtras(extras);
         launchActivity(activity, intent);

@@ -54,13 +54,13 @@ class ChooseContentViewModel @Inject constructor(
             val bundle = Bundle()
             // Safe to unwrap here because checkIfAnyContentSelected has just set selectedContent.
             bundle.putParcelableArrayList("contentList", selectedContent.value!!)
-            val adhocListFragment =
+            val sampleMessageFragment =
                 SampleMessageFragment()
-            adhocListFragment.arguments = bundle
+            sampleMessageFragment.arguments = bundle
             navigator.addFragment(
                 R.id.child_fragment_holder_parent1,
                 fragmentManager,
-                adhocListFragment,
+                sampleMessageFragment,
                 "SampleMessageFragment"
             )
 
@@ -100,21 +100,21 @@ class ChooseContentViewModel @Inject constructor(
      * items. The new list lets the adapter see a change; an item that is not found leaves every
      * flag unchanged.
      */
-    override fun changeContentSelection(garment: ContentList, nowBeingChecked: Boolean) {
-        val garmentInProduct =
-            contentList.getValue() as ArrayList<ContentList>?
-        val newGarmentList: MutableList<ContentList> = ArrayList()
-        if (garmentInProduct != null) {
-            for (garmentReferenced in garmentInProduct) {
-                if (garmentReferenced != garment) {
-                    newGarmentList.add(garmentReferenced)
+    override fun changeContentSelection(item: ContentList, nowBeingChecked: Boolean) {
+        val currentList =
+            contentList.getValue()
+        val newContentList: MutableList<ContentList> = ArrayList()
+        if (currentList != null) {
+            for (content in currentList) {
+                if (content != item) {
+                    newContentList.add(content)
                 } else {
-                    garmentReferenced.isSelected = nowBeingChecked
-                    newGarmentList.add(garmentReferenced)
+                    content.isSelected = nowBeingChecked
+                    newContentList.add(content)
                 }
             }
         }
-        contentList.postValue((newGarmentList as ArrayList<ContentList>?)!!)
+        contentList.postValue((newContentList as ArrayList<ContentList>?)!!)
     }
 
 
@@ -157,48 +157,48 @@ class ChooseContentViewModel @Inject constructor(
      * header. For example, content [Doc, Video, Video] gives Chapter, Video, Video, Doc.
      */
     override fun fetchContentDetails(
-        identifierList: ArrayList<ChooseUnitItem>,
+        units: ArrayList<ChooseUnitItem>,
         contentTypeList: ArrayList<String>
     ) {
         contentType.postValue(contentTypeList)
         val contentLists: MutableList<ContentList> = ArrayList()
-        for (item: ChooseUnitItem in identifierList) {
+        for (item: ChooseUnitItem in units) {
             if (item.chapterContent != null &&  item.chapterContent!!.size > 0) {
-            val position = ContentList()
-            position.subject = item.subject
-            position.name = item.name
-            position.identifier = item.identifier
-            position.category = "Chapter"
-            position.contentType = "Chapter"
-            contentLists.add(position)
+            val chapterHeader = ContentList()
+            chapterHeader.subject = item.subject
+            chapterHeader.name = item.name
+            chapterHeader.identifier = item.identifier
+            chapterHeader.category = "Chapter"
+            chapterHeader.contentType = "Chapter"
+            contentLists.add(chapterHeader)
             if (item.chapterContent != null && item.chapterContent!!.size > 0) {
                 // Videos of a chapter are listed before its other content
-                val contentLists1: MutableList<ContentList> = ArrayList()
-                val contentLists2: MutableList<ContentList> = ArrayList()
+                val videoContents: MutableList<ContentList> = ArrayList()
+                val otherContents: MutableList<ContentList> = ArrayList()
                 for (content: ChapterContent in item.chapterContent!!) {
                     if (contentTypeList.contains(content.resourceContentCategory)) {
-                        val cType = ContentList()
-                        cType.subject = item.subject
-                        cType.name = content.resourceName
-                        cType.identifier = content.resourceIdentifier
-                        cType.category = "Content"
-                        cType.resourceContentCategory = content.resourceContentCategory
-                        cType.resourceContentType = content.resourceContentType
-                        cType.resourceAppIcon = content.resourceAppIcon
-                        cType.resourceArtifactUrl = content.resourceArtifactUrl
-                        cType.resourceStreamingUrl = content.resourceStreamingUrl
-                        cType.resourceMimeType = content.resourceMimeType
+                        val contentItem = ContentList()
+                        contentItem.subject = item.subject
+                        contentItem.name = content.resourceName
+                        contentItem.identifier = content.resourceIdentifier
+                        contentItem.category = "Content"
+                        contentItem.resourceContentCategory = content.resourceContentCategory
+                        contentItem.resourceContentType = content.resourceContentType
+                        contentItem.resourceAppIcon = content.resourceAppIcon
+                        contentItem.resourceArtifactUrl = content.resourceArtifactUrl
+                        contentItem.resourceStreamingUrl = content.resourceStreamingUrl
+                        contentItem.resourceMimeType = content.resourceMimeType
                         // Only the exact string "Video" goes first; every other matching category
                         // keeps its original relative order after the videos.
                         if (content.resourceContentCategory == "Video") {
-                            contentLists1.add(cType)
+                            videoContents.add(contentItem)
                         } else {
-                            contentLists2.add(cType)
+                            otherContents.add(contentItem)
                         }
                     }
                 }
-                contentLists.addAll(contentLists1)
-                contentLists.addAll(contentLists2)
+                contentLists.addAll(videoContents)
+                contentLists.addAll(otherContents)
             }
         }
         }

@@ -20,7 +20,7 @@ interface IChooseContentViewModel : MvvmViewModel<SelectContentView>{
 
 
     fun fetchContentDetails(
-        identifierList: ArrayList<ChooseUnitItem>,
+        units: ArrayList<ChooseUnitItem>,
         contentTypeList: ArrayList<String>)
     fun onPanelClicked(fragmentManager : FragmentManager, context: Context)
     fun onGoPreviousScreenClicked(
@@ -31,7 +31,7 @@ interface IChooseContentViewModel : MvvmViewModel<SelectContentView>{
     /**
      * Called by the adapter when an item's checkbox changes.
      */
-    fun changeContentSelection(garment: ContentList, nowBeingChecked: Boolean)
+    fun changeContentSelection(item: ContentList, nowBeingChecked: Boolean)
 
     fun sendScreenOpenEvent(context: Context)
 

@@ -53,15 +53,15 @@ class SampleMessageViewModel @Inject constructor(
      * mutated in place, so equality depends on ContentList's equals. If no list has been posted
      * yet, an empty list is posted.
      */
-    override fun changeContentSelection(garment: ContentList, selected: Boolean) {
+    override fun changeContentSelection(item: ContentList, selected: Boolean) {
         val contentValueNew=contentList.value
         val contentValueFinal = ArrayList<ContentList>()
 
         if (contentValueNew != null) {
             for (content in contentValueNew) {
-                // Every element matching garment gets the flag, so duplicates equal to it all
+                // Every element matching item gets the flag, so duplicates equal to it all
                 // change together.
-                if (content != garment) {
+                if (content != item) {
                     contentValueFinal.add(content)
                 } else {
                     content.isSelected = selected
@@ -73,7 +73,7 @@ class SampleMessageViewModel @Inject constructor(
         contentList.postValue(contentValueFinal)
     }
 
-    override fun fetchContentDetails(identifierList: ArrayList<ChooseUnitItem>,contentTypeList:ArrayList<String>) {
+    override fun fetchContentDetails(units: ArrayList<ChooseUnitItem>,contentTypeList:ArrayList<String>) {
         // Posted before the list so observers reading the type filter already have it when the
         // content arrives.
         contentType.postValue(contentTypeList)
@@ -81,7 +81,7 @@ class SampleMessageViewModel @Inject constructor(
 
 
 
-        for (eachUnit in identifierList) {
+        for (eachUnit in units) {
             // Units with no chapter content are skipped entirely, including their chapter header
             // row.
             if (
@@ -106,7 +106,7 @@ class SampleMessageViewModel @Inject constructor(
                     for (eachContent in eachUnit.chapterContent!!) {
                         // Resources whose category is not in the requested list are dropped; an
                         // empty contentTypeList yields only chapter headers.
-                        if (eachContent.resourceContentCategory in contentTypeList as ArrayList<String>) {
+                        if (eachContent.resourceContentCategory in contentTypeList) {
                             val newContentListElement = ContentList()
                             newContentListElement.subject = eachUnit.subject
                             newContentListElement.name = eachContent.resourceName

@@ -26,7 +26,6 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
-import io.reactivex.functions.Function
 import io.reactivex.functions.Function3
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
@@ -244,7 +243,6 @@ class ChooseUnitViewModel @Inject constructor(
         when (identifierList.size) {
             0 -> getObserver().onError(IllegalArgumentException("no textbook"))
             1 -> {
-                val function = Function<ContentHierarchyResponse, ArrayList<ProcessedTextBookUnits>> { ArrayList() }
                 compositeDisposable.add(
                     contentSharingApi.getTextBookDetails(COURSE_HIERARCHY_URL + identifierList[0])
                         .subscribeOn(Schedulers.io())
@@ -340,23 +338,23 @@ class ChooseUnitViewModel @Inject constructor(
 
 
     /**
-     * Sets isSelected on every item equal to garment, changing those items in place. The other
+     * Sets isSelected on every item equal to unit, changing those items in place. The other
      * items are copied across unchanged.
      */
-    override fun changeGarmentPriorityResponse(garment: ChooseUnitItem, b: Boolean) {
-        val garmentList: ArrayList<ChooseUnitItem>? = getChooseUnitItemList().value
-        val newGarmentList: java.util.ArrayList<ChooseUnitItem> = ArrayList()
-        if (garmentList != null) {
-            for (g in garmentList) if (g == garment) {
+    override fun changeUnitSelection(unit: ChooseUnitItem, b: Boolean) {
+        val unitList: ArrayList<ChooseUnitItem>? = getChooseUnitItemList().value
+        val newUnitList: java.util.ArrayList<ChooseUnitItem> = ArrayList()
+        if (unitList != null) {
+            for (g in unitList) if (g == unit) {
                 g.isSelected = b
-                newGarmentList.add(g)
+                newUnitList.add(g)
             } else {
-                newGarmentList.add(g)
+                newUnitList.add(g)
             }
         }
         // A new list instance is posted so observers receive a fresh reference. If the list was
         // never loaded, an empty list is posted.
-        getChooseUnitItemList().postValue(newGarmentList)
+        getChooseUnitItemList().postValue(newUnitList)
     }
 
 
@@ -435,18 +433,18 @@ class ChooseUnitViewModel @Inject constructor(
                                                     )
                                                 } else if (l.mimeType == "application/pdf") {
                                                     chapterContent.add(
-                                                        ChapterContent().also { count ->
-                                                            count.resourceIdentifier = l.identifier
-                                                            count.resourceName = l.name
-                                                            count.resourceContentType =
+                                                        ChapterContent().also { chapterContentObj ->
+                                                            chapterContentObj.resourceIdentifier = l.identifier
+                                                            chapterContentObj.resourceName = l.name
+                                                            chapterContentObj.resourceContentType =
                                                                 l.contentType
-                                                            count.resourceAppIcon = l.appIcon
-                                                            count.resourceArtifactUrl =
+                                                            chapterContentObj.resourceAppIcon = l.appIcon
+                                                            chapterContentObj.resourceArtifactUrl =
                                                                 l.artifactUrl
-                                                            count.resourceStreamingUrl =
+                                                            chapterContentObj.resourceStreamingUrl =
                                                                 l.streamingUrl
-                                                            count.resourceMimeType = l.mimeType
-                                                            count.resourceContentCategory =
+                                                            chapterContentObj.resourceMimeType = l.mimeType
+                                                            chapterContentObj.resourceContentCategory =
                                                                 "Worksheet"
                                                         }
                                                     )
