@@ -549,7 +549,7 @@ public class Sync {
      * Second status pass, started after the upload. It adds statuses not already in
      * allAssessmentStatuses, tested with equals, and counts on classProgressStatus1.
      */
-    public static void getAssessmentStatusDat1a(final int assessmentID, final String name, String submissionType) {
+    public static void refetchAssessmentStatusData(final int assessmentID, final String name, String submissionType) {
         Grove.d("SYNC() Starting to fetch Assessment Status Details 2 for assessment " + name);
         final String url = "https://assessment-api.example/api/v4/assessment/school/" + "?assessmentID=" + assessmentID;
         Grove.e(url);
@@ -586,7 +586,7 @@ public class Sync {
                         Grove.e("Sync API Failed >>> getAssessmentStatusData: " +
                                 "API failed to get particular Assessment info 2 for Assessment name " + name + " and ID: " + assessmentID + " >>> URL was "
                                 + url + " Error was >> " + anError.getErrorBody());
-                        getAssessmentStatusDat1a(assessmentID, name, submissionType);
+                        refetchAssessmentStatusData(assessmentID, name, submissionType);
                         Grove.e(anError);
 
                     }
@@ -1095,7 +1095,7 @@ public class Sync {
                                     getSubmissionData(assessment.getId());
                                 }
                                 for (Assessment assessment : assessmentList) {
-                                    getAssessmentStatusDat1a(assessment.getId(), assessment.getName(), assessment.getSubmission_type());
+                                    refetchAssessmentStatusData(assessment.getId(), assessment.getName(), assessment.getSubmission_type());
                                 }
                             });
 
