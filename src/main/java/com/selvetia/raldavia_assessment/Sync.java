@@ -1000,8 +1000,8 @@ public class Sync {
         // row with the same primary key.
         bgRealm.insertOrUpdate(newGrade1);
 
-        String assessmentIdD = newGrade1.size() > 0 ? (String.valueOf(newGrade1.get(0).getAssessment())) : "NONe";
-        Log.e("vfvf","SICEDC Local insertion count "+newGrade1.size()+" for addd  "+assessmentIdD);
+        String assessmentId = newGrade1.size() > 0 ? (String.valueOf(newGrade1.get(0).getAssessment())) : "NONe";
+        Log.e("vfvf","SICEDC Local insertion count "+newGrade1.size()+" for addd  "+assessmentId);
 
 
     }
