@@ -26,7 +26,7 @@ class LOBasedResponseViewModel : ViewModel() {
     /**
      * Sets countOfStudents on every item with the same id, mutating the shared objects in place.
      */
-    fun onCountUpdated(loData: LOBasedResponse, ff: Int) {
+    fun onCountUpdated(loData: LOBasedResponse, studentCount: Int) {
         val list: ArrayList<LOBasedResponse> = loResponseList.value!!
 
         // If no id matches, observers of countUpdated receive this fresh empty object.
@@ -35,7 +35,7 @@ class LOBasedResponseViewModel : ViewModel() {
         val newList = ArrayList<LOBasedResponse>()
         for (lo: LOBasedResponse in list) {
             if (lo.id == loData.id) {
-                lo.countOfStudents = ff
+                lo.countOfStudents = studentCount
                 newList.add(lo)
                 loWhoseValueUpdated = lo
             } else {

@@ -22,7 +22,7 @@ class QuestionBasedResponseViewModel : ViewModel() {
     /**
      * Same update as for units, but the list is also re-sorted before posting.
      */
-    fun onCountUpdated(questionData: Question, ff: Int) {
+    fun onCountUpdated(questionData: Question, studentCount: Int) {
         val list: ArrayList<Question> = questionResponseList.value!!
 
         // Posted as-is when no question matches the id.
@@ -31,7 +31,7 @@ class QuestionBasedResponseViewModel : ViewModel() {
         val newList = ArrayList<Question>()
         for (lo: Question in list) {
             if (lo.id == questionData.id) {
-                lo.countOfStudents = ff
+                lo.countOfStudents = studentCount
                 newList.add(lo)
                 loWhoseValueUpdated = lo
             } else {

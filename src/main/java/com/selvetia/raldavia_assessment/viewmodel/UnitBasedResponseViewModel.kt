@@ -22,7 +22,7 @@ class UnitBasedResponseViewModel : ViewModel() {
     /**
      * When no id matches, countUpdated receives a fresh empty Unit.
      */
-    fun onCountUpdated(loData: Unit, ff: Int) {
+    fun onCountUpdated(loData: Unit, studentCount: Int) {
         val list: ArrayList<Unit> = unitList.value!!
 
         var loWhoseValueUpdated = Unit()
@@ -30,7 +30,7 @@ class UnitBasedResponseViewModel : ViewModel() {
         val newList = ArrayList<Unit>()
         for (lo: Unit in list) {
             if (lo.id == loData.id) {
-                lo.countOfStudents = ff
+                lo.countOfStudents = studentCount
                 newList.add(lo)
                 loWhoseValueUpdated = lo
             } else {
