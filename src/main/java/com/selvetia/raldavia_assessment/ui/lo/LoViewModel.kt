@@ -20,18 +20,18 @@ class LoViewModel : ViewModel() {
 
     fun onCountUpdated(data: Lo, studentCount: Int) {
         // This throws if it is called before the value posted by initData has been delivered.
-        val dd: ArrayList<Lo> = loResponseList.value!!
+        val list: ArrayList<Lo> = loResponseList.value!!
         var dataToReturn = Lo()
         val loData: ArrayList<Lo> = ArrayList()
-        for (bd in dd) {
-            if (bd.id == data.id) {
+        for (lo in list) {
+            if (lo.id == data.id) {
                 // The matching Lo is changed in place, so the old list sees the new count too. If
                 // no id matches, a fresh Lo() is posted to countUpdated.
-                bd.countOfStudents = studentCount
-                loData.add(bd)
-                dataToReturn = bd
+                lo.countOfStudents = studentCount
+                loData.add(lo)
+                dataToReturn = lo
             } else {
-                loData.add(bd)
+                loData.add(lo)
             }
         }
         loResponseList.postValue(loData)
