@@ -305,14 +305,14 @@ class QuestionsActivity : AppCompatActivity() {
         ) {
             val classResponse = adapter.getQuestionsIndividualData()
             // LinkedHashMap keeps the adapter's question order when entries are stored.
-            val randomSp = LinkedHashMap<Question, List<Int>>()
+            val dataToSave = LinkedHashMap<Question, List<Int>>()
             classResponse?.let {
                 for (entry in classResponse.entries) {
                     entry.value?.let {
-                        randomSp[entry.key] = it
+                        dataToSave[entry.key] = it
                     }
                 }
-                AssessmentManager.getInstance().setAssessmentUnitQuestion(randomSp, realm)
+                AssessmentManager.getInstance().setAssessmentUnitQuestion(dataToSave, realm)
             }
         } else if (AssessmentManager.getInstance()
                 .submissionFlow == Constants.SUBMISSION_FLOW.QUESTION_COMBINED
