@@ -37,7 +37,7 @@ class UnitActivity : AppCompatActivity() {
     private var isFinalExam : Boolean = false
     private lateinit var layoutBinding: FragmentSubjectComprehensionBinding
     private var udise: String? = ""
-    private val viewStudentAttendanceViewModel : UnitBasedResponseViewModel by lazy {
+    private val unitBasedResponseViewModel : UnitBasedResponseViewModel by lazy {
         CommonUtilities.getViewModelProvider(this).get(UnitBasedResponseViewModel::class.java)
     }
     private lateinit var preferenceHelper: PreferenceHelper
@@ -70,7 +70,7 @@ class UnitActivity : AppCompatActivity() {
         isFinalExam = intent.getBooleanExtra("isFinalExam", false)
         // Units are loaded into the view model before startRender, so the observer's first
         // delivery already carries them.
-        viewStudentAttendanceViewModel.initData(AssessmentManager.getInstance().units)
+        unitBasedResponseViewModel.initData(AssessmentManager.getInstance().units)
         startRender()
         // In read-only mode the title gets a bordered background and the button reads "proceed".
         // The button then submits nothing.
@@ -155,8 +155,8 @@ class UnitActivity : AppCompatActivity() {
     private fun startRender() {
         // The adapter is built before observing, because the observer calls submitList on it.
         initializeAdapter(layoutBinding)
-        viewStudentAttendanceViewModel.unitList.observe(this, {
-            val unitArrayList = viewStudentAttendanceViewModel.unitList.value
+        unitBasedResponseViewModel.unitList.observe(this, {
+            val unitArrayList = unitBasedResponseViewModel.unitList.value
             // A null or empty unit list gets a fresh adapter and the no-units alert instead of a
             // list.
             if (unitArrayList != null && unitArrayList.isNotEmpty()) {
@@ -179,7 +179,7 @@ class UnitActivity : AppCompatActivity() {
         val presentStudents: Int = AssessmentManager.getInstance().getPresentStudents(realm!!).size
         val realm1 = realm!!
         val subjectData: SubjectData = AssessmentManager.getInstance().subjectData
-        adapter = UnitResponseAdapter(viewStudentAttendanceViewModel, isReadOnly, presentStudents, realm1, subjectData)
+        adapter = UnitResponseAdapter(unitBasedResponseViewModel, isReadOnly, presentStudents, realm1, subjectData)
         layoutBinding.subjectComprehensionUnitList.layoutManager = LinearLayoutManager(this)
         layoutBinding.subjectComprehensionUnitList.adapter = adapter
         // Fixed size is set because list changes do not resize the RecyclerView itself.
