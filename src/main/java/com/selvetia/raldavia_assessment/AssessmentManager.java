@@ -512,7 +512,7 @@ public class AssessmentManager {
         insertOrUpdateStudentSubmission(students, false);
     }
 
-    public void setAssessmentUnitQuestion(Map<Question, List<Integer>> loListMap, Realm realm) {
+    public void setAssessmentUnitQuestion(Map<Question, List<Integer>> questionListMap, Realm realm) {
         if (students == null) {
             students = getEligibleStudents(realm);
 
@@ -521,13 +521,13 @@ public class AssessmentManager {
             }
         }
 
-        for (Map.Entry<Question, List<Integer>> entry : loListMap.entrySet()) {
+        for (Map.Entry<Question, List<Integer>> entry : questionListMap.entrySet()) {
             for (Student student : students) {
-                Set<Integer> loSet = student.getQuestionIdsSet();
+                Set<Integer> studentQuestionSet = student.getQuestionIdsSet();
                 if (entry.getValue().contains(student.getId())) {
-                    loSet.add(entry.getKey().getId());
+                    studentQuestionSet.add(entry.getKey().getId());
                 } else {
-                    loSet.remove(entry.getKey().getId());
+                    studentQuestionSet.remove(entry.getKey().getId());
                 }
             }
         }
@@ -546,11 +546,11 @@ public class AssessmentManager {
 
         for (Map.Entry<Unit, List<Integer>> entry : unitListMap.entrySet()) {
             for (Student student : students) {
-                Set<Integer> loSet = student.getUnitIdsSet();
+                Set<Integer> studentUnitSet = student.getUnitIdsSet();
                 if (entry.getValue().contains(student.getId())) {
-                    loSet.add(entry.getKey().getId());
+                    studentUnitSet.add(entry.getKey().getId());
                 } else {
-                    loSet.remove(entry.getKey().getId());
+                    studentUnitSet.remove(entry.getKey().getId());
                 }
             }
         }
