@@ -90,7 +90,7 @@ public class QuestionResponseAdapter extends RecyclerView.Adapter<QuestionRespon
 
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, TextWatcher {
         private QuestionResponseChangeListener listenerRef;
-        ViewHolder context;
+        ViewHolder holder;
 
         public TextView questionName;
         public TextView cutoffMarks;
@@ -99,7 +99,7 @@ public class QuestionResponseAdapter extends RecyclerView.Adapter<QuestionRespon
         public ViewHolder(View itemView, QuestionResponseChangeListener listener) {
             super(itemView);
             this.listenerRef = listener;
-            this.context = this;
+            this.holder = this;
             this.questionName = itemView.findViewById(R.id.question_name_tv);
             this.cutoffMarks = itemView.findViewById(R.id.cutoff_marks_tv);
             this.studentsPassed = itemView.findViewById(R.id.student_passed_et);
@@ -116,10 +116,10 @@ public class QuestionResponseAdapter extends RecyclerView.Adapter<QuestionRespon
                     @Override
                     public void onTextChanged(EditText target, Editable editable) {
                         if (target.getText().length() == 0){
-                            listenerRef.onStudentPassedChanged(context.getPosition(), -1);
+                            listenerRef.onStudentPassedChanged(holder.getPosition(), -1);
 
                         } else {
-                            listenerRef.onStudentPassedChanged((context.getLayoutPosition()), Integer.valueOf(studentsPassed.getText().toString()));
+                            listenerRef.onStudentPassedChanged((holder.getLayoutPosition()), Integer.valueOf(studentsPassed.getText().toString()));
                         }
                     }
                 });
@@ -137,13 +137,13 @@ public class QuestionResponseAdapter extends RecyclerView.Adapter<QuestionRespon
             // An empty field is reported as -1, matching the "not entered" value checked in
             // onBindViewHolder.
             if (s.length() == 0){
-                listenerRef.onStudentPassedChanged(context.getAdapterPosition(), -1);
+                listenerRef.onStudentPassedChanged(holder.getAdapterPosition(), -1);
 
             } else {
                 // Integer.valueOf throws on text that is not a whole number or is out of int
                 // range.
                 try {
-                    listenerRef.onStudentPassedChanged((context.getAdapterPosition()), Integer.valueOf(studentsPassed.getText().toString()));
+                    listenerRef.onStudentPassedChanged((holder.getAdapterPosition()), Integer.valueOf(studentsPassed.getText().toString()));
                 } catch (NumberFormatException e) {
                     // Text that is not a whole number in int range is not reported.
                 }
