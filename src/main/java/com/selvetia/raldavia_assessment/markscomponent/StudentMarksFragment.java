@@ -143,7 +143,6 @@ public class StudentMarksFragment extends Fragment {
     private void initUi() {
 
         List<Student> students = AssessmentManager.getInstance().getEligibleStudents(realm);
-        getActivity().getIntent().getIntExtra("ASSESSMENT_ID", -1);
         SubjectData selectedSubjectData = getActivity().getIntent().getParcelableExtra("SELECTED_SUBJECT_DATA");
         assessment = AssessmentManager.getInstance().getAssessment();
         mBinding.headerTv.setText(String.format(getString(R.string.enter_marks_screen_description), selectedSubjectData.getSubject()));

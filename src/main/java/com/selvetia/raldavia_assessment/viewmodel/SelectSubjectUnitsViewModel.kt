@@ -49,7 +49,6 @@ class SelectSubjectUnitsViewModel : ViewModel() {
         for (lo: LOBasedResponse in list) {
             if (lo.id == loBasedResponse.id) {
                 lo.isEvaluated = evaluated
-                lo.isEvaluated = evaluated
                 loWhoseValueUpdated = lo
                 break
             }

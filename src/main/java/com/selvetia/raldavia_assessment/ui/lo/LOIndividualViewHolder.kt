@@ -42,9 +42,6 @@ class LOIndividualViewHolder(
                 R.drawable.edit_text_bordered_green
             )
             itemLoLevelBinding.loStudentCount.setOnClickListener {
-                if(loData.countOfStudents>-1){
-                    loData.countOfStudents
-                }
                 val fragment = StudentSelectionDialogFragment()
 
                 // The dialog gets every present student plus the current selection, so reopening

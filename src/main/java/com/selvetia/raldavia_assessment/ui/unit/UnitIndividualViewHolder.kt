@@ -45,9 +45,6 @@ class UnitIndividualViewHolder(
             itemUnitListBinding.itemUnitStudentCount.background =
                 ContextCompat.getDrawable(context, R.drawable.edit_text_bordered_green)
             itemUnitListBinding.itemUnitStudentCount.setOnClickListener { view ->
-                if (unit.countOfStudents > -1) {
-                    unit.countOfStudents
-                }
                 // The dialog gets the present students from the shared Realm and the unit's
                 // current list, so earlier choices can be preselected.
                 val dialog = StudentSelectionDialogFragment()
