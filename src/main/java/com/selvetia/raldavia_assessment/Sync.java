@@ -230,7 +230,6 @@ public class Sync {
                                 }
                             });
                             for (StudentInfo studentInfo : studentInfos) {
-                                String imageURL = String.valueOf(studentInfo.getAdmissionNumber());
                                 Student student = new Student(studentInfo.getStudentID(), studentInfo.getStudentName(), studentInfo.getGrade(),
                                         studentInfo.getSection(), studentInfo.getSubject(), studentInfo.getStreamTag(), studentInfo.getAdmissionNumber());
                                 studentList.add(student);

@@ -424,7 +424,6 @@ public class SyncManager {
                 }
             });
             for (SRStudent realmstudent : realmstudents) {
-                String addressNumber = String.valueOf(realmstudent.getAdmissionNumber());
                 studentos.add(new Student(realmstudent.getId(), realmstudent.getName(), realmstudent.getGrade(), realmstudent.getSection(), new ArrayList<String>(realmstudent.getSubject()), realmstudent.getStreamTag(), realmstudent.getAdmissionNumber()));
             }
             students = studentos;

@@ -28,10 +28,9 @@ class SelectSubjectUnitsViewModel : ViewModel() {
      * Sets evaluated on every item to the checkbox state and reposts the same list instance.
      */
     fun onSelectAllUnitsClicked(isChecked: Boolean) {
-        val noLOs = isChecked
         val list: List<LOBasedResponse> = loList.value!!
         for (lo: LOBasedResponse in list) {
-            lo.isEvaluated = noLOs
+            lo.isEvaluated = isChecked
         }
         loList.postValue(list)
     }
