@@ -196,7 +196,7 @@ class QuestionsActivity : AppCompatActivity() {
         initializeAdapter(layoutBinding)
         questionBasedResponseViewModel.questionResponseList.observe(this) {
             val currentList =
-                questionBasedResponseViewModel.questionResponseList.value as ArrayList<Question>?
+                questionBasedResponseViewModel.questionResponseList.value
             if (null != currentList && currentList.isNotEmpty()) {
                 val subjectData = AssessmentManager.getInstance().subjectData
                 // All the per-question Realm writes below happen in one transaction. An exception
