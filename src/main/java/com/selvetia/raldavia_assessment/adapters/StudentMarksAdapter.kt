@@ -231,7 +231,7 @@ class StudentMarksAdapter(
          * Starts at -1 (NO_POSITION) so edits before the first bind are dropped by the position
          * checks.
          */
-        private var position = -1
+        private var position = RecyclerView.NO_POSITION
         fun updatePosition(adapterPosition: Int) {
             this.position = adapterPosition
         }
