@@ -63,7 +63,7 @@ import java.util.List;
 import io.realm.Realm;
 
 /**
- * One evaluation a kind (issue 8), from the assessment list through class and subject to the entry
+ * One evaluation a kind, from the assessment list through class and subject to the entry
  * screen: each stores its submission in Realm and marks the subject completed; the marks reach the
  * server from the home screen's sync.
  */

@@ -23,7 +23,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 
 /**
- * The assessment sync (issue 8): it fills the module's Realm from the stand-in server and the
+ * The assessment sync: it fills the module's Realm from the stand-in server and the
  * registration Realm, uploads what was entered once, and reports a failed run.
  */
 @RunWith(RobolectricTestRunner.class)
