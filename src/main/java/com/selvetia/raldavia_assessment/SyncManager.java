@@ -758,7 +758,6 @@ public class SyncManager {
         if (canSendLogs) {
             // Logs are sent in chunks of 5000 characters
             int count = sessionLogBuilder.length() / 5000 + 1;
-            String[] aa = new String[count];
             for (int i = 0; i < count; i++) {
                 List<Cdata> cl = new ArrayList<>();
                 // A single chunk is labelled "logs". Multiple chunks are labelled "Logging 0",

@@ -123,7 +123,6 @@ public class StudentMarksReviewFragment constructor(
                 val context = context
                 val wm: WindowManager =
                     context?.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-                wm.defaultDisplay
                 val displayMetrics = context!!.resources.displayMetrics
                 val deviceWidth = displayMetrics.widthPixels
                 // Width left for mark columns after the name column and a fixed 100 px margin,
