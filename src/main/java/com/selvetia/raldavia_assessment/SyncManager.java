@@ -219,22 +219,22 @@ public class SyncManager {
                             // The completion flags are snapshotted by assessment id and subject id
                             // before the rows are deleted. Otherwise they could not be read after
                             // deleteAllFromRealm.
-                            RealmResults<Assessment> subjectList = realm.where(Assessment.class).findAll();
-                            HashMap<Integer, HashMap<Integer, Boolean>> imelist = new HashMap<>();
-                            for (Assessment assessment : subjectList) {
+                            RealmResults<Assessment> storedAssessments = realm.where(Assessment.class).findAll();
+                            HashMap<Integer, HashMap<Integer, Boolean>> completionByAssessment = new HashMap<>();
+                            for (Assessment assessment : storedAssessments) {
                                 HashMap<Integer, Boolean> sublists = new HashMap();
                                 for (SubjectData sublist : assessment.getSubjectData()) {
                                     sublists.put(sublist.getSubjectId(), sublist.getIsCompleted());
                                 }
-                                imelist.put(assessment.getId(), sublists);
+                                completionByAssessment.put(assessment.getId(), sublists);
                             }
                             assessmentStatus.setStatus(ProgressStatus.Status.PENDING_TRANSACTION);
-                            addSessionLogs("assessmentStatus", "PENDING_TRANSACTION - " + subjectList.size());
+                            addSessionLogs("assessmentStatus", "PENDING_TRANSACTION - " + storedAssessments.size());
                             realm.beginTransaction();
                             Grove.e("Inside transaction 13");
                             assessmentStatus.setStatus(ProgressStatus.Status.IN_TRANSACTION);
                             addSessionLogs("assessmentStatus", "IN_TRANSACTION");
-                            subjectList.deleteAllFromRealm();
+                            storedAssessments.deleteAllFromRealm();
                             ArrayList<Assessment> assessments = new ArrayList<>();
                             for (AssessmentDetailedData assessmentDetailedData : assessmentDetailedDataResult.getData()) {
                                 assessments.add(new Assessment(assessmentDetailedData));
@@ -247,7 +247,7 @@ public class SyncManager {
                                 // local copy marked it completed. For example, server false with
                                 // local true gives true, and a subject id missing from the
                                 // snapshot counts as false.
-                                HashMap<Integer, Boolean> keys = imelist.get(assessments1.getId());
+                                HashMap<Integer, Boolean> keys = completionByAssessment.get(assessments1.getId());
                                 if (keys != null) {
                                     for (SubjectData subject : assessments1.getSubjectData()) {
                                         // Map.getOrDefault needs Android API level 24 or higher.
