@@ -1,13 +1,11 @@
 package com.selvetia.raldavia_assessment.markscomponent
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
-import android.view.WindowManager
 import android.widget.LinearLayout
 
 import androidx.databinding.DataBindingUtil
@@ -121,8 +119,6 @@ public class StudentMarksReviewFragment constructor(
                 mBinding.included.studentNameLl.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 val width: Int = mBinding.included.studentNameLl.width
                 val context = context
-                val wm: WindowManager =
-                    context?.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                 val displayMetrics = context!!.resources.displayMetrics
                 val deviceWidth = displayMetrics.widthPixels
                 // Width left for mark columns after the name column and a fixed 100 px margin,
