@@ -219,22 +219,22 @@ public class SyncManager {
                             // The completion flags are snapshotted by assessment id and subject id
                             // before the rows are deleted. Otherwise they could not be read after
                             // deleteAllFromRealm.
-                            RealmResults<Assessment> subjectList = realm.where(Assessment.class).findAll();
-                            HashMap<Integer, HashMap<Integer, Boolean>> imelist = new HashMap<>();
-                            for (Assessment assessment : subjectList) {
+                            RealmResults<Assessment> storedAssessments = realm.where(Assessment.class).findAll();
+                            HashMap<Integer, HashMap<Integer, Boolean>> completionByAssessment = new HashMap<>();
+                            for (Assessment assessment : storedAssessments) {
                                 HashMap<Integer, Boolean> sublists = new HashMap();
                                 for (SubjectData sublist : assessment.getSubjectData()) {
                                     sublists.put(sublist.getSubjectId(), sublist.getIsCompleted());
                                 }
-                                imelist.put(assessment.getId(), sublists);
+                                completionByAssessment.put(assessment.getId(), sublists);
                             }
                             assessmentStatus.setStatus(ProgressStatus.Status.PENDING_TRANSACTION);
-                            addSessionLogs("assessmentStatus", "PENDING_TRANSACTION - " + subjectList.size());
+                            addSessionLogs("assessmentStatus", "PENDING_TRANSACTION - " + storedAssessments.size());
                             realm.beginTransaction();
                             Grove.e("Inside transaction 13");
                             assessmentStatus.setStatus(ProgressStatus.Status.IN_TRANSACTION);
                             addSessionLogs("assessmentStatus", "IN_TRANSACTION");
-                            subjectList.deleteAllFromRealm();
+                            storedAssessments.deleteAllFromRealm();
                             ArrayList<Assessment> assessments = new ArrayList<>();
                             for (AssessmentDetailedData assessmentDetailedData : assessmentDetailedDataResult.getData()) {
                                 assessments.add(new Assessment(assessmentDetailedData));
@@ -247,7 +247,7 @@ public class SyncManager {
                                 // local copy marked it completed. For example, server false with
                                 // local true gives true, and a subject id missing from the
                                 // snapshot counts as false.
-                                HashMap<Integer, Boolean> keys = imelist.get(assessments1.getId());
+                                HashMap<Integer, Boolean> keys = completionByAssessment.get(assessments1.getId());
                                 if (keys != null) {
                                     for (SubjectData subject : assessments1.getSubjectData()) {
                                         // Map.getOrDefault needs Android API level 24 or higher.
@@ -424,7 +424,6 @@ public class SyncManager {
                 }
             });
             for (SRStudent realmstudent : realmstudents) {
-                String addressNumber = String.valueOf(realmstudent.getAdmissionNumber());
                 studentos.add(new Student(realmstudent.getId(), realmstudent.getName(), realmstudent.getGrade(), realmstudent.getSection(), new ArrayList<String>(realmstudent.getSubject()), realmstudent.getStreamTag(), realmstudent.getAdmissionNumber()));
             }
             students = studentos;
@@ -759,7 +758,6 @@ public class SyncManager {
         if (canSendLogs) {
             // Logs are sent in chunks of 5000 characters
             int count = sessionLogBuilder.length() / 5000 + 1;
-            String[] aa = new String[count];
             for (int i = 0; i < count; i++) {
                 List<Cdata> cl = new ArrayList<>();
                 // A single chunk is labelled "logs". Multiple chunks are labelled "Logging 0",

@@ -28,10 +28,9 @@ class SelectSubjectUnitsViewModel : ViewModel() {
      * Sets evaluated on every item to the checkbox state and reposts the same list instance.
      */
     fun onSelectAllUnitsClicked(isChecked: Boolean) {
-        val noLOs = isChecked
         val list: List<LOBasedResponse> = loList.value!!
         for (lo: LOBasedResponse in list) {
-            lo.isEvaluated = noLOs
+            lo.isEvaluated = isChecked
         }
         loList.postValue(list)
     }
@@ -48,7 +47,6 @@ class SelectSubjectUnitsViewModel : ViewModel() {
 
         for (lo: LOBasedResponse in list) {
             if (lo.id == loBasedResponse.id) {
-                lo.isEvaluated = evaluated
                 lo.isEvaluated = evaluated
                 loWhoseValueUpdated = lo
                 break
