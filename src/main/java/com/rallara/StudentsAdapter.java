@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.rallara.databinding.ViewItemStudentInfoBinding;
 import com.rallara.model.SRStudent;
 
@@ -103,6 +104,7 @@ public class StudentsAdapter extends RecyclerView.Adapter<StudentsAdapter.Studen
             } else {
                 itemBinding.imvProfileImage.setVisibility(View.VISIBLE);
                 itemBinding.txvProfileInitials.setVisibility(View.GONE);
+                Glide.with(itemBinding.imvProfileImage).load(student.getProfileImageUrl()).into(itemBinding.imvProfileImage);
             }
 
             if (StudentsAdapter.this.isStudentPromotion != null) {

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
@@ -47,6 +48,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.net.URI;
@@ -59,14 +61,16 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import javax.imageio.ImageIO;
+
 /**
- * Student registration, after the seeded user has signed in and reached the home screen
- * (the school's data): from the home screen's address book a new student is registered (mobile
- * verified by OTP, the detail form) on the server and the class list shows him; the form refuses an
- * Aadhaar number already enrolled; promotion sends the final status; the export writes a sheet with
- * a row per student; in a transfer by SLC an id the server does not know ends in the code's error,
- * the seeded one opens the form once over with the student's date of birth, which the enrolment sends;
- * a refreshed list keeps one divider, and the enrolment sheet, the SLC upload screen (its image
+ * Student registration, after the seeded user has signed in and reached the home screen (the school's
+ * data): from the home screen's address book a new student is registered (mobile verified by OTP, the
+ * detail form) on the server and the class list shows him; the form refuses an Aadhaar number already
+ * enrolled; promotion sends the final status; a student's photo shows in the list; the export writes a
+ * sheet with a row per student; in a transfer by SLC an id the server does not know ends in the code's
+ * error, the seeded one opens the form once over with the student's date of birth, which the enrolment
+ * sends; a refreshed list keeps one divider, and the enrolment sheet, the SLC upload screen (its image
  * picker) and the form survive a rotation with one of each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -179,6 +183,23 @@ public class RegistrationTest {
         JsonObject after = serverStudent("Diya Thakur");
         assertEquals("A", after.get("section").getAsString());
         assertEquals("pass", after.get("result").getAsString());
+    }
+
+    @Test
+    public void aStudentsPhotoShowsInTheList() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
+        JsonObject diya = serverStudent("Diya Thakur");
+        for (JsonElement student : StandInServer.start(URI.create(STANDIN).getPort()).data("registration-data.json").getAsJsonArray("students")) {
+            if (student.getAsJsonObject().get("id").equals(diya.get("id"))) student.getAsJsonObject().addProperty("image", photo.getPath());
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EnrollmentActivity.class);
+        intent.putExtra("enrollment_type", 4);
+        intent.putExtra("grade", new SRGrade(diya.get("gradeNumber").getAsInt(), diya.get("section").getAsString(), null));
+        RecyclerView students = Robolectric.buildActivity(EnrollmentActivity.class, intent).setup().get().findViewById(R.id.rv_student_list);
+        String row = "Diya Thakur (" + diya.get("id").getAsInt() + ")";
+        waitFor(() -> rowWithText(students, row) != null);
+        waitFor(() -> ((ImageView) rowWithText(students, row).findViewById(R.id.imv_profile_image)).getDrawable() != null);
     }
 
     @Test
