@@ -55,7 +55,7 @@ public class UpdateStudentViewModel extends ViewModel {
 
     public void initService() {
         if (service == null) {
-            service = Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "http://203.0.113.10:8008");
+            service = Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "https://203.0.113.10:8008");
         }
     }
 
@@ -120,7 +120,7 @@ public class UpdateStudentViewModel extends ViewModel {
 
     public void updateFinalStudent(List<UpdateFinalStatusRequest> request) {
         disposable = Network.Companion.getClient(ClientType.RETROFIT,
-                StudentRegistrationService.class, "http://203.0.113.10:8008").updateFinalStatus(request)
+                StudentRegistrationService.class, "https://203.0.113.10:8008").updateFinalStatus(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiResult<ArrayList<UpdatedStudent>>>() {
@@ -218,7 +218,7 @@ public class UpdateStudentViewModel extends ViewModel {
         request.setGenerateSLC(true);
         disposable = Network.Companion.getClient(
                 ClientType.RETROFIT, StudentRegistrationService.class,
-                "http://203.0.113.10:8008").removeStudent(studentId, request)
+                "https://203.0.113.10:8008").removeStudent(studentId, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiResult<RemoveStudentResponse>>() {
@@ -235,7 +235,7 @@ public class UpdateStudentViewModel extends ViewModel {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 throwable.printStackTrace();
-                                generatedSLC.setValue(null);
+                                generatedSLC.setValue("failure");
                             }
                         });
         disposables.add(disposable);
