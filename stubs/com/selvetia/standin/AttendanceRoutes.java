@@ -16,7 +16,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Stand-in for the attendance tables of the GraphQL server (http://203.0.113.10:8080/v1/graphql) that
+ * Stand-in for the attendance tables of the GraphQL server (https://203.0.113.10:8080/v1/graphql) that
  * teacher attendance (com.fenbedex.model operations) and student attendance (com.sellelor.model
  * operations) use. Data: data/attendance-data.json, table "attendance_teacher" (one row a teacher and
  * day, or a leave day) and table "attendance" (one row a student and day; unique on student_id and

@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Stand-in for the SMS GraphQL server (http://203.0.113.10:15003/v1/graphql) of the SMS module
+ * Stand-in for the SMS GraphQL server (https://203.0.113.10:15003/v1/graphql) of the SMS module
  * (com.selvetia.sms_tracking, com.sms.model operations). Data: data/sms-data.json. Every request needs
  * the header x-sellelor-admin-secret equal to the data's "admin_secret". postFormSubmission keeps the
  * submitted forms in table "submission"; a form of an SMS category ("sms_types": form id to SMS type)

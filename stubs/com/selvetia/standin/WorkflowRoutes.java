@@ -19,8 +19,8 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in for the servers of the practice assessment (com.selvetia.workflow): the "assessment_result"
- * table of the GraphQL server (http://203.0.113.10:8080//v1/graphql, com.raldavia.model operations), the
- * "quml_response" table of the QUML GraphQL server (http://203.0.113.10:5001/v1/graphql,
+ * table of the GraphQL server (https://203.0.113.10:8080//v1/graphql, com.raldavia.model operations), the
+ * "quml_response" table of the QUML GraphQL server (https://203.0.113.10:5001/v1/graphql,
  * com.quml.model.QumlResponseQuery), and the question-content REST API (WebService.BASE_URL):
  * question-set hierarchy, question list and question read. Data: data/workflow-data.json. The
  * GraphQL operations need the bearer token of a signed-in user (users-data.json).

@@ -104,7 +104,7 @@ public class RegistrationViewModel extends ViewModel {
     }
 
     public void initService(){
-        service = Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "http://203.0.113.10:8008");
+        service = Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "https://203.0.113.10:8008");
     }
 
     public ArrayList<String> getSchoolLeavingReasons(){
@@ -304,7 +304,7 @@ public class RegistrationViewModel extends ViewModel {
 
     public void registerStudent(ArrayList<Map<String, Object>> data) {
         if (disposable != null) disposables.add(disposable);
-        disposable = Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "http://203.0.113.10:8008").registerStudent(data)
+        disposable = Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "https://203.0.113.10:8008").registerStudent(data)
         .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiResult<ArrayList<StudentEnrollmentData>>>() {
@@ -328,7 +328,7 @@ public class RegistrationViewModel extends ViewModel {
 
     public void updateStudent(String studentId  , Map<String, Object> data) {
         if (disposable != null) disposables.add(disposable);
-        disposable = Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "http://203.0.113.10:8008").updateStudent(studentId,data)
+        disposable = Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "https://203.0.113.10:8008").updateStudent(studentId,data)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiResult<ArrayList<SRStudent>>>() {
@@ -352,7 +352,7 @@ public class RegistrationViewModel extends ViewModel {
 
     public void updateStudent(ArrayList<Map<String, Object>> data) {
         if (disposable != null) disposables.add(disposable);
-        disposable = Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "http://203.0.113.10:8008").registerStudent(data)
+        disposable = Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "https://203.0.113.10:8008").registerStudent(data)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiResult<ArrayList<StudentEnrollmentData>>>() {
@@ -418,7 +418,7 @@ public class RegistrationViewModel extends ViewModel {
         request.setQr(slcPayload);
         if (disposable != null) disposables.add(disposable);
 
-        disposable =  Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "http://203.0.113.10:8008").verifyVC(request)
+        disposable =  Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "https://203.0.113.10:8008").verifyVC(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiResult<VerifyVCResponse>>() {
@@ -447,7 +447,7 @@ public class RegistrationViewModel extends ViewModel {
 
     public void getStudentByVCId(String slcId) {
         if (disposable != null) disposables.add(disposable);
-        disposable = Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "http://203.0.113.10:8008").getStudentByVCId(slcId)
+        disposable = Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "https://203.0.113.10:8008").getStudentByVCId(slcId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiResult<RealmList<SRStudent>>>() {
@@ -470,7 +470,7 @@ public class RegistrationViewModel extends ViewModel {
         request.setReason(leavingReason);
         request.setGenerateSLC(slcRequired);
         if (disposable != null) disposables.add(disposable);
-        disposable = Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "http://203.0.113.10:8008").removeStudent(student.getId().toString(),request)
+        disposable = Network.Companion.getClient(ClientType.RETROFIT, StudentRegistrationService.class, "https://203.0.113.10:8008").removeStudent(student.getId().toString(),request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiResult<RemoveStudentResponse>>() {

@@ -45,9 +45,9 @@ public class StudentRegistrationInitProvider extends ContentProvider {
         headers.put("Authorization", "Bearer "+token);
 
         Network.Companion.addNetworkConfig(new NetworkConfig.Builder()
-                .baseUrl("http://203.0.113.10:8008")
+                .baseUrl("https://203.0.113.10:8008")
                 .headers(headers)
-                .identity("http://203.0.113.10:8008")
+                .identity("https://203.0.113.10:8008")
                 .clientType(ClientType.RETROFIT)
                 .build());
         return true;

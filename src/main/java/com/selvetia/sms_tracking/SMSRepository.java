@@ -30,7 +30,7 @@ public class SMSRepository {
     private static SMSRepository instance = null;
 
     private SMSRepository(String sellelorSecret) {
-        String DEBUG_BASE_URL = "http://203.0.113.10:15003/v1/graphql";
+        String DEBUG_BASE_URL = "https://203.0.113.10:15003/v1/graphql";
         OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
         okHttpClientBuilder.addInterceptor(new SellelorSecretBasedInterceptor(sellelorSecret));
         apolloClient = ApolloClient.builder()

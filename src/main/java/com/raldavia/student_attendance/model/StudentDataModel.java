@@ -41,7 +41,7 @@ public class StudentDataModel {
 
     public void uploadAttendanceData(String token, int school_id, String date, List<StudentAttendanceData> students, ApolloQueryResponseListener<InsertAttendanceMutation.Data> insertAttendanceCallback) {
         final ApolloClient apolloClient = ApolloClient.builder()
-                .serverUrl(ServerSettings.resolve("http://203.0.113.10:8080/v1/graphql"))
+                .serverUrl(ServerSettings.resolve("https://203.0.113.10:8080/v1/graphql"))
                 .okHttpClient(new OkHttpClient.Builder()
                         .addInterceptor(new AuthorizationInterceptor(token))
                         .build())
@@ -94,7 +94,7 @@ public class StudentDataModel {
 
     public void updateAttendanceEntriesSection(String token, int school_id, String date,int gradeNumber,String section, List<StudentAttendanceData> students, ApolloQueryResponseListener<InsertAttendanceMutation.Data> insertAttendanceCallback) {
                 final ApolloClient apolloClient = ApolloClient.builder()
-                        .serverUrl(ServerSettings.resolve("http://203.0.113.10:8080/v1/graphql"))
+                        .serverUrl(ServerSettings.resolve("https://203.0.113.10:8080/v1/graphql"))
                         .okHttpClient(new OkHttpClient.Builder()
                                 .addInterceptor(new AuthorizationInterceptor(token))
                                 .build())
@@ -127,7 +127,7 @@ public class StudentDataModel {
             }
     public void updateAttendanceEntriesStream(String token, int school_id, String date,int gradeNumber,String streamTag, List<StudentAttendanceData> students, ApolloQueryResponseListener<InsertAttendanceMutation.Data> insertAttendanceCallback) {
                 final ApolloClient apolloClient = ApolloClient.builder()
-                        .serverUrl(ServerSettings.resolve("http://203.0.113.10:8080/v1/graphql"))
+                        .serverUrl(ServerSettings.resolve("https://203.0.113.10:8080/v1/graphql"))
                         .okHttpClient(new OkHttpClient.Builder()
                                 .addInterceptor(new AuthorizationInterceptor(token))
                                 .build())
@@ -162,7 +162,7 @@ public class StudentDataModel {
     public void fetchAttendanceByGradeSection(String token, String date, int grade, String section, int school_code, ApolloQueryResponseListener<FetchAttendanceByGradeSectionQuery.Data> fetchAttendanceCallback) {
 
         final ApolloClient apolloClient = ApolloClient.builder()
-                .serverUrl(ServerSettings.resolve("http://203.0.113.10:8080/v1/graphql"))
+                .serverUrl(ServerSettings.resolve("https://203.0.113.10:8080/v1/graphql"))
                 .okHttpClient(new OkHttpClient.Builder()
                         .addInterceptor(new AuthorizationInterceptor(token))
                         .build())
@@ -195,7 +195,7 @@ public class StudentDataModel {
     public void fetchAttendanceBySchool(String token, String date, int school_code, ApolloQueryResponseListener<FetchAttendanceBySchoolQuery.Data> fetchAttendanceCallback) {
 
         final ApolloClient apolloClient = ApolloClient.builder()
-                .serverUrl(ServerSettings.resolve("http://203.0.113.10:8080/v1/graphql"))
+                .serverUrl(ServerSettings.resolve("https://203.0.113.10:8080/v1/graphql"))
                 .okHttpClient(new OkHttpClient.Builder()
                         .addInterceptor(new AuthorizationInterceptor(token))
                         .build())
@@ -228,7 +228,7 @@ public class StudentDataModel {
     public void fetchAttendanceByGradeStream(String token, String date, int grade, String streamTag, int school_code, ApolloQueryResponseListener<FetchAttendanceByGradeStreamQuery.Data> fetchAttendanceCallback) {
 
         final ApolloClient apolloClient = ApolloClient.builder()
-                .serverUrl(ServerSettings.resolve("http://203.0.113.10:8080/v1/graphql"))
+                .serverUrl(ServerSettings.resolve("https://203.0.113.10:8080/v1/graphql"))
                 .okHttpClient(new OkHttpClient.Builder()
                         .addInterceptor(new AuthorizationInterceptor(token))
                         .build())

@@ -31,7 +31,7 @@ public class ResultsRepository {
 
     private ResultsRepository(String accessToken) {
         apolloClient = ApolloClient.builder()
-                .serverUrl(ServerSettings.resolve("http://203.0.113.10:8080//v1/graphql"))
+                .serverUrl(ServerSettings.resolve("https://203.0.113.10:8080//v1/graphql"))
                 .okHttpClient(new OkHttpClient.Builder().addInterceptor(new AuthorizationInterceptor(accessToken)).build())
                 .build();
     }

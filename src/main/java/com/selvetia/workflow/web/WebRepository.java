@@ -40,7 +40,7 @@ public class WebRepository {
 
     private WebRepository() {
         apolloClient = ApolloClient.builder()
-                .serverUrl(ServerSettings.resolve("http://203.0.113.10:5001/v1/graphql"))
+                .serverUrl(ServerSettings.resolve("https://203.0.113.10:5001/v1/graphql"))
                 .okHttpClient(new OkHttpClient.Builder().addInterceptor(new AuthorizationInterceptor(token)).build())
                 .build();
     }

@@ -44,8 +44,8 @@ import javax.inject.Inject;
  */
 public class HomeActivity extends AppCompatActivity implements HomeMvpView {
 
-    private static final String SCHOOL_ENDPOINT = "http://student-api.example/api/v2/school/";
-    private static final String FORM_STATUS_URL = "http://student-api.example/api/v2/form-status/";
+    private static final String SCHOOL_ENDPOINT = "https://student-api.example/api/v2/school/";
+    private static final String FORM_STATUS_URL = "https://student-api.example/api/v2/form-status/";
 
     @Inject
     HomePresenter<HomeMvpView, HomeMvpInteractor> homePresenter;

@@ -495,7 +495,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
         if (!currentStudentDownloadStatus.equals(Status.DOWNLOADING)) {
             currentStudentDownloadStatus = Status.DOWNLOADING;
             if (isNetworkConnected()) {
-                getCompositeDisposable().add(getApiHelper().fetchStudentInfo(ServerSettings.resolve("http://student-api.example/api/v2/student/"), token)
+                getCompositeDisposable().add(getApiHelper().fetchStudentInfo(ServerSettings.resolve("https://student-api.example/api/v2/student/"), token)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(data -> {
@@ -745,9 +745,9 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
         headers.put("Authorization", "Bearer " + token);
 
         NetworkConfig config = new NetworkConfig.Builder()
-                .baseUrl(ServerSettings.resolve("http://203.0.113.10:8008"))
+                .baseUrl(ServerSettings.resolve("https://203.0.113.10:8008"))
                 .headers(headers)
-                .identity(ServerSettings.resolve("http://203.0.113.10:8008"))
+                .identity(ServerSettings.resolve("https://203.0.113.10:8008"))
                 .clientType(ClientType.RETROFIT).build();
 
         Network.Companion.addNetworkConfig(config);
