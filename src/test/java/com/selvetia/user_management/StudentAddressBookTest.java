@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -57,7 +58,7 @@ import io.realm.Realm;
  * adding offline keeps him on the phone until the save sends him; editing keeps the father's and
  * the mother's names apart; a student marked deleted leaves the server and the list after the sync;
  * the form refuses a wrong mobile number and an admission number the school already has; a student
- * being sent takes no second save.
+ * being sent takes no second save; a turn of the device with the form open brings back the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudentAddressBookTest {
@@ -189,6 +190,21 @@ public class StudentAddressBookTest {
         // One upload: no second answer (his admission number, now the school's, refused) follows.
         assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
         assertEquals(book.getString(R.string.data_upload_successful_message), dialogMessage());
+    }
+
+    @Test
+    public void turningTheDeviceWithTheFormOpenBringsBackTheList() {
+        ActivityController<StudentAddressBook> book =
+                Robolectric.buildActivity(StudentAddressBook.class, openFromHome(true).getIntent()).setup();
+        idle();
+        book.get().findViewById(R.id.fab_add_student).performClick();
+        idle();
+        book.recreate();
+        idle();
+        // The form, whose data came from the list, closes; the list's buttons open it again.
+        assertNull(book.get().getSupportFragmentManager().findFragmentByTag("AddNewStudentView"));
+        assertEquals(View.VISIBLE, book.get().findViewById(R.id.fab_add_student).getVisibility());
+        fillNewStudent(book.get(), "Meera Negi", "9105");
     }
 
     // --- the screen ---

@@ -75,6 +75,13 @@ class AddNewStudentView : Fragment() {
         }
     }
     lateinit var mListener: IStudentModfiedListener
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the framework (rotation, process restore) without the fields newInstance
+        // sets: close the form so the student list shows and can open it again.
+        if (savedInstanceState != null && !::mListener.isInitialized) parentFragmentManager.popBackStack()
+    }
+
     override fun onCreateView(
             inflater: LayoutInflater,
             container: ViewGroup?,
