@@ -68,13 +68,13 @@ public class StudentsAssessmentDetailAdapter extends RecyclerView.Adapter<Recycl
         public void setData(StudentAssessmentDetails studentAssessmentDetails) {
             mBinding.txvName.setText(UtilityFunctions.toTitleCase(studentAssessmentDetails.getStudentName()) +
                     " (" + studentAssessmentDetails.getEnrollment() + ")");
+            // Old subject views are cleared, also for a student without subjects, since a holder
+            // can be rebound.
+            mBinding.llySubAssessment.removeAllViews();
             if (studentAssessmentDetails.getSubjectAssessmentData() != null && studentAssessmentDetails.getSubjectAssessmentData().size() > 0) {
                 // This sorts the student's subject list in place, which relies on
                 // SubjectAssessmentDetails being Comparable.
                 Collections.sort(studentAssessmentDetails.getSubjectAssessmentData());
-                // Old subject views are cleared before re-adding them, since a holder can be
-                // rebound.
-                mBinding.llySubAssessment.removeAllViews();
                 for (int i = 0; i < studentAssessmentDetails.getSubjectAssessmentData().size(); i++) {
                     SubjectAssessmentDetails subjectAssessmentDetails = studentAssessmentDetails.getSubjectAssessmentData().get(i);
                     SubjectAssessmentView subjectAssessmentView = new SubjectAssessmentView(mContext);
