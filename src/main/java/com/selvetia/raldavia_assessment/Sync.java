@@ -40,6 +40,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -1500,7 +1501,7 @@ public class Sync {
      */
     public static Sync getInstance(SyncListener syncListener, Context applicationContext, String token) {
         shouldMonitor = true;
-        if (sSoleInstance == null) {
+        if (sSoleInstance == null || !Objects.equals(Sync.token, token)) {
             sSoleInstance = new Sync(syncListener, applicationContext, token);
         } else {
             Sync.listener = syncListener;

@@ -54,6 +54,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -148,13 +149,13 @@ public class SyncManager {
     }
 
     /**
-     * Context, token, udise and schoolId are captured only by the first call. Later calls replace
-     * only the listener, so credentials passed afterwards are not used. Monitoring is re-armed on
-     * every call.
+     * Context, token, udise and schoolId are captured by the first call and again whenever the
+     * token differs (a user signed in anew). Other calls replace only the listener. Monitoring is
+     * re-armed on every call.
      */
     public static SyncManager getInstance(SyncListener syncListener, Context context, String token, String udiseno, int schoolId) {
         SyncManager.shouldMonitor = true;
-        if (sSoleInstance == null) {  //if there is no instance available... create new one
+        if (sSoleInstance == null || !Objects.equals(SyncManager.token, token)) {  //if there is no instance available, or the token changed... create new one
             sSoleInstance = new SyncManager(syncListener, context, token, udiseno,schoolId);
         } else {
             listener = syncListener;

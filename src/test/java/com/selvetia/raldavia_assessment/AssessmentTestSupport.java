@@ -123,6 +123,11 @@ final class AssessmentTestSupport {
 
     /** Runs a sync as HomePresenter.syncAssessment starts it; true when it reported success. */
     static boolean sync() {
+        return sync(TOKEN);
+    }
+
+    /** A sync with the token of the signed-in user. */
+    static boolean sync(String token) {
         Boolean[] result = new Boolean[1];
         SyncManager.getInstance(new SyncListener() {
             @Override
@@ -138,7 +143,7 @@ final class AssessmentTestSupport {
             @Override
             public void onProgressChanged(int progress) {
             }
-        }, RuntimeEnvironment.getApplication(), TOKEN, UDISE, SCHOOL_ID).start();
+        }, RuntimeEnvironment.getApplication(), token, UDISE, SCHOOL_ID).start();
         // The sync's first status check (after 300 ms) comes before the server answers, as on a device.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         waitFor(() -> result[0] != null);

@@ -75,6 +75,14 @@ public class SyncManagerTest {
         assertEquals(1, AssessmentTestSupport.count(AssessmentTestSupport.serverSubmissions("student", 201), 5101, 2));
     }
 
+    @Test
+    public void syncAfterSigningInAgainSendsTheNewToken() {
+        // Signed out (no token): the server refuses the sync.
+        assertFalse(AssessmentTestSupport.sync(""));
+        // Signed in again: the next sync goes with the new token.
+        assertTrue(AssessmentTestSupport.sync(AssessmentTestSupport.TOKEN));
+    }
+
     /** Marks of FA1 Mathematics entered for one student and not yet uploaded. */
     private static void enterMarks(Realm realm, int studentId) {
         StudentSubmissionModel pending = new StudentSubmissionModel();
