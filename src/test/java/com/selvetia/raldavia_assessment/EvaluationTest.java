@@ -110,9 +110,15 @@ public class EvaluationTest {
         assertNotNull(review.getBackground());
         assertEquals(PixelFormat.OPAQUE, review.getBackground().getOpacity());
         rows(review.findViewById(R.id.rv_students), 2);
-        review.findViewById(R.id.proceed_button).performClick();
+        // The device turned on the review: it closes onto mark entry, whose marks lead to it again.
+        StudentEvaluationMarksActivity turned = (StudentEvaluationMarksActivity) lastScreen.recreate().get();
+        AssessmentTestSupport.waitFor(() -> turned.getSupportFragmentManager().getFragments().size() == 1);
+        lastFragmentView(turned).findViewById(R.id.proceed_button).performClick();
+        AssessmentTestSupport.waitFor(() -> turned.getSupportFragmentManager().getFragments().size() == 2);
+        rows(lastFragmentView(turned).findViewById(R.id.rv_students), 2);
+        lastFragmentView(turned).findViewById(R.id.proceed_button).performClick();
 
-        assertTrue(marks.isFinishing());
+        assertTrue(turned.isFinishing());
         List<StudentSubmissionModel> stored = submissions(201, 1);
         assertEquals(2, stored.size());
         for (StudentSubmissionModel submission : stored) {

@@ -28,7 +28,7 @@ import com.selvetia.raldavia_assessment.ui.unit.UnitActivity
 import io.realm.Realm
 
 public class StudentMarksReviewFragment constructor(
-    private val students: List<Student>?,
+    private val students: List<Student>? = null,
     private val isReadOnly: Boolean = false
 ) :
     Fragment() {
@@ -36,6 +36,15 @@ public class StudentMarksReviewFragment constructor(
     private lateinit var mBinding: FragmentStudentMarksReviewBinding
     private var mAdapter: StudentAssessmentAdapter? = null
     private var assessment: Assessment? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the framework (rotation, process restore) without its students: the review
+        // closes onto mark entry, or read-only onto the screen that opened it, to be opened again.
+        if (savedInstanceState != null && students == null) {
+            if (parentFragmentManager.backStackEntryCount > 0) parentFragmentManager.popBackStack() else requireActivity().finish()
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
