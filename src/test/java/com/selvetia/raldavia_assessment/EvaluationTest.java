@@ -2,6 +2,7 @@ package com.selvetia.raldavia_assessment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -152,6 +153,8 @@ public class EvaluationTest {
         assertEquals(2, stored.size());
         for (StudentSubmissionModel submission : stored) {
             assertEquals(submission.getStudentId() == 5101 ? "A" : "Z", submission.getMappingSubmission().getAssessmentGrade());
+            // stored on the device only: no server id yet
+            assertNull(submission.getId());
         }
         assertCompleted(202, "1A", 1);
     }

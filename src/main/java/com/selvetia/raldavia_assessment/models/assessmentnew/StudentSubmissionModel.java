@@ -149,9 +149,9 @@ public class StudentSubmissionModel extends RealmObject {
     }
 
     /**
-     * Unboxing throws NullPointerException while id is still null.
+     * Null until the server has given the submission an id, e.g. for one entered on the device.
      */
-    public int getId() {
+    public Integer getId() {
         return id;
     }
 
