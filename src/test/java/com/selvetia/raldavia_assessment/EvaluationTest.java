@@ -2,6 +2,7 @@ package com.selvetia.raldavia_assessment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,9 +111,15 @@ public class EvaluationTest {
         assertNotNull(review.getBackground());
         assertEquals(PixelFormat.OPAQUE, review.getBackground().getOpacity());
         rows(review.findViewById(R.id.rv_students), 2);
-        review.findViewById(R.id.proceed_button).performClick();
+        // The device turned on the review: it closes onto mark entry, whose marks lead to it again.
+        StudentEvaluationMarksActivity turned = (StudentEvaluationMarksActivity) lastScreen.recreate().get();
+        AssessmentTestSupport.waitFor(() -> turned.getSupportFragmentManager().getFragments().size() == 1);
+        lastFragmentView(turned).findViewById(R.id.proceed_button).performClick();
+        AssessmentTestSupport.waitFor(() -> turned.getSupportFragmentManager().getFragments().size() == 2);
+        rows(lastFragmentView(turned).findViewById(R.id.rv_students), 2);
+        lastFragmentView(turned).findViewById(R.id.proceed_button).performClick();
 
-        assertTrue(marks.isFinishing());
+        assertTrue(turned.isFinishing());
         List<StudentSubmissionModel> stored = submissions(201, 1);
         assertEquals(2, stored.size());
         for (StudentSubmissionModel submission : stored) {
@@ -146,6 +153,8 @@ public class EvaluationTest {
         assertEquals(2, stored.size());
         for (StudentSubmissionModel submission : stored) {
             assertEquals(submission.getStudentId() == 5101 ? "A" : "Z", submission.getMappingSubmission().getAssessmentGrade());
+            // stored on the device only: no server id yet
+            assertNull(submission.getId());
         }
         assertCompleted(202, "1A", 1);
     }
