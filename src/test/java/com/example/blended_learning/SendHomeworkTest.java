@@ -2,6 +2,7 @@ package com.example.blended_learning;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.selvetia.odktest.StartTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
@@ -129,6 +130,19 @@ public class SendHomeworkTest {
         waitFor(() -> visible(R.id.grade_subject_selection_scroller));
         assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
                 .filter(fragment -> "ChooseGradeSubjectFragment".equals(fragment.getTag())).count());
+    }
+
+    @Test
+    public void choiceOpenWhileTheScreenIsRecreatedClosesAndCanBeMadeAgain() {
+        openSendHomework();
+        activity.findViewById(R.id.grade_subject_selection_grade_spinner).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity = controller.recreate().get();
+        waitFor(() -> visible(R.id.grade_subject_selection_scroller));
+        Fragment grade = activity.getSupportFragmentManager().findFragmentByTag("ChooseGradeSubjectFragment");
+        assertNull(grade.getChildFragmentManager().findFragmentByTag("ModalBottomSheet"));
+        pick(R.id.grade_subject_selection_grade_spinner, "Class 6");
+        assertEquals("Class 6", ((TextView) activity.findViewById(R.id.grade_subject_selection_grade_spinner)).getText().toString());
     }
 
     @Test

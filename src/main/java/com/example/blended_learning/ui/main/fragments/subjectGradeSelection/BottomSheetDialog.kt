@@ -25,6 +25,19 @@ class BottomSheetDialog(
 ) :
     BottomSheetDialogFragment() {
     /**
+     * For the framework when it recreates the sheet (rotation, process restore); such a sheet has
+     * lost its listener and list, so onCreate closes it and the field can be tapped again.
+     */
+    constructor() : this(object : IItemClickListener {
+        override fun onGradeSelected(className: String, inputType: String) {}
+    }, "", ArrayList(), null, "")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && inputType.isEmpty()) dismiss()
+    }
+
+    /**
      * Stays -1 and empty text when nothing matches the given text and the user checks nothing;
      * confirming then passes an empty string.
      */
