@@ -12,6 +12,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.gson.JsonArray;
 import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
 import com.selvetia.odktest.ui.HomeScreen.HomeActivity;
 import com.selvetia.odktest.ui.splash.SplashActivity;
@@ -25,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.URI;
 
 import okhttp3.MediaType;
@@ -34,7 +37,8 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Home screen: a token the server no longer accepts ends in the logout dialog; a teacher
+ * Home screen: a token the server no longer accepts ends in the logout dialog; a student list
+ * the server fails to give is asked for a few times only; a teacher
  * who signed up, with no stored profile, reaches it (the buttons' screens are opened from
  * StartTest.signedInHome by the tests of their jobs).
  */
@@ -66,6 +70,25 @@ public class HomeTest {
 
         HomeActivity home = StartTest.opens(HomeActivity.class);
         assertEquals(View.VISIBLE, home.findViewById(R.id.send_homework_btn).getVisibility());
+    }
+
+    @Test
+    public void studentListTheServerFailsToGiveIsAskedForOnlyAFewTimes() throws Exception {
+        JsonArray students = StandInServer.start(URI.create(System.getProperty("standin.url", "http://127.0.0.1:18080")).getPort())
+                .data("school-data.json").getAsJsonArray("students");
+        students.add("not a student"); // the student list call now answers 500
+        ByteArrayOutputStream serverLog = new ByteArrayOutputStream();
+        PrintStream err = System.err;
+        System.setErr(new PrintStream(serverLog, true));
+        try {
+            StartTest.signedInHome();
+            long until = System.currentTimeMillis() + 2_000;
+            StartTest.waitFor(() -> System.currentTimeMillis() > until);
+        } finally {
+            System.setErr(err);
+            students.remove(students.size() - 1);
+        }
+        assertEquals(3, serverLog.toString().split("GET /api/v2/student/ -> 500", -1).length - 1);
     }
 
     @Test

@@ -87,6 +87,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
     private ProfileData request;
     private boolean isPermissionGiven = true;
     private int fetchSchoolRetryCount = 0;
+    private int fetchStudentRetryCount = 0;
     private String schoolDataText;
     private String udise;
 
@@ -516,7 +517,7 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
                                     if (getMvpView() != null)
                                         getMvpView().showLogoutDialog();
                                 } else {
-                                    if (isNetworkConnected()) {
+                                    if (isNetworkConnected() && ++fetchStudentRetryCount < 3) {
                                         currentStudentDownloadStatus = Status.FAILURE;
                                         fetchStudentsDetailsForSchoolUDISE(context);
                                     }
