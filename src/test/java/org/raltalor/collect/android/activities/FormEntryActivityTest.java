@@ -51,6 +51,7 @@ import org.raltalor.collect.android.widgets.StringWidget;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
@@ -170,6 +171,23 @@ public class FormEntryActivityTest {
                 .url(standInUrl + "/view/submissionList?formId=sms_exam").build()).execute()) {
             assertTrue(response.body().string().contains("<id>" + event.getInstanceId() + "</id>"));
         }
+    }
+
+    @Test
+    public void answersEnteredStayWhenTheScreenIsRecreated() throws Exception {
+        downloadForms();
+        contract.openForm("sms_exam", application);
+        ActivityController<FormEntryActivity> controller = Robolectric.buildActivity(FormEntryActivity.class,
+                shadowOf(application).getNextStartedActivity()).setup();
+        drag(controller.get().findViewById(R.id.seek_bar), 4f / 7);
+        next(controller.get());
+        ((StringWidget) controller.get().getCurrentWidget()).getAnswerText().setText("Maths");
+
+        FormEntryActivity activity = controller.recreate().get();
+
+        assertEquals("Maths", ((StringWidget) activity.getCurrentWidget()).getAnswerText().getText().toString());
+        String xml = Collect1.getInstance().getFormController().getFilledInFormXml();
+        assertTrue(xml, xml.contains("<grade>5</grade>"));
     }
 
     @Test
