@@ -47,18 +47,21 @@ public class InstanceServerUploaderTask {
         InstancesDao instancesDao = DaggerUtils.getComponent(Collect1.getInstance().getApplication()).instancesDao();
         StoragePathProvider storagePathProvider = new StoragePathProvider();
         HashMap<Long, String> result = new HashMap<>();
-        for (Instance instance : instances) {
-            File file = new File(storagePathProvider.getDirPath(StoragePathProvider.INSTANCES), instance.getInstanceFilePath());
-            String message;
-            try {
-                int status = httpInterface.uploadSubmissionFile(new URI(url), file, webCredentialsUtils);
-                message = status == HttpURLConnection.HTTP_CREATED || status == HttpURLConnection.HTTP_ACCEPTED ? null : "The server answered " + status;
-            } catch (IOException | URISyntaxException | IllegalArgumentException e) {
-                message = e.getMessage();
+        // The storage migration moves no instance file while one is being sent (see StorageMigrator)
+        synchronized (InstanceServerUploaderTask.class) {
+            for (Instance instance : instances) {
+                File file = new File(storagePathProvider.getDirPath(StoragePathProvider.INSTANCES), instance.getInstanceFilePath());
+                String message;
+                try {
+                    int status = httpInterface.uploadSubmissionFile(new URI(url), file, webCredentialsUtils);
+                    message = status == HttpURLConnection.HTTP_CREATED || status == HttpURLConnection.HTTP_ACCEPTED ? null : "The server answered " + status;
+                } catch (IOException | URISyntaxException | IllegalArgumentException e) {
+                    message = e.getMessage();
+                }
+                instancesDao.updateStatus(instance.getId(), message == null ? Instance.STATUS_SUBMITTED : Instance.STATUS_SUBMISSION_FAILED);
+                analytics.logEvent("Submission", message == null ? "HTTP" : "HTTP failed: " + message);
+                result.put(instance.getId(), message);
             }
-            instancesDao.updateStatus(instance.getId(), message == null ? Instance.STATUS_SUBMITTED : Instance.STATUS_SUBMISSION_FAILED);
-            analytics.logEvent("Submission", message == null ? "HTTP" : "HTTP failed: " + message);
-            result.put(instance.getId(), message);
         }
         return result;
     }

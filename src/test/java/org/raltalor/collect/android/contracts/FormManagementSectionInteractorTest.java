@@ -23,11 +23,14 @@ import org.junit.runner.RunWith;
 import org.raltalor.collect.android.R;
 import org.raltalor.collect.android.application.Collect1;
 import org.raltalor.collect.android.application.FormManagmentModuleInitialisationListener;
+import org.raltalor.collect.android.dao.InstancesDao;
 import org.raltalor.collect.android.formmanagement.ServerFormDetails;
 import org.raltalor.collect.android.forms.Form;
+import org.raltalor.collect.android.instances.Instance;
 import org.raltalor.collect.android.preferences.GeneralSharedPreferences;
 import org.raltalor.collect.android.storage.StoragePathProvider;
 import org.raltalor.collect.android.storage.migration.StorageMigrationService;
+import org.raltalor.collect.android.tasks.InstanceServerUploaderTask;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -38,6 +41,7 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
@@ -151,6 +155,31 @@ public class FormManagementSectionInteractorTest {
         assertFalse(legacyForms.exists() && legacyForms.list().length > 0);
         assertTrue(new StoragePathProvider().getDirPath(StoragePathProvider.FORMS).startsWith(application.getFilesDir().getPath()));
         assertTrue(contract.checkIfODKFormsMatch("", configuredForms()));
+    }
+
+    @Test
+    public void scopedStorageMovesNoInstanceWhileItIsBeingSent() throws Exception {
+        File instance = new File(new StoragePathProvider().getDirPath(StoragePathProvider.INSTANCES), "exam/exam.xml");
+        instance.getParentFile().mkdirs();
+        Files.write(instance.toPath(), "<data id=\"sms_exam\"><meta><instanceID>uuid:moved</instanceID></meta></data>".getBytes(StandardCharsets.UTF_8));
+        InstancesDao instances = Collect1.getInstance().getComponent().instancesDao();
+        long id = instances.saveInstance(new Instance(null, "sms_exam", "1", "Exam", "exam/exam.xml", Instance.STATUS_COMPLETE, 0));
+        StandInServer server = StandInServer.start(URI.create(standInUrl).getPort());
+        Thread sending = new Thread(() -> new InstanceServerUploaderTask().uploadInstances(instances.getInstancesByStatus(Instance.STATUS_COMPLETE)));
+        synchronized (server) { // the form server holds its answer to the sending
+            sending.start();
+            await(() -> Thread.getAllStackTraces().entrySet().stream().anyMatch(thread -> thread.getKey().getState() == Thread.State.BLOCKED
+                    && Arrays.toString(thread.getValue()).contains("FormRoutes")));
+            contract.enableUsingScopedStorage();
+            Robolectric.buildService(StorageMigrationService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
+            Thread.sleep(1_000);
+            assertFalse(contract.isScopedStorageUsed());
+            assertTrue(instance.exists());
+        }
+        sending.join(30_000);
+        await(() -> contract.isScopedStorageUsed());
+        assertEquals(Instance.STATUS_SUBMITTED, instances.getInstance(id).getStatus());
+        assertTrue(new File(new StoragePathProvider().getDirPath(StoragePathProvider.INSTANCES), "exam/exam.xml").exists());
     }
 
     /** The app's form list as HomePresenter stores it and hands it to downloadFormList. */

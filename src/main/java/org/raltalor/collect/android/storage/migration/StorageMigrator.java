@@ -6,6 +6,7 @@ import org.raltalor.collect.android.backgroundwork.FormSubmitManager;
 import org.raltalor.collect.android.backgroundwork.FormUpdateManager;
 import org.raltalor.collect.android.storage.StoragePathProvider;
 import org.raltalor.collect.android.storage.StorageStateProvider;
+import org.raltalor.collect.android.tasks.InstanceServerUploaderTask;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -52,10 +53,13 @@ public class StorageMigrator {
         try {
             File source = new File(storagePathProvider.getUnscopedStorageRootDirPath());
             File target = new File(storagePathProvider.getScopedStorageRootDirPath());
-            if (source.exists()) {
-                moveContents(source, target);
+            // Waits for a sending of forms (automatic or from the send screen) to end: its files stay put meanwhile
+            synchronized (InstanceServerUploaderTask.class) {
+                if (source.exists()) {
+                    moveContents(source, target);
+                }
+                storageStateProvider.enableUsingScopedStorage();
             }
-            storageStateProvider.enableUsingScopedStorage();
             succeeded = true;
         } catch (IOException e) {
             Timber.e(e);
