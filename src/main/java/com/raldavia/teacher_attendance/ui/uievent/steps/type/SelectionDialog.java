@@ -64,12 +64,12 @@ public class SelectionDialog extends DialogFragment {
 
         view.findViewById(R.id.cancel_btn)
                 .setOnClickListener(v -> {
-                    // Cancel reports null to mean no choice was made. The dialog only closes when
-                    // a listener is set, so without one cancel does nothing.
+                    // Cancel reports null to mean no choice was made; the dialog closes with or
+                    // without a listener.
                     if (submitListener != null) {
                         submitListener.onSubmit(null);
-                        dismiss();
                     }
+                    dismiss();
                 });
 
         RecyclerView rv = view.findViewById(R.id.items_rv);
