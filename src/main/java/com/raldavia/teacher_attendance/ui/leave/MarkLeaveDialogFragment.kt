@@ -64,6 +64,14 @@ class MarkLeaveDialogFragment : DialogFragment() {
     private var toDate = ""
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the framework (e.g. on rotation), the form has lost the leave types and dates
+        // set by its opener: like the result alerts it finishes the activity, which holds only this
+        // form, so the user is back on the attendance screen and can open it again.
+        if (savedInstanceState != null && items.isEmpty()) requireActivity().finish()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The dialog can't be cancelled by back or an outside touch. The result alerts below are
         // the only way out, and they finish the activity.
