@@ -115,9 +115,9 @@ public class AttendanceViewModel extends ViewModel {
 
     public void setConfig(AttendanceConfig config) {
         this.config = config;
-        // A shift is chosen only when exactly one is configured. With zero or several, shift stays
-        // null and createAttendance and createLeave will throw when they read it.
-        if (config.getMarkAttendance().getShift().size() == 1) {
+        // The first configured shift is used, also when several are configured. With none, shift
+        // stays null and createAttendance and createLeave will throw when they read it.
+        if (config.getMarkAttendance().getShift().size() >= 1) {
             this.shift = config.getMarkAttendance().getShift().get(0);
         }
     }
