@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -25,6 +26,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -44,8 +46,10 @@ import com.selvetia.standin.StandInServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
@@ -129,6 +133,46 @@ public class TeacherAttendanceTest {
     }
 
     @Test
+    public void presentWithTwoShiftsConfiguredIsStoredForTheFirst() throws Exception {
+        actAs("teacher1-shifts");
+        setLocation(SCHOOL_LATITUDE, SCHOOL_LONGITUDE + 0.001);
+        // The remote config lists a second shift after the first.
+        String twoShifts = AttendanceComponentManager.firebaseRemoteConfig.getString("teacher_attendance_config")
+                .replace("}}}],", "}}},{\"id\":2,\"name\":\"Evening\",\"attendanceOffset\":0.5,"
+                        + "\"location\":{\"geoFencing\":{\"radius\":0.5}}}],");
+        AttendanceComponentManager.firebaseRemoteConfig = new FirebaseRemoteConfig() {
+            @Override
+            public String getString(String key) {
+                return "teacher_attendance_config".equals(key) ? twoShifts : super.getString(key);
+            }
+        };
+        AttendanceActivity activity = openAttendance();
+        assertEquals(2, new ViewModelProvider(activity).get(AttendanceViewModel.class).getConfig()
+                .getMarkAttendance().getShift().size());
+
+        chooseStatus(activity, "Present");
+
+        waitFor(() -> history(activity).stream().anyMatch(row -> row.isSync() && "P".equals(row.getStatus())));
+        assertEquals(1, historyOnServer("teacher1-shifts").get(0).getAsJsonObject().get("shiftId").getAsInt());
+    }
+
+    @Test
+    public void statusPickerRecreatedByRotationClosesOnCancel() {
+        actAs("teacher1-rotated");
+        setLocation(SCHOOL_LATITUDE, SCHOOL_LONGITUDE + 0.001);
+        ActivityController<AttendanceActivity> screen = openAttendanceScreen();
+        screen.get().findViewById(R.id.mark_attendance_tv).performClick();
+        waitForSelectionDialog(screen.get());
+
+        screen.recreate();
+        idle();
+        SelectionDialog dialog = waitForSelectionDialog(screen.get());
+        dialog.requireView().findViewById(R.id.cancel_btn).performClick();
+        idle();
+        assertFalse(dialog.isAdded());
+    }
+
+    @Test
     public void offlineMarkIsKeptInRealmUnsynced() {
         actAs("teacher1-offline");
         setLocation(SCHOOL_LATITUDE, SCHOOL_LONGITUDE + 0.001);
@@ -196,14 +240,32 @@ public class TeacherAttendanceTest {
         assertFalse(leaveDays.contains(day.format(sunday.getTime())));
     }
 
+    @Test
+    public void leaveFormRecreatedByRotationGoesBackToAttendance() {
+        AttendanceActivity activity = openAttendance();
+        activity.findViewById(R.id.mark_leave_tv).performClick();
+        ActivityController<LeaveActivity> leave = Robolectric.buildActivity(LeaveActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+
+        leave.recreate();
+        idle();
+        assertTrue(leave.get().isFinishing());
+    }
+
     /** The attendance screen as the home screen's button opens it. */
     private AttendanceActivity openAttendance() {
+        return openAttendanceScreen().get();
+    }
+
+    private ActivityController<AttendanceActivity> openAttendanceScreen() {
         home.findViewById(com.selvetia.odktest.R.id.teacher_attendance_btn).performClick();
-        AttendanceActivity activity = StartTest.opens(AttendanceActivity.class);
-        AttendanceViewModel viewModel = new ViewModelProvider(activity).get(AttendanceViewModel.class);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(AttendanceActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<AttendanceActivity> screen = Robolectric.buildActivity(AttendanceActivity.class, intent).setup();
+        AttendanceViewModel viewModel = new ViewModelProvider(screen.get()).get(AttendanceViewModel.class);
         waitFor(() -> viewModel.eventLiveData.getValue() != null
                 && viewModel.eventLiveData.getValue().getEvent() == AttendanceEvent.STOP_LOADER);
-        return activity;
+        return screen;
     }
 
     private static List<TeacherAttendance> history(AttendanceActivity activity) {
